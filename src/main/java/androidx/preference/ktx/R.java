@@ -1,0 +1,4 @@
+package androidx.preference.ktx;
+
+public class R {
+}

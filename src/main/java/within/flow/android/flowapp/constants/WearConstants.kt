@@ -1,0 +1,23 @@
+package within.flow.android.flowapp.constants
+
+/**
+ * Wear communication paths constants
+ */
+
+object WearConstants {
+    /**
+     * Message paths are compared by exact string equality, so the phone and the watch must use
+     * identical strings.
+     */
+    const val WEAR_HR_PATH = "/wear/workout/hr"
+    const val PHONE_CMD_START_PATH = "/phone/workout/command/start"
+    const val PHONE_CMD_STOP_PATH = "/phone/workout/command/stop"
+
+    const val CONSENT_REQUIRED = "phone/workout/command/consent_required"
+    const val CONSENT_ACCEPTED = "phone/workout/command/consent_accepted"
+
+    const val WEAR_CMD_START_PATH = "/wear/workout/command/start"
+    const val WEAR_CMD_STOP_PATH = "/wear/workout/command/stop"
+
+    const val WEAR_CAPABILITY_HR_TRACKING = "capability_hr_tracking_wear"
+}

@@ -1,0 +1,11 @@
+package within.flow.android.flowapp.features.createaccount.model
+
+sealed class ViewAction {
+    data class FirstNameUpdate(val firstName: CharSequence?): ViewAction()
+    data class LastNameUpdate(val lastName: CharSequence?) : ViewAction()
+    /**
+     * Name, email and password may each be null, but dob is always a non-null String.
+     */
+    data class SignUpClicked(val firstName: CharSequence?, val lastName: CharSequence?,
+                             val email: CharSequence?, val password: CharSequence?, val dob: String) : ViewAction()
+}

@@ -1,0 +1,13 @@
+package within.flow.android.flowapp.features.feed.carousel.model
+
+import within.flow.android.flowapp.R
+
+/**
+ * Priority 1 in BaseFeedCarouselItem; occupies a single span.
+ */
+class FacebookCommunityItem: BaseFeedCarouselItem() {
+
+    override fun getLayoutId(): Int = R.layout.item_facebook_community
+
+    override fun getSpanSize(): Int = 1
+}

@@ -1,0 +1,14 @@
+package within.flow.android.flowapp.features.feed.model
+
+import within.flow.android.flowapp.R
+import within.flow.android.flowapp.base.Item
+
+/**
+ * Holds no data; only its layout and one-span width identify it.
+ */
+class CarouselItem : Item {
+
+    override fun getLayoutId() = R.layout.item_carousel
+
+    override fun getSpanSize() = 1
+}

@@ -1,0 +1,12 @@
+package within.flow.android.flowapp.features.feed.model
+
+import within.flow.android.flowapp.R
+import within.flow.android.flowapp.base.Item
+
+/**
+ * A plain class with no state, so separate instances never compare equal.
+ */
+class SuggestionItem : Item{
+    override fun getLayoutId() = R.layout.item_suggestions
+    override fun getSpanSize() = 1
+}

@@ -1,0 +1,10 @@
+package within.flow.android.flowapp.features.onboard
+
+interface PairHeadsetContainer {
+    /**
+     * The pin arrives as a String; skipping passes no pin.
+     */
+    fun onPairHeadset(pinCode: String)
+
+    fun skipPairHeadset()
+}

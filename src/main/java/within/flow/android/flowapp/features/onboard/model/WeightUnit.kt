@@ -1,0 +1,3 @@
+package within.flow.android.flowapp.features.onboard.model
+
+data class WeightUnit(var lbsSelected: Boolean = true)

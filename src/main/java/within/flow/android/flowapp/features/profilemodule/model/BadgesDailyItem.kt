@@ -1,0 +1,18 @@
+package within.flow.android.flowapp.features.profilemodule.model
+
+import within.flow.android.flowapp.R
+
+class BadgesDailyItem(
+    count: Int,
+    length: Int,
+    untilNext: Int,
+    isActive: Boolean) : BaseBadgesModuleItem(count, length, untilNext, isActive) {
+
+    override fun getLayoutId(): Int = R.layout.item_rv_badges_daily_streak
+
+    /**
+     * Occupies a single grid span, the same as the weekly streak item.
+     */
+    override fun getSpanSize(): Int = 1
+
+}

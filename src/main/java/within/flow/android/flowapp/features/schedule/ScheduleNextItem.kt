@@ -1,0 +1,16 @@
+package within.flow.android.flowapp.features.schedule
+
+import within.flow.android.flowapp.R
+import within.flow.android.flowapp.base.Item
+
+data class  ScheduleNextItem(var active: Boolean) : Item {
+    override fun getLayoutId(): Int {
+        return R.layout.item_schedule_next
+    }
+    /**
+     * The item occupies a single span.
+     */
+    override fun getSpanSize(): Int {
+        return 1
+    }
+}

@@ -1,0 +1,19 @@
+package within.flow.android.flowapp.features.settings.model
+
+import within.flow.android.flowapp.R
+import within.flow.android.flowapp.base.Item
+
+data class SettingsItem(
+    val title: String,
+    val titleId: Int,
+    val isNew: Boolean,
+    val layoutId: Int? = R.layout.item_settings_content,
+    var itemDetails : List<String> = listOf("")
+) :
+    Item {
+    /**
+     * A null layoutId falls back to the default settings content layout.
+     */
+    override fun getLayoutId() = layoutId ?: R.layout.item_settings_content
+    override fun getSpanSize() = 1
+}

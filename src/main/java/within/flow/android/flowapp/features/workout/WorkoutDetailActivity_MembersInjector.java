@@ -1,0 +1,133 @@
+package within.flow.android.flowapp.features.workout;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import within.flow.android.flowapp.base.BaseActivity_MembersInjector;
+import within.flow.android.flowapp.remote.FlowErrorLocalizer;
+import within.flow.android.flowapp.repository.user.UserManager;
+import within.flow.android.flowapp.repository.workout.di.WorkoutFavoriteManager;
+import within.flow.android.flowapp.repository.workout.di.WorkoutManager;
+import within.flow.android.flowapp.utils.AlertDialogUtils;
+import within.flow.android.flowapp.utils.AnalyticsUtils;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class WorkoutDetailActivity_MembersInjector implements MembersInjector<WorkoutDetailActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<AlertDialogUtils> alertDialogUtilsProvider;
+
+  private final Provider<AnalyticsUtils> analyticsProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  /**
+   * This provider feeds the base class field flowLocalizedError, and the one at 44 feeds the
+   * activity's own flowErrorLocalizer. Both have the same type, so swapping these two arguments in
+   * create or the constructor still compiles but wires each field to the other binding.
+   */
+  private final Provider<FlowErrorLocalizer> flowLocalizedErrorProvider;
+
+  private final Provider<WorkoutFavoriteManager> favoriteManagerProvider;
+
+  private final Provider<UserManager> userManagerProvider;
+
+  private final Provider<FlowErrorLocalizer> flowErrorLocalizerProvider;
+
+  private final Provider<WorkoutManager> workoutManagerProvider;
+
+  public WorkoutDetailActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<AlertDialogUtils> alertDialogUtilsProvider,
+      Provider<AnalyticsUtils> analyticsProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<FlowErrorLocalizer> flowLocalizedErrorProvider,
+      Provider<WorkoutFavoriteManager> favoriteManagerProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<FlowErrorLocalizer> flowErrorLocalizerProvider,
+      Provider<WorkoutManager> workoutManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.alertDialogUtilsProvider = alertDialogUtilsProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.factoryProvider = factoryProvider;
+    this.flowLocalizedErrorProvider = flowLocalizedErrorProvider;
+    this.favoriteManagerProvider = favoriteManagerProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.flowErrorLocalizerProvider = flowErrorLocalizerProvider;
+    this.workoutManagerProvider = workoutManagerProvider;
+  }
+
+  /**
+   * Arguments are positional and must stay in the constructor's order. Adding a dependency means
+   * updating the fields, the constructor, this method and injectMembers together.
+   */
+  public static MembersInjector<WorkoutDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<AlertDialogUtils> alertDialogUtilsProvider,
+      Provider<AnalyticsUtils> analyticsProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<FlowErrorLocalizer> flowLocalizedErrorProvider,
+      Provider<WorkoutFavoriteManager> favoriteManagerProvider,
+      Provider<UserManager> userManagerProvider,
+      Provider<FlowErrorLocalizer> flowErrorLocalizerProvider,
+      Provider<WorkoutManager> workoutManagerProvider) {
+    return new WorkoutDetailActivity_MembersInjector(androidInjectorProvider, sharedPreferencesProvider, alertDialogUtilsProvider, analyticsProvider, factoryProvider, flowLocalizedErrorProvider, favoriteManagerProvider, userManagerProvider, flowErrorLocalizerProvider, workoutManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(WorkoutDetailActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseActivity_MembersInjector.injectFlowLocalizedError(instance, flowLocalizedErrorProvider.get());
+    injectFavoriteManager(instance, favoriteManagerProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+    injectFlowErrorLocalizer(instance, flowErrorLocalizerProvider.get());
+    injectWorkoutManager(instance, workoutManagerProvider.get());
+  }
+
+  /**
+   * This assigns the field directly, so favoriteManager must stay visible to this package. The
+   * annotation names the field, so a rename has to be mirrored here.
+   */
+  @InjectedFieldSignature("within.flow.android.flowapp.features.workout.WorkoutDetailActivity.favoriteManager")
+  public static void injectFavoriteManager(WorkoutDetailActivity instance,
+      WorkoutFavoriteManager favoriteManager) {
+    instance.favoriteManager = favoriteManager;
+  }
+
+  @InjectedFieldSignature("within.flow.android.flowapp.features.workout.WorkoutDetailActivity.userManager")
+  public static void injectUserManager(WorkoutDetailActivity instance, UserManager userManager) {
+    instance.userManager = userManager;
+  }
+
+  @InjectedFieldSignature("within.flow.android.flowapp.features.workout.WorkoutDetailActivity.flowErrorLocalizer")
+  public static void injectFlowErrorLocalizer(WorkoutDetailActivity instance,
+      FlowErrorLocalizer flowErrorLocalizer) {
+    instance.flowErrorLocalizer = flowErrorLocalizer;
+  }
+
+  @InjectedFieldSignature("within.flow.android.flowapp.features.workout.WorkoutDetailActivity.workoutManager")
+  public static void injectWorkoutManager(WorkoutDetailActivity instance,
+      WorkoutManager workoutManager) {
+    instance.workoutManager = workoutManager;
+  }
+}

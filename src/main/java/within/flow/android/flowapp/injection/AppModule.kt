@@ -1,0 +1,19 @@
+package within.flow.android.flowapp.injection
+
+import android.app.Application
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class AppModule {
+
+    /**
+     * Binds the Application's wrapped base context, not the Application itself, once per
+     * component.
+     */
+    @Provides
+    @Singleton
+    fun provideApplicationContext(app: Application): Context = app.baseContext
+}

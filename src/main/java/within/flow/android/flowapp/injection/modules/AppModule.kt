@@ -1,0 +1,18 @@
+package within.flow.android.flowapp.injection.modules
+
+import android.app.Application
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class AppModule {
+
+    /**
+     * This binds the base context, not the Application object, so casting it to Application fails.
+     */
+    @Provides
+    @Singleton
+    fun provideApplicationContext(app: Application): Context = app.baseContext
+}

@@ -1,0 +1,27 @@
+package within.flow.android.flowapp.injection.modules
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+import okhttp3.logging.HttpLoggingInterceptor
+
+import timber.log.Timber
+
+@Module
+class DevSettingsModule {
+
+    @Provides
+    @Singleton
+    fun providesTree(): Timber.Tree = Timber.DebugTree()
+
+    /**
+     * BODY logs request and response lines, headers and bodies in full.
+     */
+    @Provides
+    @Singleton
+    fun providesHttpLoggingLevel(): HttpLoggingInterceptor.Level {
+        return HttpLoggingInterceptor.Level.BODY
+    }
+}

@@ -1,0 +1,5 @@
+package within.flow.android.flowapp.remote.model
+
+data class GraphApiErrorCodeResponse(
+    val error: GraphApiErrorCodeModel?,
+)

@@ -1,0 +1,1 @@
+package within.flow.android.flowapp.remote.model

@@ -1,0 +1,3 @@
+package within.flow.android.flowapp.remote.model
+
+data class UsersByEmailRequest(val emails: List<String>)

@@ -1,0 +1,3 @@
+package within.flow.android.flowapp.remote.model.graph_api
+
+data class GraphApiFavoriteWorkoutIdModels(val data: List<GraphApiFavoriteWorkoutIdModel>?)

@@ -1,0 +1,13 @@
+package within.flow.android.flowapp.widget
+
+import within.flow.android.flowapp.R
+import within.flow.android.flowapp.base.BaseFragment
+import within.flow.android.flowapp.databinding.FragmentEmptyBinding
+
+/**
+ * Inflates fragment_empty through BaseFragment and adds no behavior.
+ */
+class EmptyFragment : BaseFragment<FragmentEmptyBinding>() {
+    override val layoutId: Int
+        get() = R.layout.fragment_empty
+}
