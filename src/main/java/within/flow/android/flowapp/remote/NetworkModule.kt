@@ -15,6 +15,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import timber.log.Timber
+import within.flow.android.flowapp.BuildConfig
 import within.flow.android.flowapp.injection.modules.AppModule
 import within.flow.android.flowapp.remote.interceptor.HostInterceptor
 import within.flow.android.flowapp.remote.interceptor.ReceivedCookieInterceptor
@@ -80,6 +81,6 @@ class NetworkModule {
         // This is 10,000,000 bytes, a little under 10 MiB (10,485,760).
         private const val cacheSize: Long = 10 * 1000 * 1000 // 10 MB
 
-        private const val hostBaseUrl = "https://api.app.example/v1/"
+        private val hostBaseUrl = BuildConfig.API_BASE_URL
     }
 }

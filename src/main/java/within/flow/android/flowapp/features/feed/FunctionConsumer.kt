@@ -3,8 +3,10 @@ package within.flow.android.flowapp.features.feed
 import io.reactivex.functions.Consumer
 
 /**
- * Adapts a Kotlin function type to the RxJava Consumer interface.
+ * Lets a Kotlin function be passed where RxJava expects a Consumer.
  */
-private class FunctionConsumer<T>(private val function: (T) -> Unit): Consumer<T> {
-    override fun accept(it: T) = function(it)
+class FunctionConsumer<T>(private val function: (T) -> Unit) : Consumer<T>{
+    override fun accept(t: T) {
+        function.invoke(t)
+    }
 }

@@ -1,0 +1,51 @@
+#!/usr/bin/env python3
+"""Makes R and the resources apk with Debian's aapt (v1).
+
+Arguments: <src/main> <android-libs/target/aar-res> <target>.
+- R.java for the app's package and, through --extra-packages, for each library package whose
+  classes read their own R (those with a checked-in R in src/main/java are left out);
+- <target>/resources.ap_ and <target>/generated-test-resources/com/android/tools/test_config.properties,
+  which Robolectric reads.
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+
+src_main, aar_res, target = sys.argv[1:4]
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+APP_PACKAGE = "within.flow.android.flowapp"
+CHECKED_IN_R = {"androidx.lifecycle.runtime", "androidx.preference.ktx", "androidx.savedstate.ktx"}
+
+gen = os.path.join(target, "generated-sources", "r")
+shutil.rmtree(gen, ignore_errors=True)
+os.makedirs(gen)
+manifest = os.path.join(src_main, "AndroidManifest.xml")
+apk = os.path.join(target, "resources.ap_")
+
+libs = sorted(os.listdir(aar_res))
+packages = []
+res_args = ["-S", os.path.join(src_main, "res")]
+for lib in libs:
+    lib_manifest = open(os.path.join(aar_res, lib, "AndroidManifest.xml"), encoding="utf-8").read()
+    package = re.search(r'package="([^"]+)"', lib_manifest).group(1)
+    if package not in CHECKED_IN_R and package != APP_PACKAGE and package not in packages:
+        packages.append(package)
+    if os.path.isdir(os.path.join(aar_res, lib, "res")):
+        res_args += ["-S", os.path.join(aar_res, lib, "res")]
+
+cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", manifest] + res_args + [
+    "--auto-add-overlay", "--non-constant-id", "--extra-packages", ":".join(packages),
+    "-I", FRAMEWORK, "-F", apk]
+result = subprocess.run(cmd, capture_output=True, text=True)
+if result.returncode != 0:
+    sys.stderr.write(result.stdout + result.stderr)
+    sys.exit(result.returncode)
+
+config = os.path.join(target, "generated-test-resources", "com", "android", "tools")
+os.makedirs(config, exist_ok=True)
+with open(os.path.join(config, "test_config.properties"), "w") as f:
+    f.write("android_merged_manifest=%s\n" % os.path.abspath(manifest))
+    f.write("android_resource_apk=%s\n" % os.path.abspath(apk))
+    f.write("android_custom_package=%s\n" % APP_PACKAGE)

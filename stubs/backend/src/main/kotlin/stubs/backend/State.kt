@@ -1,0 +1,129 @@
+// Stand-in for the app's servers (for tests and the start command): its in-memory state, its
+// small catalogue and its error codes. Each area adds its own collections to State.
+package stubs.backend
+
+import java.time.Instant
+import java.util.UUID
+
+class User(
+    val strId: String,
+    var email: String,
+    var password: String?,
+    var firstName: String?,
+    var lastName: String?,
+    var dob: String?
+) {
+    var bio: String? = null
+    var visibility: String = "public"
+    var calendarVisibility: String = "private"
+    var activityLevel: String? = null
+    var caInstalled: Boolean = false
+    var onboardingComplete: Boolean = false
+    var optOutMarketing: Boolean = false
+    var requiredEmailUpdate: Boolean = false
+    var timezone: String? = null
+    val createdAt: String = Instant.now().toString()
+    val notification: MutableMap<String, Boolean> = linkedMapOf()
+    /** The user attributes (EAV) of GET/POST/DELETE user/{id}/attribute(s). */
+    val attributes: MutableMap<String, String> = linkedMapOf()
+    /** Billing: false for every account; only Backend.giveSubscription (a test's call) sets it. */
+    var subscribed: Boolean = false
+    /** A/B test name to group name, assigned on first ask. */
+    val flags: MutableMap<String, String> = linkedMapOf()
+    val favorites: MutableSet<Int> = linkedSetOf()
+    val completed: MutableList<Int> = mutableListOf()
+    /** The GraphApi ids of this user. */
+    val graphId: String = "1000" + strId.filter { it.isDigit() }
+    val playerEnvId: String = "2000" + strId.filter { it.isDigit() }
+    /** GraphApi user_du_etl_statuses: job name to status. */
+    val etlStatuses: MutableMap<String, String> = linkedMapOf()
+
+    val fullName: String get() = listOfNotNull(firstName, lastName).joinToString(" ").trim()
+}
+
+class Ping(val userStrId: String?, val appName: String?, val appType: String?, val deviceType: String?, val at: Instant)
+
+class State {
+    private var nextId = 1001
+    fun newId(prefix: String): String = prefix + nextId++
+
+    val users: MutableMap<String, User> = linkedMapOf()
+    /** session_id cookie value to user str_id. */
+    val sessions: MutableMap<String, String> = linkedMapOf()
+    /** GraphApi access tokens to user str_id. */
+    val graphTokens: MutableMap<String, String> = linkedMapOf()
+    /** Emails that asked for a password reset, in order. */
+    val passwordResets: MutableList<String> = mutableListOf()
+    /** The emergency-broadcast.json body; null answers an inactive message. */
+    var emergency: Map<String, Any?>? = null
+    var minVersion: String = "0.0.0"
+    var currentVersion: String = "0.0.0"
+    val sharedConfig: MutableMap<String, Any?> = linkedMapOf(
+        "SCAP_ENABLE_FB_APP_FEATURES" to false,
+        "ENABLE_STRIPE_FB_SIGNAL" to false
+    )
+    /** HEART_BEAT_URL pings; user/devices lists the devices they came from. */
+    val pings: MutableList<Ping> = mutableListOf()
+    /** GraphApi supernatural_events batches, as sent. */
+    val events: MutableList<String> = mutableListOf()
+
+    fun byEmail(email: String?): User? = email?.trim()?.lowercase()?.let { e -> users.values.firstOrNull { it.email.lowercase() == e } }
+
+    fun startSession(user: User): String = UUID.randomUUID().toString().replace("-", "").also { sessions[it] = user.strId }
+}
+
+/** Error codes this server answers, with the copy GET error-codes gives for each. */
+object Errors {
+    const val WRONG_PASSWORD = "EAUT_001"
+    const val NOT_SIGNED_IN = "EAUT_002"
+    const val VALIDATION = "EAUT_005"
+    const val ALREADY_REGISTERED = "EAUT_006"
+    const val NO_USER_FOUND = "EUSR_001"
+    const val FORBIDDEN = "EUSR_002"
+    const val NOT_FOUND = "EGEN_404"
+    const val BAD_REQUEST = "EGEN_400"
+
+    /** code to (header, text); areas add theirs. */
+    val copies: MutableMap<String, Pair<String, String>> = linkedMapOf(
+        WRONG_PASSWORD to ("Incorrect email or password" to "The email or password you entered is incorrect. Please try again."),
+        NOT_SIGNED_IN to ("Signed out" to "Your session has ended. Please sign in again."),
+        VALIDATION to ("Check your details" to "Some of the details you entered are not valid."),
+        ALREADY_REGISTERED to ("Email already registered" to "An account with this email already exists. Try signing in."),
+        NO_USER_FOUND to ("No account found" to "We couldn't find an account with that email."),
+        FORBIDDEN to ("Not allowed" to "You can't change another member's details."),
+        NOT_FOUND to ("Not found" to "We couldn't find what you asked for."),
+        BAD_REQUEST to ("Something went wrong" to "The request could not be read.")
+    )
+}
+
+/** The small catalogue the servers hold: workouts, instructors, intensities, genres, modalities. */
+object Catalog {
+    class Instructor(val legacyId: Int, val firstName: String, val lastName: String, val isGuest: Boolean = false)
+    class Intensity(val legacyId: Int, val name: String)
+    class Genre(val legacyId: Int, val name: String)
+    class Workout(
+        val id: Int, val title: String, val instructor: Int, val intensity: Int, val type: String,
+        val durationSeconds: Int, val genre: Int
+    )
+
+    val instructors = listOf(Instructor(1, "Ada", "Coach"), Instructor(2, "Ben", "Trainer"), Instructor(3, "Cleo", "Guide", isGuest = true))
+    /** Names as the app's IntensityType reads them. */
+    val intensities = listOf(
+        Intensity(1, "Low"), Intensity(2, "Medium"), Intensity(3, "High"),
+        Intensity(4, "Meditation"), Intensity(5, "Stretching"), Intensity(6, "Open Intensity")
+    )
+    val genres = listOf(Genre(1, "Pop"), Genre(2, "Rock"), Genre(3, "Hip Hop"))
+    /** Workout type names as the app's ModalityType reads them. */
+    val modalities = listOf("classic", "boxing", "meditation", "stretch")
+    val workouts = listOf(
+        Workout(101, "Morning Flow", 1, 2, "classic", 900, 1),
+        Workout(102, "Power Box", 2, 3, "boxing", 1200, 2),
+        Workout(103, "Calm Mind", 3, 4, "meditation", 600, 3),
+        Workout(104, "Easy Stretch", 1, 5, "stretch", 480, 1)
+    )
+
+    fun workout(id: Int): Workout? = workouts.firstOrNull { it.id == id }
+
+    /** GraphApi ids of catalogue items: a kind digit, then the legacy id. */
+    fun graphId(kind: Int, legacyId: Int): String = "$kind${legacyId.toString().padStart(6, '0')}"
+}
