@@ -3,6 +3,7 @@ package within.android.siren
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import within.android.siren.StringUtils.equalsAny
 import within.android.siren.interfaces.SirenRemoteConfig
 
 class FirebaseSirenRemoteConfig : SirenRemoteConfig {
@@ -31,9 +32,9 @@ class FirebaseSirenRemoteConfig : SirenRemoteConfig {
             val rcResult = FirebaseRemoteConfig.getInstance().getValue(key).asString()
             // Only the listed strings change the result. Any other value, including empty, keeps
             // the default.
-            if (StringUtils.equalsAny(rcResult, "yes", "true")) {
+            if (rcResult.equalsAny("yes", "true")) {
                 result = true
-            } else if (StringUtils.equalsAny(rcResult, "no", "false")) {
+            } else if (rcResult.equalsAny("no", "false")) {
                 result = false
             }
         } catch (e: Exception) {

@@ -193,7 +193,7 @@ class SirenApi {
 
         config?.let{ siren_config ->
             //set log level
-            SirenLogger.setLogLevel(siren_config.logLevel)
+            SirenLogger.logLevel = siren_config.logLevel
 
             //kill all events
             if (siren_config.disableAll) _enable = false
@@ -219,7 +219,7 @@ class SirenApi {
         if (!openHit.getAndSet(true)) {
             // New or returning is decided before CacheDevice runs. Caching afterwards is what
             // makes the next launch report as returning.
-            if (SirenDeviceService.isNewDevice()) {
+            if (SirenDeviceService.isNewDevice) {
                 AppNewDevice()
             } else {
                 AppReturningDevice()
@@ -249,25 +249,25 @@ class SirenApi {
 
         // A saved user choice overrides optOutByDefault. If neither exists, both services below
         // get false, meaning not opted out.
-        val optOutState = prefs?.takeIf { it.hasChosenOptOutState() }?.optOutState ?: config?.optOutByDefault
+        val optOutState = prefs?.takeIf { it.hasChosenOptOutState() }?.getOptOutState() ?: config?.optOutByDefault
 
-        MixpanelService.getInstance().init(
+        MixpanelService.instance.init(
             context = context,
             config = config,
             optOutByDefault = optOutState ?: false
         )
-        FirebaseAnalyticsService.getInstance().init(
+        FirebaseAnalyticsService.instance.init(
             context = context,
             config = config,
-            optOutByDefault = optOutState ?: false
+            optOut = optOutState ?: false
         )
-        FrameRateService.getInstance().init(config = config)
+        FrameRateService.instance.init(config = config)
 
-        BatteryService.getInstance().init(context = context)
+        BatteryService.instance.init(context = context)
 
         // This runs after FrameRateService.init, so the target rate is applied to an initialized
         // service.
-        FrameRateService.getInstance().setTargetFrameRate(60f)
+        FrameRateService.instance.targetFrameRate = 60f
     }
 
     /**
@@ -299,13 +299,13 @@ class SirenApi {
 
         // The user id is reset to anonymous on every call. In debug mode it is then overwritten
         // with the test user below.
-        SirenDeviceService.setUserId("anonymous_user")
-        SirenDeviceService.setWithinId(withinId)
+        SirenDeviceService.userId = "anonymous_user"
+        SirenDeviceService.withinId = withinId
         SirenDeviceService.SaveWithinId()
 
         config?.let { siren_config ->
             if (siren_config.debugMode) {
-                SirenDeviceService.setUserId("test_user")
+                SirenDeviceService.userId = "test_user"
             }
         }
     }
@@ -317,7 +317,7 @@ class SirenApi {
         synchronized(LOCK) {
             AppClose()
 
-            MixpanelService.getInstance().shutDown()
+            MixpanelService.instance.shutDown()
         }
     }
 
@@ -355,7 +355,7 @@ class SirenApi {
     }
 
     private fun addBatteryInfo( values: EventParam){
-        val batteryStatus = BatteryService.getInstance().batteryStatus
+        val batteryStatus = BatteryService.instance.batteryStatus
         // -1 stands in when BatteryService has no battery intent, and it matches neither charging
         // state.
         val status = batteryStatus?.getIntExtra(BatteryManager.EXTRA_STATUS, -1) ?: -1
@@ -433,7 +433,7 @@ class SirenApi {
         if(getAnalyticsEnabled()) {
             SirenLogger.log("Event triggered: " + EventConstants.toString() + ".AppSignIn")
 
-            SirenDeviceService.setUserId(userId)
+            SirenDeviceService.userId = userId
 
             // This writes userId into the caller's own map, so the caller sees the change after
             // the call.
@@ -449,7 +449,7 @@ class SirenApi {
         if(getAnalyticsEnabled()) {
             SirenLogger.log("Event triggered: " + EventConstants.toString() + ".AppSignUp")
 
-            SirenDeviceService.setUserId(userId)
+            SirenDeviceService.userId = userId
 
             values["userId"] = userId
 
@@ -468,7 +468,7 @@ class SirenApi {
             EventManager.triggerEvent("appSignOut", ep)
 
             // The user id is reset only after the sign-out event has been handed to EventManager.
-            SirenDeviceService.setUserId("anonymous_user")
+            SirenDeviceService.userId = "anonymous_user"
         }
     }
 
@@ -766,7 +766,7 @@ class SirenApi {
     }
 
     fun GetFPSLogger(): FrameRateListener {
-        return FrameRateService.getInstance().frameRateReporter
+        return FrameRateService.instance.getFrameRateReporter()
     }
 
     fun AppClick(linkName: String, values: HashMap<String, String>?) {

@@ -4,7 +4,7 @@ package within.android.siren.interfaces
  * Callers that omit a default get an empty string or false.
  */
 interface SirenRemoteConfig {
-    fun isRemoteConfigFetched():Boolean
+    val isRemoteConfigFetched: Boolean
     fun getStringConfig(key:String, defaultValue:String = ""):String
     fun getBoolConfig(key:String, defaultValue:Boolean = false):Boolean
 }

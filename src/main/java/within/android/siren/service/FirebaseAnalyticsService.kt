@@ -9,7 +9,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Locale
 
 import within.android.siren.SirenSettings
-import within.android.siren.StringUtils
+import within.android.siren.StringUtils.toTitleCaseRemoveSpaces
+import within.android.siren.StringUtils.truncate
 import within.android.siren.managers.EventManager
 import within.android.siren.models.EventParam
 
@@ -62,7 +63,7 @@ class FirebaseAnalyticsService {
             if (value == null || value.isEmpty()) return value
 
             /* Event and param names are title-cased, stripped of spaces and cut to 24 chars */
-            return StringUtils.truncate(StringUtils.toTitleCaseRemoveSpaces(value), 24)
+            return value.toTitleCaseRemoveSpaces().truncate(24)
         }
     }
 
@@ -200,7 +201,7 @@ class FirebaseAnalyticsService {
             // "withinId" must be a String or the cast throws. The value is cut to 128 chars before
             // it is stored.
             val withinId = it["withinId"] as String
-            firebase?.setUserProperty("WithinWithinId", StringUtils.truncate(withinId, 128))
+            firebase?.setUserProperty("WithinWithinId", withinId.truncate(128))
         }
     }
 
@@ -208,7 +209,7 @@ class FirebaseAnalyticsService {
         if (isEnabled()) {
             // "userId" must be a String. The same 128-char value goes to both the user property
             // and the Firebase user id.
-            val userId = StringUtils.truncate(it["userId"] as String, 128)
+            val userId = (it["userId"] as String).truncate(128)
             firebase?.setUserProperty("WithinUserId", userId)
             firebase?.setUserId(userId)
         }
@@ -449,11 +450,11 @@ class FirebaseAnalyticsService {
         // This takes a local non-null copy so every property goes to the same instance, even if
         // firebase is cleared meanwhile.
         val firebase = this.firebase ?: return
-        firebase.setUserProperty("withinAppId", StringUtils.truncate(config.appId, 128))
-        firebase.setUserProperty("withinAppName", StringUtils.truncate(config.appName, 128))
+        firebase.setUserProperty("withinAppId", config.appId.truncate(128))
+        firebase.setUserProperty("withinAppName", config.appName.truncate(128))
         firebase.setUserProperty(
             "appSystemLanguage",
-            StringUtils.truncate(Locale.getDefault().getDisplayLanguage(Locale.US), 128)
+            Locale.getDefault().getDisplayLanguage(Locale.US).truncate(128)
         )
         firebase.setUserProperty("appPlatform", "Android")
 

@@ -21,7 +21,7 @@ internal class FrameRateService : FrameRateListener{
         class ReporterThread(val ep: EventParam) : Thread() {
             override fun run() {
                 super.run()
-                SirenApi.instance.ReportFPS(ep)
+                SirenApi.getInstance().ReportFPS(ep)
 
                 if(SirenLogger.logLevel == SirenLogLevel.TRACE)
                     ep.logValues()
@@ -127,7 +127,7 @@ internal class FrameRateService : FrameRateListener{
         ep[FPS_MAX] = (Math.round(max))
         ep[FPS_MIN] = (Math.round(min))
         ep[FPS_REPORT_WINDOW_IN_SECONDS] = (reportWindowMs/1000)
-        ep[APP_TIMECODE] = SirenApi.instance.timeSinceStartup
+        ep[APP_TIMECODE] = SirenApi.getInstance().getTimeSinceStartup()
 
         // The report goes out on its own thread so the frame callback is not held up. ep is filled
         // before refresh clears the fields.

@@ -33,9 +33,9 @@ abstract class SirenDeviceService private constructor(){
         private const val withinIdCachePath = "Within/Data"
         private const val withinIdFileName = "deviceId"
 
-        fun getFullCachePath(): String = "${SirenApi.instance.cacheFolder}/$withinAnalyticsCachePath"
+        fun getFullCachePath(): String = "${SirenApi.getInstance().getCacheFolder()}/$withinAnalyticsCachePath"
 
-        fun getFullCachePathLegacy(): String = "${SirenApi.instance.legacyCacheFolder}/$withinAnalyticsCachePath"
+        fun getFullCachePathLegacy(): String = "${SirenApi.getInstance().getLegacyCacheFolder()}/$withinAnalyticsCachePath"
 
         /**
          * True only when neither the current nor the legacy device folder exists.
@@ -89,14 +89,14 @@ abstract class SirenDeviceService private constructor(){
             FileIOService.CreateDirectory(getFullCachePath())
         }
 
-        fun LoadWithinId(): String? {
-            val cachePath = SirenApi.instance.cacheFolder.absolutePath + "/" + withinIdCachePath
+        fun LoadWithinId(): String {
+            val cachePath = SirenApi.getInstance().getCacheFolder().absolutePath + "/" + withinIdCachePath
             var fileContents = FileIOService.LoadFile(cachePath, withinIdFileName)
             // Falls back to the legacy folder when the current file gives empty contents. The
             // result is empty, not null, when both reads are empty.
             if (fileContents.isEmpty())
             {
-                val legacyPath = SirenApi.instance.legacyCacheFolder.absolutePath + "/" + withinIdCachePath
+                val legacyPath = SirenApi.getInstance().getLegacyCacheFolder().absolutePath + "/" + withinIdCachePath
                 fileContents = FileIOService.LoadFile(legacyPath, withinIdFileName)
             }
             return fileContents
@@ -111,7 +111,7 @@ abstract class SirenDeviceService private constructor(){
                 SirenLogger.logWarning("Save withinId failed. Can not save empty within Id")
                 return false
             }
-            val cachePath = SirenApi.instance.cacheFolder.absolutePath + "/" + withinIdCachePath
+            val cachePath = SirenApi.getInstance().getCacheFolder().absolutePath + "/" + withinIdCachePath
             FileIOService.SaveFileContentsIfEmpty(withinId!!, cachePath, withinIdFileName)
             return true
         }
@@ -123,7 +123,7 @@ abstract class SirenDeviceService private constructor(){
                 SirenLogger.logWarning("Save withinId failed. Can not save empty within Id")
                 return false
             }
-            val cachePath = SirenApi.instance.legacyCacheFolder.absolutePath + "/" + withinIdCachePath
+            val cachePath = SirenApi.getInstance().getLegacyCacheFolder().absolutePath + "/" + withinIdCachePath
             FileIOService.SaveFileContentsIfEmpty(withinId!!, cachePath, withinIdFileName)
             return true
         }
@@ -131,7 +131,7 @@ abstract class SirenDeviceService private constructor(){
         private fun triggerSetUserIdEvent(uid: String?)
         {
             val param = EventParam()
-            SirenApi.instance.addInternalVariables(param)
+            SirenApi.getInstance().addInternalVariables(param)
             param["userId"] = uid
             EventManager.triggerEvent("setUserId", param)
         }
@@ -139,7 +139,7 @@ abstract class SirenDeviceService private constructor(){
         private fun triggerSetWithinIdEvent(wid: String?)
         {
             val param = EventParam()
-            SirenApi.instance.addInternalVariables(param)
+            SirenApi.getInstance().addInternalVariables(param)
             param["withinId"] = wid
             EventManager.triggerEvent("setWithinId", param)
         }

@@ -32,6 +32,7 @@ public final class BuildConfig {
   public static final String SEGMENT_APP_ID = "placeholder-segment-app";
   public static final String SEGMENT_APP_NAME = "flow-android";
   public static final String VERSION_CHECK_APP_NAME = "flow-android";
+  public static final String app_name = "flow-android";
 
   public static final String FIREBASE_API_KEY = "placeholder-firebase-api-key";
   public static final String FIREBASE_APPLICATION_ID = "1:000000000000:android:0000000000000000";

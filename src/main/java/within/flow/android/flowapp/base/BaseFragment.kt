@@ -107,7 +107,7 @@ abstract class BaseFragment<B : ViewDataBinding> : DaggerFragment() {
   protected fun showError(header: String, content: String, callback: (() -> Unit)? = null) {
     context?.let {
       runOnUiThread {
-        alertDialogUtils.alert(it, ServerLocalizedError(headerText = header, textString = content), callback)
+        alertDialogUtils.alert(it, ServerLocalizedError(header = header, text = content), callback)
       }
     }
   }

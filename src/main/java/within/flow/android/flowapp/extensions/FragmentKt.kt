@@ -15,6 +15,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 
 import io.reactivex.functions.Consumer
 
@@ -130,3 +131,14 @@ fun Fragment.disableBackPressed() {
         })
     }
 }
+
+/**
+ * Like show(), but committed with commitAllowingStateLoss, so it also works after the host has
+ * saved its state.
+ */
+fun DialogFragment.showAllowStateLoss(manager: FragmentManager, tag: String?) {
+    manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
+}
+
+@JvmName("showAllowStateLossOf")
+fun showAllowStateLoss(dialog: DialogFragment, manager: FragmentManager, tag: String?) = dialog.showAllowStateLoss(manager, tag)

@@ -26,6 +26,9 @@ val Int?.formattedPointsString: String
         }
     }
 
+@JvmName("formattedPointsStringOf")
+fun getFormattedPointsString(value: Int?): String = value.formattedPointsString
+
 fun Int.abbreviationWithCommas(): String {
     val numberFormatter = DecimalFormat("####")
     numberFormatter.maximumFractionDigits = 2

@@ -24,7 +24,8 @@ fun RecyclerView.setDivider(@DrawableRes drawableRes: Int) {
 fun <I : Item> RecyclerView.linearSetupWith(
     baseAdapter: BaseAdapter<I>,
     vertical: Boolean = true,
-    useCustomSmoothScroll: Boolean = false
+    useCustomSmoothScroll: Boolean = false,
+    hasFixedSize: Boolean = false
 ): RecyclerView {
     // Both orientations keep reverseLayout false, so items start at the top or the left.
     layoutManager = if (useCustomSmoothScroll) {
@@ -37,6 +38,7 @@ fun <I : Item> RecyclerView.linearSetupWith(
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     }
     adapter = baseAdapter
+    setHasFixedSize(hasFixedSize)
     // Returns the receiver so calls can be chained.
     return this
 }

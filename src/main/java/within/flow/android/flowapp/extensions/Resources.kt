@@ -23,6 +23,22 @@ fun Context.getStrings() = ResourceMapper { getString(it) }
 fun Context.getIntegers() = ResourceMapper { resources.getInteger(it) }
 
 /**
+ * Property forms of the mappers above, for callers that write context.strings[id].
+ */
+@get:JvmName("stringsMapper") val Context.strings get() = getStrings()
+@get:JvmName("colorsMapper") val Context.colors get() = getColors()
+@get:JvmName("drawablesMapper") val Context.drawables get() = getDrawables()
+@get:JvmName("formattedStringsMapper") val Context.formattedStrings get() = getFormattedStrings()
+
+/**
+ * Forms taking the context as an argument, for callers that write getStrings(context)[id].
+ */
+@JvmName("stringsOf") fun getStrings(context: Context) = context.getStrings()
+@JvmName("colorsOf") fun getColors(context: Context) = context.getColors()
+@JvmName("drawablesOf") fun getDrawables(context: Context) = context.getDrawables()
+@JvmName("quantityStringsOf") fun getQuantityStrings(context: Context) = context.getQuantityStrings()
+
+/**
  * Delegates to the provider's context. Each call builds a new mapper bound to the context current
  * at that moment.
  */

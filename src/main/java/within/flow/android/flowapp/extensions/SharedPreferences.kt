@@ -309,3 +309,40 @@ fun SharedPreferences.isCurrentUser(userId: String): Boolean {
     // Always false while no strId is stored, because userId cannot be null.
     return userId == strId
 }
+
+/**
+ * Function forms of the properties above, for callers that write prefs.getStrId() or
+ * prefs.setStrId(id). Each only reads or writes the property; the JVM names keep them apart from
+ * the properties' own accessors.
+ */
+@JvmName("readStrId") fun SharedPreferences.getStrId() = strId
+@JvmName("readStrIdOf") fun getStrId(preferences: SharedPreferences) = preferences.strId
+@JvmName("writeStrId") fun SharedPreferences.setStrId(value: String?) { strId = value }
+@JvmName("writeEmail") fun SharedPreferences.setEmail(value: String?) { email = value }
+@JvmName("writeName") fun SharedPreferences.setName(value: String?) { name = value }
+@JvmName("readActivityLevel") fun SharedPreferences.getActivityLevel() = activityLevel
+@JvmName("writeActivityLevel") fun SharedPreferences.setActivityLevel(value: Int) { activityLevel = value }
+@JvmName("readActivityLevelDesc") fun SharedPreferences.getActivityLevelDesc() = activityLevelDesc
+@JvmName("writeActivityLevelDesc") fun SharedPreferences.setActivityLevelDesc(value: String?) { activityLevelDesc = value }
+@JvmName("writeMusicGenres") fun SharedPreferences.setMusicGenres(value: String?) { musicGenres = value }
+@JvmName("writeProfileBasePic") fun SharedPreferences.setProfileBasePic(value: String?) { profileBasePic = value }
+@JvmName("writeOnBoardingComplete") fun SharedPreferences.setOnBoardingComplete(value: Boolean) { onBoardingComplete = value }
+@JvmName("writeSubscribed") fun SharedPreferences.setSubscribed(value: Boolean) { isSubscribed = value }
+@JvmName("readAccessToken") fun SharedPreferences.getAccessToken() = accessToken
+@JvmName("writeAccessToken") fun SharedPreferences.setAccessToken(value: String?) { accessToken = value }
+@JvmName("readDeviceId") fun SharedPreferences.getDeviceId() = deviceId
+@JvmName("readCurrentUser") fun SharedPreferences.getCurrentUser() = currentUser
+@JvmName("writeCurrentUser") fun SharedPreferences.setCurrentUser(value: String?) { currentUser = value }
+@JvmName("readFeatureFlags") fun SharedPreferences.getFeatureFlags() = featureFlags
+@JvmName("writeFeatureFlags") fun SharedPreferences.setFeatureFlags(value: String?) { featureFlags = value }
+@JvmName("readSeenMarketingCheckBox") fun SharedPreferences.getSeenMarketingCheckBox() = seenMarketingCheckBox
+@JvmName("writeSeenMarketingCheckBox") fun SharedPreferences.setSeenMarketingCheckBox(value: Boolean) { seenMarketingCheckBox = value }
+@JvmName("readHasConnectedHeadset") fun SharedPreferences.getHasConnectedHeadset() = hasConnectedHeadset
+@JvmName("writeHasConnectedHeadset") fun SharedPreferences.setHasConnectedHeadset(value: Boolean) { hasConnectedHeadset = value }
+@JvmName("readLastUsedHRT") fun SharedPreferences.getLastUsedHRT() = lastUsedHRT
+@JvmName("writeLastUsedHRT") fun SharedPreferences.setLastUsedHRT(value: String?) { lastUsedHRT = value }
+
+fun SharedPreferences.getSignUpEmail(): String? = getString("sign_up_email", null)
+fun SharedPreferences.setSignUpEmail(value: String?) { edit().putString("sign_up_email", value).commit() }
+fun SharedPreferences.getFacebookSocialIdKey(): String? = getString("facebook_social_id_key", null)
+fun SharedPreferences.setFacebookSocialIdKey(value: String?) { edit().putString("facebook_social_id_key", value).commit() }

@@ -17,6 +17,13 @@ import timber.log.Timber
 val String.spanFromHtml: Spanned
     get() = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
+/**
+ * Function forms of spanFromHtml, for callers that write html.getSpanFromHtml() or
+ * getSpanFromHtml(html).
+ */
+@JvmName("spanFromHtmlOf") fun String.getSpanFromHtml(): Spanned = spanFromHtml
+@JvmName("spanFromHtmlOfText") fun getSpanFromHtml(html: String): Spanned = html.spanFromHtml
+
 fun CharSequence?.isNotNullOrBlank(): Boolean = !(this == null || isBlank())
 fun CharSequence.isNotEmptyOrBlank(): Boolean = this.isNotEmpty() && !isBlank()
 /**
@@ -24,7 +31,7 @@ fun CharSequence.isNotEmptyOrBlank(): Boolean = this.isNotEmpty() && !isBlank()
  * the month's leading zero and keeps a two-digit year.
  */
 fun String.memberSinceDateFormat(): String = try {
-    stringToDate(this)?.let { date ->
+    stringToDate()?.let { date ->
         SimpleDateFormat("M.yy", Locale.getDefault()).format(date)
     } ?: this
 } catch (exception: Exception) {
@@ -35,13 +42,16 @@ fun String.toEditable(): Editable = Editable.Factory.getInstance().newEditable(t
  * A null receiver gives false.
  */
 fun String?.isTrue() = this.equals("true", ignoreCase = true)
-fun String?.isAnnualInterval() = this?.toLowerCase(Locale.getDefault()) == "year"
-fun String?.isMonthlyInterval() = this?.toLowerCase(Locale.getDefault()) == "month"
-fun String?.isStripePlatform() = this?.toLowerCase(Locale.getDefault()) == "stripe"
-fun String?.isOculusPlatform() = this?.toLowerCase(Locale.getDefault()) == "oculus"
-fun String?.isCorporatePlatform() = this?.toLowerCase(Locale.getDefault()) == "flow_corporate_sponsored"
-fun String?.isEmployeeNickname() = this?.toLowerCase(Locale.getDefault()) == "employee_free"
-fun String?.isFreemiumNickname() = this?.toLowerCase(Locale.getDefault()) == "freemium"
+fun String?.isAnnualInterval() = this?.lowercase(Locale.getDefault()) == "year"
+fun String?.isMonthlyInterval() = this?.lowercase(Locale.getDefault()) == "month"
+// Plan nicknames name the billing period in their text, e.g. "Monthly" or "Annual".
+fun String?.isMonthlyPlan() = this?.contains("month", ignoreCase = true) == true
+fun String?.isAnnualPlan() = this?.contains("annual", ignoreCase = true) == true || this?.contains("year", ignoreCase = true) == true
+fun String?.isStripePlatform() = this?.lowercase(Locale.getDefault()) == "stripe"
+fun String?.isOculusPlatform() = this?.lowercase(Locale.getDefault()) == "oculus"
+fun String?.isCorporatePlatform() = this?.lowercase(Locale.getDefault()) == "flow_corporate_sponsored"
+fun String?.isEmployeeNickname() = this?.lowercase(Locale.getDefault()) == "employee_free"
+fun String?.isFreemiumNickname() = this?.lowercase(Locale.getDefault()) == "freemium"
 fun String.parseMembershipStatusMarkup(): Spanned {
     Timber.d("*****Original membership string is: $this")
     // Links and headings are rewritten before parsing because the HTML parser only sees the final

@@ -1702,10 +1702,10 @@ public final class DaggerAppComponent {
       this.featureFlagsRepositoryProvider = new DelegateFactory<>();
       // MetaManager captures two placeholders. Resolving it, or anything built on it, before both
       // delegates are set throws.
-      this.metaManagerProvider = DoubleCheck.provider(MetaManager_Factory.create(alertDialogUtilsProvider, featureFlagsRepositoryProvider));
+      this.metaManagerProvider = DoubleCheck.provider(MetaManager_Factory.create(alertDialogUtilsProvider, (javax.inject.Provider) featureFlagsRepositoryProvider));
       // Because this interceptor depends on MetaManager, the sn graph client and its API
       // transitively depend on both placeholders. Neither can be resolved during initialize.
-      this.snGraphApiHostInterceptorProvider = DoubleCheck.provider(SnGraphApiHostInterceptor_Factory.create(metaManagerProvider));
+      this.snGraphApiHostInterceptorProvider = DoubleCheck.provider(SnGraphApiHostInterceptor_Factory.create((javax.inject.Provider) metaManagerProvider));
       this.snGraphApiContentTypeInterceptorProvider = DoubleCheck.provider(SnGraphApiContentTypeInterceptor_Factory.create());
       // The sn graph client has its own cache and its own host and content-type interceptors. Only
       // the logging interceptor is shared with the other clients.
@@ -1716,7 +1716,7 @@ public final class DaggerAppComponent {
       // UserManager must be assigned before the next line, because FeatureFlagsRepository depends
       // on it. That closes the cycle FeatureFlagsRepository → UserManager → FeatureFlagsRepository
       // through the placeholder.
-      this.userManagerProvider = DoubleCheck.provider(UserManager_Factory.create(withinApiProvider, snGraphApiProvider, analyticsUtilsProvider, providesSharedPreferencesProvider, featureFlagsRepositoryProvider, sharedConfigsRepositoryProvider, metaManagerProvider));
+      this.userManagerProvider = DoubleCheck.provider(UserManager_Factory.create(withinApiProvider, snGraphApiProvider, analyticsUtilsProvider, providesSharedPreferencesProvider, (javax.inject.Provider) featureFlagsRepositoryProvider, sharedConfigsRepositoryProvider, (javax.inject.Provider) metaManagerProvider));
       // Fills the feature flags placeholder. DelegateFactory allows exactly one setDelegate per
       // instance; a second call throws. The delegate is itself wrapped in DoubleCheck, so
       // UserManager, MetaManager and MermanAnalytics all end up with the same repository.
@@ -1737,7 +1737,7 @@ public final class DaggerAppComponent {
       this.metaGraphApiRepositoryProvider = MetaGraphApiRepository_Factory.create(graphApiProvider, snGraphApiProvider, userManagerProvider);
       // Depends on feature flags, which is already filled, and on MetaManager, whose analytics
       // placeholder is filled on the next line.
-      this.mermanAnalyticsProvider = DoubleCheck.provider(MermanAnalytics_Factory.create(providesSharedPreferencesProvider, featureFlagsRepositoryProvider, metaGraphApiRepositoryProvider, metaManagerProvider));
+      this.mermanAnalyticsProvider = DoubleCheck.provider(MermanAnalytics_Factory.create(providesSharedPreferencesProvider, (javax.inject.Provider) featureFlagsRepositoryProvider, (javax.inject.Provider) metaGraphApiRepositoryProvider, (javax.inject.Provider) metaManagerProvider));
       // Closes the last cycle: AnalyticsUtils → MermanAnalytics → MetaManager → AlertDialogUtils →
       // AnalyticsUtils. This must stay the final statement. Once it runs, every placeholder has a
       // delegate, and any provider in the component may be resolved.
@@ -1769,7 +1769,7 @@ public final class DaggerAppComponent {
       // through this dispatcher; lookup is by key class, so a subclass is not covered by its
       // parent's entry. Because the map is rebuilt per call, each call also yields a separate
       // dispatcher.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -1908,10 +1908,10 @@ public final class DaggerAppComponent {
       // workoutRepositoryProvider itself stays unscoped and builds a new instance on each get().
       // The repository needs the favorite manager and environmentProvider, which is why both are
       // assigned above. WorkoutManager then takes the shared data source as its first argument.
-      workoutManagerProvider = DoubleCheck.provider(WorkoutManager_Factory.create(bindsWorkoutDataSourceProvider = DoubleCheck.provider(workoutRepositoryProvider = WorkoutRepository_Factory.create(withinApiProvider,
+      workoutManagerProvider = DoubleCheck.provider(WorkoutManager_Factory.create(bindsWorkoutDataSourceProvider = DoubleCheck.provider((Provider) (workoutRepositoryProvider = WorkoutRepository_Factory.create(withinApiProvider,
           snGraphApiProvider, (javax.inject.Provider) featureFlagsRepositoryProvider,
           (javax.inject.Provider) workoutFavoriteManagerProvider, environmentProvider, this.userManagerProvider,
-          analyticsUtilsProvider)), analyticsUtilsProvider, withinApiProvider, snGraphApiProvider,
+          analyticsUtilsProvider))), analyticsUtilsProvider, withinApiProvider, snGraphApiProvider,
           featureFlagsRepositoryProvider, workoutFavoriteManagerProvider,
           (javax.inject.Provider) metaManagerProvider));
       // Scoped, so the login, launch, sign-up, feed, suggested-friends and Meta auth view models
@@ -2006,7 +2006,7 @@ public final class DaggerAppComponent {
           pictureUserManagerProvider, flowErrorLocalizerProvider);
       // The repository factory is created in argument position and stored in its field at the same
       // time. It is unscoped, so each LeaderboardViewModel gets its own repository.
-      leaderboardViewModelProvider = LeaderboardViewModel_Factory.create(leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(withinApiProvider),
+      leaderboardViewModelProvider = LeaderboardViewModel_Factory.create((javax.inject.Provider) (leaderboardRepositoryProvider = LeaderboardRepository_Factory.create(withinApiProvider)),
           flowErrorLocalizerProvider);
       suggestedFriendsViewModelProvider = SuggestedFriendsViewModel_Factory.create((javax.inject.Provider) suggestionFeedRepositoryProvider,
           (javax.inject.Provider) followRepositoryProvider, (javax.inject.Provider) tokenManagerProvider,
@@ -2017,9 +2017,9 @@ public final class DaggerAppComponent {
           workoutFavoriteManagerProvider);
       // NotificationsRepository is created inline and kept in its field. It is unscoped and needs
       // the feature flags and user manager providers to be set already.
-      notificationsViewModelProvider = NotificationsViewModel_Factory.create(notificationsRepositoryProvider = NotificationsRepository_Factory.create(withinApiProvider,
+      notificationsViewModelProvider = NotificationsViewModel_Factory.create((javax.inject.Provider) (notificationsRepositoryProvider = NotificationsRepository_Factory.create(withinApiProvider,
           snGraphApiProvider, (javax.inject.Provider) featureFlagsRepositoryProvider,
-          this.userManagerProvider), this.userManagerProvider, flowErrorLocalizerProvider,
+          this.userManagerProvider)), this.userManagerProvider, flowErrorLocalizerProvider,
           (javax.inject.Provider) this.feedRepositoryProvider);
       scheduleWorkoutViewModelProvider = ScheduleWorkoutViewModel_Factory.create(this.userManagerProvider,
           flowErrorLocalizerProvider, analyticsUtilsProvider, providesSharedPreferencesProvider);
@@ -2047,8 +2047,8 @@ public final class DaggerAppComponent {
       deleteUserViewModelProvider = DeleteUserViewModel_Factory.create((javax.inject.Provider) subscriptionRepositoryProvider,
           (javax.inject.Provider) settingRepositoryProvider, flowErrorLocalizerProvider);
       // LikesRepository is created inline and stored in its field. It is unscoped.
-      likesViewModelProvider = LikesViewModel_Factory.create(likesRepositoryProvider = LikesRepository_Factory.create(withinApiProvider,
-          (javax.inject.Provider) onboardingRepositoryProvider, this.userManagerProvider),
+      likesViewModelProvider = LikesViewModel_Factory.create((javax.inject.Provider) (likesRepositoryProvider = LikesRepository_Factory.create(withinApiProvider,
+          (javax.inject.Provider) onboardingRepositoryProvider, this.userManagerProvider)),
           flowErrorLocalizerProvider);
       settingsMembershipViewModelProvider = SettingsMembershipViewModel_Factory.create((javax.inject.Provider) subscriptionRepositoryProvider,
           flowErrorLocalizerProvider, (javax.inject.Provider) multipleProfilesRepositoryProvider,
@@ -2072,8 +2072,8 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) onboardingRepositoryProvider);
       // StreakRepository is created inline and then reused by ProfileModuleViewModel. It is
       // unscoped, so the two view models do not share an instance.
-      streaksCalendarViewModelProvider = StreaksCalendarViewModel_Factory.create(streakRepositoryProvider = StreakRepository_Factory.create(withinApiProvider,
-          this.userManagerProvider), flowErrorLocalizerProvider, this.userManagerProvider);
+      streaksCalendarViewModelProvider = StreaksCalendarViewModel_Factory.create((javax.inject.Provider) (streakRepositoryProvider = StreakRepository_Factory.create(withinApiProvider,
+          this.userManagerProvider)), flowErrorLocalizerProvider, this.userManagerProvider);
       profileModuleViewModelProvider = ProfileModuleViewModel_Factory.create((javax.inject.Provider) streakRepositoryProvider,
           this.userManagerProvider, flowErrorLocalizerProvider);
       ShareableRepository_Factory shareableRepositoryFactory = (ShareableRepository_Factory) (shareableRepositoryProvider = ShareableRepository_Factory.create(withinApiProvider));
@@ -2093,7 +2093,7 @@ public final class DaggerAppComponent {
       lapsedUserViewModelProvider = LapsedUserViewModel_Factory.create((javax.inject.Provider) metaGraphApiRepositoryProvider,
           this.userManagerProvider);
       // YearInReviewRepository is created inline and kept in its field. It is unscoped.
-      yearInReviewViewModelProvider = YearInReviewViewModel_Factory.create(yearInReviewRepositoryProvider = YearInReviewRepository_Factory.create(withinApiProvider),
+      yearInReviewViewModelProvider = YearInReviewViewModel_Factory.create((javax.inject.Provider) (yearInReviewRepositoryProvider = YearInReviewRepository_Factory.create(withinApiProvider)),
           flowErrorLocalizerProvider, featureFlagsRepositoryProvider, this.userManagerProvider);
       workoutSchedulingViewModelProvider = WorkoutSchedulingViewModel_Factory.create(bindsWorkoutDataSourceProvider);
       // hRTDeviceManagerProvider is the scoped field assigned together with the local
@@ -2121,7 +2121,7 @@ public final class DaggerAppComponent {
       // a view model means changing both. Keys are view model classes, and a map holds one
       // provider per key, so each class can appear only once. TutorialViewModel is the only entry
       // whose factory is created inline, because it takes no dependencies.
-      viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(41)
+      viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(41))
           .put(LoginViewModel.class, loginViewModelProvider)
           .put(LaunchViewModel.class, launchViewModelProvider)
           .put(SignUpViewModel.class, signUpViewModelProvider)
@@ -2553,7 +2553,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The empty second map means no string-keyed injector factories exist. Only the class keys
       // below decide which fragments this injector can handle.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     // Injector factories of the app-wide screens plus this activity's own bottom sheet dialogs.
@@ -2919,7 +2919,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is the string-keyed map, left empty, so all lookups go through the
       // class-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
   }
 
@@ -3330,7 +3330,7 @@ public final class DaggerAppComponent {
       // Expected size 67 is the 63 activity-wide entries from appComponentImpl plus the four local
       // dialog and popup entries. It only sizes the builder, so a wrong count costs nothing, but
       // Guava's build() throws on a duplicate class key, so each class may appear only once.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(LandingActivity.class, appComponentImpl.landingActivitySubcomponentFactoryProvider).put(LoginActivity.class, appComponentImpl.loginActivitySubcomponentFactoryProvider).put(OnboardActivity.class, appComponentImpl.onboardActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, appComponentImpl.createAccountActivitySubcomponentFactoryProvider).put(LaunchActivity.class, appComponentImpl.launchActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(LapsedUserActivity.class, appComponentImpl.lapsedUserActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ProfileThirdPersonActivity.class, appComponentImpl.profileThirdPersonActivitySubcomponentFactoryProvider).put(PictureActivity.class, appComponentImpl.pictureActivitySubcomponentFactoryProvider).put(CameraActivity.class, appComponentImpl.cameraActivitySubcomponentFactoryProvider).put(WorkoutDetailActivity.class, appComponentImpl.workoutDetailActivitySubcomponentFactoryProvider).put(FindFriendsActivity.class, appComponentImpl.findFriendsActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, appComponentImpl.notificationsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, appComponentImpl.accountSettingsActivitySubcomponentFactoryProvider).put(ScheduleWorkoutActivity.class, appComponentImpl.scheduleWorkoutActivitySubcomponentFactoryProvider).put(CommentActivity.class, appComponentImpl.commentActivitySubcomponentFactoryProvider).put(ProfileDetailActivity.class, appComponentImpl.profileDetailActivitySubcomponentFactoryProvider).put(UpdatePostDescriptionActivity.class, appComponentImpl.updatePostDescriptionActivitySubcomponentFactoryProvider).put(UpdateEmailActivity.class, appComponentImpl.updateEmailActivitySubcomponentFactoryProvider).put(EmailChangedActivity.class, appComponentImpl.emailChangedActivitySubcomponentFactoryProvider).put(UpdatePasswordActivity.class, appComponentImpl.updatePasswordActivitySubcomponentFactoryProvider).put(ReportUserActivity.class, appComponentImpl.reportUserActivitySubcomponentFactoryProvider).put(PrivacyActivity.class, appComponentImpl.privacyActivitySubcomponentFactoryProvider).put(DeleteUserActivity.class, appComponentImpl.deleteUserActivitySubcomponentFactoryProvider).put(PoliciesActivity.class, appComponentImpl.policiesActivitySubcomponentFactoryProvider).put(TermsActivity.class, appComponentImpl.termsActivitySubcomponentFactoryProvider).put(LikesActivity.class, appComponentImpl.likesActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, appComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(MembershipSettingsActivity.class, appComponentImpl.membershipSettingsActivitySubcomponentFactoryProvider).put(UpdateNameActivity.class, appComponentImpl.updateNameActivitySubcomponentFactoryProvider).put(UpdateDobActivity.class, appComponentImpl.updateDobActivitySubcomponentFactoryProvider).put(FullScreenVideoActivity.class, appComponentImpl.fullScreenVideoActivitySubcomponentFactoryProvider).put(BlockedUsersActivity.class, appComponentImpl.blockedUsersActivitySubcomponentFactoryProvider).put(AddProfilesActivity.class, appComponentImpl.addProfilesActivitySubcomponentFactoryProvider).put(SettingsProfilesActivity.class, appComponentImpl.settingsProfilesActivitySubcomponentFactoryProvider).put(InvitationActivity.class, appComponentImpl.invitationActivitySubcomponentFactoryProvider).put(ExploreWorkoutDetailsActivity.class, appComponentImpl.exploreWorkoutDetailsActivitySubcomponentFactoryProvider).put(WeeklyGoalActivity.class, appComponentImpl.weeklyGoalActivitySubcomponentFactoryProvider).put(WeeklyGoalFragment.class, appComponentImpl.weeklyGoalFragmentSubcomponentFactoryProvider).put(GoalsAndRemindersSettingsActivity.class, appComponentImpl.goalsAndRemindersSettingsActivitySubcomponentFactoryProvider).put(WeeklyGoalConfirmActivity.class, appComponentImpl.weeklyGoalConfirmActivitySubcomponentFactoryProvider).put(ShareableActivity.class, appComponentImpl.shareableActivitySubcomponentFactoryProvider).put(SupportActivity.class, appComponentImpl.supportActivitySubcomponentFactoryProvider).put(EditEavActivity.class, appComponentImpl.editEavActivitySubcomponentFactoryProvider).put(OnboardProfileCelebrationActivity.class, appComponentImpl.onboardProfileCelebrationActivitySubcomponentFactoryProvider).put(MetaReferralActivity.class, appComponentImpl.metaReferralActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, appComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(EmergencyMessageDialogFragment.class, appComponentImpl.emergencyMessageDialogFragmentSubcomponentFactoryProvider).put(DeleteUserDialogFragment.class, appComponentImpl.deleteUserDialogFragmentSubcomponentFactoryProvider).put(YearInReviewActivity.class, appComponentImpl.yearInReviewActivitySubcomponentFactoryProvider).put(WorkoutSchedulingActivity.class, appComponentImpl.workoutSchedulingActivitySubcomponentFactoryProvider).put(UpdateMissingEmailActivity.class, appComponentImpl.updateMissingEmailActivitySubcomponentFactoryProvider).put(MetaAuthActivity.class, appComponentImpl.metaAuthActivitySubcomponentFactoryProvider).put(MetaAuthIssueActivity.class, appComponentImpl.metaAuthIssueActivitySubcomponentFactoryProvider).put(UpdateMetaAccountActivity.class, appComponentImpl.updateMetaAccountActivitySubcomponentFactoryProvider).put(UpdateMissingMetaAccountActivity.class, appComponentImpl.updateMissingMetaAccountActivitySubcomponentFactoryProvider).put(WebViewActivity.class, appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageHealthRateInformationActivity.class, appComponentImpl.manageHealthRateInformationActivitySubcomponentFactoryProvider).put(DeeplinkHandlerActivity.class, appComponentImpl.deeplinkHandlerActivitySubcomponentFactoryProvider).put(TeamActivity.class, appComponentImpl.teamActivitySubcomponentFactoryProvider).put(DebugApiLogActivity.class, appComponentImpl.debugApiLogActivitySubcomponentFactoryProvider).put(NoEntitlementBottomSheetDialogFragment.class, (Provider) noEntitlementBottomSheetDialogFragmentSubcomponentFactoryProvider).put(EditPostBottomSheetDialogFragment.class, (Provider) editPostBottomSheetDialogFragmentSubcomponentFactoryProvider).put(SeeYouInHeadSetPopup.class, (Provider) seeYouInHeadSetPopupSubcomponentFactoryProvider).put(SchedulingWorkoutPopup.class, (Provider) schedulingWorkoutPopupSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(LandingActivity.class, (Provider) appComponentImpl.landingActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) appComponentImpl.loginActivitySubcomponentFactoryProvider).put(OnboardActivity.class, (Provider) appComponentImpl.onboardActivitySubcomponentFactoryProvider).put(CreateAccountActivity.class, (Provider) appComponentImpl.createAccountActivitySubcomponentFactoryProvider).put(LaunchActivity.class, (Provider) appComponentImpl.launchActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(LapsedUserActivity.class, (Provider) appComponentImpl.lapsedUserActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, (Provider) appComponentImpl.editProfileActivitySubcomponentFactoryProvider).put(ProfileThirdPersonActivity.class, (Provider) appComponentImpl.profileThirdPersonActivitySubcomponentFactoryProvider).put(PictureActivity.class, (Provider) appComponentImpl.pictureActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) appComponentImpl.cameraActivitySubcomponentFactoryProvider).put(WorkoutDetailActivity.class, (Provider) appComponentImpl.workoutDetailActivitySubcomponentFactoryProvider).put(FindFriendsActivity.class, (Provider) appComponentImpl.findFriendsActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, (Provider) appComponentImpl.notificationsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) appComponentImpl.accountSettingsActivitySubcomponentFactoryProvider).put(ScheduleWorkoutActivity.class, (Provider) appComponentImpl.scheduleWorkoutActivitySubcomponentFactoryProvider).put(CommentActivity.class, (Provider) appComponentImpl.commentActivitySubcomponentFactoryProvider).put(ProfileDetailActivity.class, (Provider) appComponentImpl.profileDetailActivitySubcomponentFactoryProvider).put(UpdatePostDescriptionActivity.class, (Provider) appComponentImpl.updatePostDescriptionActivitySubcomponentFactoryProvider).put(UpdateEmailActivity.class, (Provider) appComponentImpl.updateEmailActivitySubcomponentFactoryProvider).put(EmailChangedActivity.class, (Provider) appComponentImpl.emailChangedActivitySubcomponentFactoryProvider).put(UpdatePasswordActivity.class, (Provider) appComponentImpl.updatePasswordActivitySubcomponentFactoryProvider).put(ReportUserActivity.class, (Provider) appComponentImpl.reportUserActivitySubcomponentFactoryProvider).put(PrivacyActivity.class, (Provider) appComponentImpl.privacyActivitySubcomponentFactoryProvider).put(DeleteUserActivity.class, (Provider) appComponentImpl.deleteUserActivitySubcomponentFactoryProvider).put(PoliciesActivity.class, (Provider) appComponentImpl.policiesActivitySubcomponentFactoryProvider).put(TermsActivity.class, (Provider) appComponentImpl.termsActivitySubcomponentFactoryProvider).put(LikesActivity.class, (Provider) appComponentImpl.likesActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) appComponentImpl.privacyPolicyActivitySubcomponentFactoryProvider).put(MembershipSettingsActivity.class, (Provider) appComponentImpl.membershipSettingsActivitySubcomponentFactoryProvider).put(UpdateNameActivity.class, (Provider) appComponentImpl.updateNameActivitySubcomponentFactoryProvider).put(UpdateDobActivity.class, (Provider) appComponentImpl.updateDobActivitySubcomponentFactoryProvider).put(FullScreenVideoActivity.class, (Provider) appComponentImpl.fullScreenVideoActivitySubcomponentFactoryProvider).put(BlockedUsersActivity.class, (Provider) appComponentImpl.blockedUsersActivitySubcomponentFactoryProvider).put(AddProfilesActivity.class, (Provider) appComponentImpl.addProfilesActivitySubcomponentFactoryProvider).put(SettingsProfilesActivity.class, (Provider) appComponentImpl.settingsProfilesActivitySubcomponentFactoryProvider).put(InvitationActivity.class, (Provider) appComponentImpl.invitationActivitySubcomponentFactoryProvider).put(ExploreWorkoutDetailsActivity.class, (Provider) appComponentImpl.exploreWorkoutDetailsActivitySubcomponentFactoryProvider).put(WeeklyGoalActivity.class, (Provider) appComponentImpl.weeklyGoalActivitySubcomponentFactoryProvider).put(WeeklyGoalFragment.class, (Provider) appComponentImpl.weeklyGoalFragmentSubcomponentFactoryProvider).put(GoalsAndRemindersSettingsActivity.class, (Provider) appComponentImpl.goalsAndRemindersSettingsActivitySubcomponentFactoryProvider).put(WeeklyGoalConfirmActivity.class, (Provider) appComponentImpl.weeklyGoalConfirmActivitySubcomponentFactoryProvider).put(ShareableActivity.class, (Provider) appComponentImpl.shareableActivitySubcomponentFactoryProvider).put(SupportActivity.class, (Provider) appComponentImpl.supportActivitySubcomponentFactoryProvider).put(EditEavActivity.class, (Provider) appComponentImpl.editEavActivitySubcomponentFactoryProvider).put(OnboardProfileCelebrationActivity.class, (Provider) appComponentImpl.onboardProfileCelebrationActivitySubcomponentFactoryProvider).put(MetaReferralActivity.class, (Provider) appComponentImpl.metaReferralActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) appComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(EmergencyMessageDialogFragment.class, (Provider) appComponentImpl.emergencyMessageDialogFragmentSubcomponentFactoryProvider).put(DeleteUserDialogFragment.class, (Provider) appComponentImpl.deleteUserDialogFragmentSubcomponentFactoryProvider).put(YearInReviewActivity.class, (Provider) appComponentImpl.yearInReviewActivitySubcomponentFactoryProvider).put(WorkoutSchedulingActivity.class, (Provider) appComponentImpl.workoutSchedulingActivitySubcomponentFactoryProvider).put(UpdateMissingEmailActivity.class, (Provider) appComponentImpl.updateMissingEmailActivitySubcomponentFactoryProvider).put(MetaAuthActivity.class, (Provider) appComponentImpl.metaAuthActivitySubcomponentFactoryProvider).put(MetaAuthIssueActivity.class, (Provider) appComponentImpl.metaAuthIssueActivitySubcomponentFactoryProvider).put(UpdateMetaAccountActivity.class, (Provider) appComponentImpl.updateMetaAccountActivitySubcomponentFactoryProvider).put(UpdateMissingMetaAccountActivity.class, (Provider) appComponentImpl.updateMissingMetaAccountActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) appComponentImpl.webViewActivitySubcomponentFactoryProvider).put(ManageHealthRateInformationActivity.class, (Provider) appComponentImpl.manageHealthRateInformationActivitySubcomponentFactoryProvider).put(DeeplinkHandlerActivity.class, (Provider) appComponentImpl.deeplinkHandlerActivitySubcomponentFactoryProvider).put(TeamActivity.class, (Provider) appComponentImpl.teamActivitySubcomponentFactoryProvider).put(DebugApiLogActivity.class, (Provider) appComponentImpl.debugApiLogActivitySubcomponentFactoryProvider).put(NoEntitlementBottomSheetDialogFragment.class, (Provider) noEntitlementBottomSheetDialogFragmentSubcomponentFactoryProvider).put(EditPostBottomSheetDialogFragment.class, (Provider) editPostBottomSheetDialogFragmentSubcomponentFactoryProvider).put(SeeYouInHeadSetPopup.class, (Provider) seeYouInHeadSetPopupSubcomponentFactoryProvider).put(SchedulingWorkoutPopup.class, (Provider) schedulingWorkoutPopupSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -5531,7 +5531,7 @@ public final class DaggerAppComponent {
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is passed empty, so lookups rely only on the class-keyed map built above.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -6100,7 +6100,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is empty, so only the class-keyed entries above can resolve an injector for
       // a given object.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -6960,7 +6960,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // Builds a new map and injector on every call; nothing is cached. The second map is empty,
       // so only the class-keyed entries above can resolve an injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private void initialize(final SettingsProfilesActivity settingsProfilesActivityArg) {
@@ -7270,7 +7270,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The string-keyed map is empty, so resolution is by class only. The map and this injector
       // are rebuilt on every call, which is once per activity injection.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -7375,7 +7375,7 @@ public final class DaggerAppComponent {
       // The second map is empty, so lookup depends only on the class-keyed map above; a fragment
       // whose class is not listed there gets no injector from this activity. A new injector and a
       // new map are built on every call.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -7949,7 +7949,7 @@ public final class DaggerAppComponent {
       // A new DispatchingAndroidInjector and a new class-keyed map are built on every call;
       // neither is cached in a field. The second, string-keyed map is always empty, so lookups
       // here go by class only.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -8678,7 +8678,7 @@ public final class DaggerAppComponent {
             // No entries are supplied in the second map. Only the class-keyed table above decides
             // which types can be injected through this activity. A type missing from it cannot be
             // injected here, whatever the app component binds.
-            return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+            return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
         }
 
         /**
@@ -13191,6 +13191,12 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.updateMissingEmailActivitySubcomponentImpl = updateMissingEmailActivitySubcomponentImpl;
     }
+
+    @Override
+    public CreateAccountModule_EnterEmailFragment.EnterEmailFragmentSubcomponent create(EnterEmailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CAM_EEF2_EnterEmailFragmentSubcomponentImpl(appComponentImpl, updateMissingEmailActivitySubcomponentImpl, arg0);
+    }
   }
 
   /**
@@ -16137,6 +16143,580 @@ public final class DaggerAppComponent {
       // Every call builds a fresh activity subcomponent and nothing caches it, so two MainActivity
       // instances each get their own graph on top of the same app graph.
       return new MainActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_EPBDF2_EditPostBottomSheetDialogFragmentSubcomponentFactory implements BottomSheetDialogModule_EditPostBottomDialogFragment.EditPostBottomSheetDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private BSDM_EPBDF2_EditPostBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_EditPostBottomDialogFragment.EditPostBottomSheetDialogFragmentSubcomponent create(EditPostBottomSheetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_EPBDF2_EditPostBottomSheetDialogFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_EPBDF6_EditPostBottomSheetDialogFragmentSubcomponentFactory implements BottomSheetDialogModule_EditPostBottomDialogFragment.EditPostBottomSheetDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl;
+
+    private BSDM_EPBDF6_EditPostBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.workoutSchedulingActivitySubcomponentImpl = workoutSchedulingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_EditPostBottomDialogFragment.EditPostBottomSheetDialogFragmentSubcomponent create(EditPostBottomSheetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_EPBDF6_EditPostBottomSheetDialogFragmentSubcomponentImpl(appComponentImpl, workoutSchedulingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_NEBDF2_NoEntitlementBottomSheetDialogFragmentSubcomponentFactory implements BottomSheetDialogModule_NoEntitlementBottomDialogFragment.NoEntitlementBottomSheetDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private BSDM_NEBDF2_NoEntitlementBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_NoEntitlementBottomDialogFragment.NoEntitlementBottomSheetDialogFragmentSubcomponent create(NoEntitlementBottomSheetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_NEBDF2_NoEntitlementBottomSheetDialogFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_NEBDF6_NoEntitlementBottomSheetDialogFragmentSubcomponentFactory implements BottomSheetDialogModule_NoEntitlementBottomDialogFragment.NoEntitlementBottomSheetDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl;
+
+    private BSDM_NEBDF6_NoEntitlementBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.workoutSchedulingActivitySubcomponentImpl = workoutSchedulingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_NoEntitlementBottomDialogFragment.NoEntitlementBottomSheetDialogFragmentSubcomponent create(NoEntitlementBottomSheetDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_NEBDF6_NoEntitlementBottomSheetDialogFragmentSubcomponentImpl(appComponentImpl, workoutSchedulingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_SWP2_SchedulingWorkoutPopupSubcomponentFactory implements BottomSheetDialogModule_SchedulingWorkoutPopup.SchedulingWorkoutPopupSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private BSDM_SWP2_SchedulingWorkoutPopupSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_SchedulingWorkoutPopup.SchedulingWorkoutPopupSubcomponent create(SchedulingWorkoutPopup arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_SWP2_SchedulingWorkoutPopupSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_SWP6_SchedulingWorkoutPopupSubcomponentFactory implements BottomSheetDialogModule_SchedulingWorkoutPopup.SchedulingWorkoutPopupSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl;
+
+    private BSDM_SWP6_SchedulingWorkoutPopupSubcomponentFactory(AppComponentImpl appComponentImpl, WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.workoutSchedulingActivitySubcomponentImpl = workoutSchedulingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_SchedulingWorkoutPopup.SchedulingWorkoutPopupSubcomponent create(SchedulingWorkoutPopup arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_SWP6_SchedulingWorkoutPopupSubcomponentImpl(appComponentImpl, workoutSchedulingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_SYIHS2_SeeYouInHeadSetPopupSubcomponentFactory implements BottomSheetDialogModule_SeeYouInHeadSet.SeeYouInHeadSetPopupSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private BSDM_SYIHS2_SeeYouInHeadSetPopupSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_SeeYouInHeadSet.SeeYouInHeadSetPopupSubcomponent create(SeeYouInHeadSetPopup arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_SYIHS2_SeeYouInHeadSetPopupSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class BSDM_SYIHS6_SeeYouInHeadSetPopupSubcomponentFactory implements BottomSheetDialogModule_SeeYouInHeadSet.SeeYouInHeadSetPopupSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl;
+
+    private BSDM_SYIHS6_SeeYouInHeadSetPopupSubcomponentFactory(AppComponentImpl appComponentImpl, WorkoutSchedulingActivitySubcomponentImpl workoutSchedulingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.workoutSchedulingActivitySubcomponentImpl = workoutSchedulingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BottomSheetDialogModule_SeeYouInHeadSet.SeeYouInHeadSetPopupSubcomponent create(SeeYouInHeadSetPopup arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BSDM_SYIHS6_SeeYouInHeadSetPopupSubcomponentImpl(appComponentImpl, workoutSchedulingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CAM_LF2_LoadingFragmentSubcomponentFactory implements CreateAccountModule_LoadingFragment.LoadingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final UpdateMissingEmailActivitySubcomponentImpl updateMissingEmailActivitySubcomponentImpl;
+
+    private CAM_LF2_LoadingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, UpdateMissingEmailActivitySubcomponentImpl updateMissingEmailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.updateMissingEmailActivitySubcomponentImpl = updateMissingEmailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CreateAccountModule_LoadingFragment.LoadingFragmentSubcomponent create(LoadingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CAM_LF2_LoadingFragmentSubcomponentImpl(appComponentImpl, updateMissingEmailActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CAM_LF_LoadingFragmentSubcomponentFactory implements CreateAccountModule_LoadingFragment.LoadingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final CreateAccountActivitySubcomponentImpl createAccountActivitySubcomponentImpl;
+
+    private CAM_LF_LoadingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, CreateAccountActivitySubcomponentImpl createAccountActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.createAccountActivitySubcomponentImpl = createAccountActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CreateAccountModule_LoadingFragment.LoadingFragmentSubcomponent create(LoadingFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CAM_LF_LoadingFragmentSubcomponentImpl(appComponentImpl, createAccountActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CAM_RF2_RequirementsFragmentSubcomponentFactory implements CreateAccountModule_RequirementsFragment.RequirementsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final UpdateMissingEmailActivitySubcomponentImpl updateMissingEmailActivitySubcomponentImpl;
+
+    private CAM_RF2_RequirementsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, UpdateMissingEmailActivitySubcomponentImpl updateMissingEmailActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.updateMissingEmailActivitySubcomponentImpl = updateMissingEmailActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CreateAccountModule_RequirementsFragment.RequirementsFragmentSubcomponent create(RequirementsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CAM_RF2_RequirementsFragmentSubcomponentImpl(appComponentImpl, updateMissingEmailActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class CreateAccountActivitySubcomponentFactory implements ActivityModule_CreateAccountActivity.CreateAccountActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CreateAccountActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_CreateAccountActivity.CreateAccountActivitySubcomponent create(CreateAccountActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CreateAccountActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class DeleteUserDialogFragmentSubcomponentFactory implements ActivityModule_DeleteUserModalFragment.DeleteUserDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeleteUserDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_DeleteUserModalFragment.DeleteUserDialogFragmentSubcomponent create(DeleteUserDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DeleteUserDialogFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class DownloadInstructionFragmentSubcomponentFactory implements OnboardModule_DownloadInstructionsFragment.DownloadInstructionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnboardActivitySubcomponentImpl onboardActivitySubcomponentImpl;
+
+    private DownloadInstructionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnboardActivitySubcomponentImpl onboardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onboardActivitySubcomponentImpl = onboardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardModule_DownloadInstructionsFragment.DownloadInstructionFragmentSubcomponent create(DownloadInstructionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DownloadInstructionFragmentSubcomponentImpl(appComponentImpl, onboardActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class EmergencyMessageDialogFragmentSubcomponentFactory implements ActivityModule_EmergencyMessageDialogFragment.EmergencyMessageDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private EmergencyMessageDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_EmergencyMessageDialogFragment.EmergencyMessageDialogFragmentSubcomponent create(EmergencyMessageDialogFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EmergencyMessageDialogFragmentSubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class EmptyTransparentFragmentSubcomponentFactory implements LoginModule_EmptyTransparentFragment.EmptyTransparentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private EmptyTransparentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_EmptyTransparentFragment.EmptyTransparentFragmentSubcomponent create(EmptyTransparentFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EmptyTransparentFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class LM_ATF_AlmostThereFragmentSubcomponentFactory implements LoginModule_AlmostThereFragment.AlmostThereFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LM_ATF_AlmostThereFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_AlmostThereFragment.AlmostThereFragmentSubcomponent create(AlmostThereFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LM_ATF_AlmostThereFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class LM_EDF_EnterDobFragmentSubcomponentFactory implements LoginModule_EnterDobFragment.EnterDobFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LM_EDF_EnterDobFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_EnterDobFragment.EnterDobFragmentSubcomponent create(EnterDobFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LM_EDF_EnterDobFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class LM_EEF_EnterEmailFragmentSubcomponentFactory implements LoginModule_EnterEmailFragment.EnterEmailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LM_EEF_EnterEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_EnterEmailFragment.EnterEmailFragmentSubcomponent create(EnterEmailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LM_EEF_EnterEmailFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class LM_RF_RequirementsFragmentSubcomponentFactory implements LoginModule_RequirementsFragment.RequirementsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LM_RF_RequirementsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_RequirementsFragment.RequirementsFragmentSubcomponent create(RequirementsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LM_RF_RequirementsFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class LM_SOQF2_SignUpOnQuestFragmentSubcomponentFactory implements LoginModule_SignupOnQuestFragment.SignUpOnQuestFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LM_SOQF2_SignUpOnQuestFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_SignupOnQuestFragment.SignUpOnQuestFragmentSubcomponent create(SignUpOnQuestFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LM_SOQF2_SignUpOnQuestFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class LoginSelectionFragmentSubcomponentFactory implements LoginModule_LoginSelectionFragment.LoginSelectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private LoginSelectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_LoginSelectionFragment.LoginSelectionFragmentSubcomponent create(LoginSelectionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LoginSelectionFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class MetaLoginFragmentSubcomponentFactory implements LoginModule_MetaLoginFragment.MetaLoginFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    private MetaLoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public LoginModule_MetaLoginFragment.MetaLoginFragmentSubcomponent create(MetaLoginFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MetaLoginFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class MusicGenresFragmentSubcomponentFactory implements OnboardModule_MusicGenresFragment.MusicGenresFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnboardActivitySubcomponentImpl onboardActivitySubcomponentImpl;
+
+    private MusicGenresFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnboardActivitySubcomponentImpl onboardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onboardActivitySubcomponentImpl = onboardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardModule_MusicGenresFragment.MusicGenresFragmentSubcomponent create(MusicGenresFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MusicGenresFragmentSubcomponentImpl(appComponentImpl, onboardActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OM_EF_EmptyFragmentSubcomponentFactory implements OnboardingModule_EmptyFragment.EmptyFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl;
+
+    private OM_EF_EmptyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onboardingActivitySubcomponentImpl = onboardingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingModule_EmptyFragment.EmptyFragmentSubcomponent create(EmptyFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OM_EF_EmptyFragmentSubcomponentImpl(appComponentImpl, onboardingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OM_HAF_HowActiveFragmentSubcomponentFactory implements OnboardModule_HowActiveFragment.HowActiveFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnboardActivitySubcomponentImpl onboardActivitySubcomponentImpl;
+
+    private OM_HAF_HowActiveFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnboardActivitySubcomponentImpl onboardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onboardActivitySubcomponentImpl = onboardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardModule_HowActiveFragment.HowActiveFragmentSubcomponent create(within.flow.android.flowapp.features.onboard.HowActiveFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OM_HAF_HowActiveFragmentSubcomponentImpl(appComponentImpl, onboardActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OM_HAS_HRTAllSetFragmentSubcomponentFactory implements OnboardingModule_HrtAllSet.HRTAllSetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl;
+
+    private OM_HAS_HRTAllSetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onboardingActivitySubcomponentImpl = onboardingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingModule_HrtAllSet.HRTAllSetFragmentSubcomponent create(HRTAllSetFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OM_HAS_HRTAllSetFragmentSubcomponentImpl(appComponentImpl, onboardingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OM_HCF_HRTConsentFragmentSubcomponentFactory implements OnboardingModule_HrtConsentFragment.HRTConsentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl;
+
+    private OM_HCF_HRTConsentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onboardingActivitySubcomponentImpl = onboardingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingModule_HrtConsentFragment.HRTConsentFragmentSubcomponent create(HRTConsentFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OM_HCF_HRTConsentFragmentSubcomponentImpl(appComponentImpl, onboardingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OM_HWANIF_WatchAppNotInstalledFragmentSubcomponentFactory implements OnboardingModule_HrtWatchAppNotInstalledFragment.WatchAppNotInstalledFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl;
+
+    private OM_HWANIF_WatchAppNotInstalledFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, OnboardingActivitySubcomponentImpl onboardingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.onboardingActivitySubcomponentImpl = onboardingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OnboardingModule_HrtWatchAppNotInstalledFragment.WatchAppNotInstalledFragmentSubcomponent create(WatchAppNotInstalledFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OM_HWANIF_WatchAppNotInstalledFragmentSubcomponentImpl(appComponentImpl, onboardingActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class OnboardActivitySubcomponentFactory implements ActivityModule_OnboardActivity.OnboardActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OnboardActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_OnboardActivity.OnboardActivitySubcomponent create(OnboardActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new OnboardActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class UpdateMissingEmailActivitySubcomponentFactory implements ActivityModule_UpdateMissingEmailActivity.UpdateMissingEmailActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private UpdateMissingEmailActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_UpdateMissingEmailActivity.UpdateMissingEmailActivitySubcomponent create(UpdateMissingEmailActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UpdateMissingEmailActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class WorkoutSchedulingActivitySubcomponentFactory implements ActivityModule_WorkoutSchedulingActivity.WorkoutSchedulingActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WorkoutSchedulingActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_WorkoutSchedulingActivity.WorkoutSchedulingActivitySubcomponent create(WorkoutSchedulingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WorkoutSchedulingActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class YearInReviewActivitySubcomponentFactory implements ActivityModule_YearInReviewActivity.YearInReviewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private YearInReviewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityModule_YearInReviewActivity.YearInReviewActivitySubcomponent create(YearInReviewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new YearInReviewActivitySubcomponentImpl(appComponentImpl, arg0);
+    }
+  }
+
+  private static final class YearInReviewFinalFragmentSubcomponentFactory implements YearInReviewModule_YearInReviewFinalFragment.YearInReviewFinalFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final YearInReviewActivitySubcomponentImpl yearInReviewActivitySubcomponentImpl;
+
+    private YearInReviewFinalFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, YearInReviewActivitySubcomponentImpl yearInReviewActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.yearInReviewActivitySubcomponentImpl = yearInReviewActivitySubcomponentImpl;
+    }
+
+    @Override
+    public YearInReviewModule_YearInReviewFinalFragment.YearInReviewFinalFragmentSubcomponent create(YearInReviewFinalFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new YearInReviewFinalFragmentSubcomponentImpl(appComponentImpl, yearInReviewActivitySubcomponentImpl, arg0);
+    }
+  }
+
+  private static final class YearInReviewWebViewFragmentSubcomponentFactory implements YearInReviewModule_YearInReviewWebViewFragment.YearInReviewWebViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final YearInReviewActivitySubcomponentImpl yearInReviewActivitySubcomponentImpl;
+
+    private YearInReviewWebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, YearInReviewActivitySubcomponentImpl yearInReviewActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.yearInReviewActivitySubcomponentImpl = yearInReviewActivitySubcomponentImpl;
+    }
+
+    @Override
+    public YearInReviewModule_YearInReviewWebViewFragment.YearInReviewWebViewFragmentSubcomponent create(YearInReviewWebViewFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new YearInReviewWebViewFragmentSubcomponentImpl(appComponentImpl, yearInReviewActivitySubcomponentImpl, arg0);
     }
   }
 }

@@ -132,7 +132,7 @@ class FlowErrorLocalizer @Inject constructor(private val api: WithinApi,
      * Never throws: any failure falls back to localize() with no code. The error-code format is
      * tried before the Graph API format.
      */
-    override fun getLocalizedError(error: Throwable, useGraphApiDefaultError: Boolean): ServerLocalizedError = try {
+    override fun getLocalizedError(error: Throwable, useGraphApiDefaultError: Boolean): ServerLocalizedError { return try {
         var localizedError: ServerLocalizedError? = null
         try {
             // Only HTTP 4xx/5xx bodies are parsed; other throwables become their own
@@ -202,7 +202,7 @@ class FlowErrorLocalizer @Inject constructor(private val api: WithinApi,
         localizedError ?: defaultError
     } catch (error: Exception) {
         localize()
-    }
+    } }
 
     override fun getLocalizedErrorNotNull(error: Throwable): ServerLocalizedError {
         return getLocalizedError(error)

@@ -175,7 +175,7 @@ interface WithinApi {
     suspend fun manageHealthInformationSetting(): WITHINAPIResponseWrapper<ManageHealthInfoSettingData>
 
     @DELETE("users/me/delete-heart-data")
-    suspend fun deleteHealthData(): WITHINAPIResponseWrapper<Any>
+    suspend fun deleteHealthData(): WITHINAPIResponseWrapper<Any?>
 
     @GET("users/me/consents")
     suspend fun getConsentsByName(@Query("context") consentName: String): WITHINAPIResponseWrapper<HrtConsentData>
@@ -458,20 +458,19 @@ interface WithinApi {
     fun getFeaturedContent(): Observable<WITHINAPIResponseWrapper<FeaturedContent>>
 
     /**
-     * POST is used for a read so the filter can travel in the body. The wrapped data is nullable,
-     * so callers must handle a missing WorkoutsInfo.
+     * POST is used for a read so the filter can travel in the body.
      */
     @POST("get-workouts")
-    fun getFilteredWorkouts(@Body filteredWorkoutsRequest: FilteredWorkoutsRequest): Observable<WITHINAPIResponseWrapper<WorkoutsInfo?>>
+    fun getFilteredWorkouts(@Body filteredWorkoutsRequest: FilteredWorkoutsRequest): Observable<WITHINAPIResponseWrapper<WorkoutsInfo>>
 
     @POST("workouts/favorites")
-    suspend fun fetchWorkoutsFavoritesFlow(@Body workoutFavoritesRequest: WorkoutFavoritesRequest): WITHINAPIResponseWrapper<WorkoutsInfo?>
+    suspend fun fetchWorkoutsFavoritesFlow(@Body workoutFavoritesRequest: WorkoutFavoritesRequest): WITHINAPIResponseWrapper<WorkoutsInfo>
 
     /**
      * A POST with no body, so the request carries no inputs.
      */
     @POST("workouts/favorite-ids")
-    suspend fun fetchFavoriteIds(): WITHINAPIResponseWrapper<FetchFavoriteIdsResponseData?>
+    suspend fun fetchFavoriteIds(): WITHINAPIResponseWrapper<FetchFavoriteIdsResponseData>
 
     @POST("workout/playlists/{user_id}")
     fun favoriteWorkout(@Path("user_id") userId: String, @Query("workout_id") workoutId: Int, @Query("playlist_names") playlistName: List<String>): Completable
@@ -619,14 +618,10 @@ interface WithinApi {
         @Query("sort") sort: String = "launch_date",
         @Query("page") page: Int,
         @Query("per_page") perPage: Int
-    ): Observable<WITHINAPIResponseWrapper<WorkoutsInfo?>>
+    ): Observable<WITHINAPIResponseWrapper<WorkoutsInfo>>
 
-    /**
-     * The wrapped data is nullable, so an unknown id may yield a wrapper with no ContentInfo
-     * rather than an error.
-     */
     @GET("workout/{workout_id}")
-    fun getContentById(@Path("workout_id") contentId: Int): Observable<WITHINAPIResponseWrapper<ContentInfo?>>
+    fun getContentById(@Path("workout_id") contentId: Int): Observable<WITHINAPIResponseWrapper<ContentInfo>>
 
     @GET("user/devices")
     fun getPairedDevices(): Observable<WITHINAPIResponseWrapper<ConnectedDevices>>
@@ -636,7 +631,7 @@ interface WithinApi {
     fun getWorkoutHeartRate(
         @Path("workout_session_id")
         workoutSessionId: Int
-    ): Observable<WITHINAPIResponseWrapper<HeartRateData?>>
+    ): Observable<WITHINAPIResponseWrapper<HeartRateData>>
 
 
     /* IN APP NOTIFICATIONS */

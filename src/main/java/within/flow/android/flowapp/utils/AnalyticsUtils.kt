@@ -20,7 +20,6 @@ import timber.log.Timber
 import within.flow.android.flowapp.BuildConfig
 import within.flow.android.flowapp.FlowApp
 import within.flow.android.flowapp.extensions.Encodable
-import within.flow.android.flowapp.extensions.toHashMap
 import within.flow.android.flowapp.remote.model.UserModel
 
 @Singleton

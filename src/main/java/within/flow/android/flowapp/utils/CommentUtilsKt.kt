@@ -25,16 +25,15 @@ val pattern: Pattern = Pattern.compile(atPattern)
 /**
  * Gets the formatted string for the content of the comment
  *
- * @param comment the comment to format
  * @param atMentionColor the color to apply for at mentions
  * @return The formatted comment string
  */
-fun getAttributedComment(comment: Comment, atMentionColor: Int = 0xFF51B8AB.toInt()): SpannableString {
-    val attributedText = comment.text
+fun Comment.getAttributedComment(atMentionColor: Int = 0xFF51B8AB.toInt()): SpannableString {
+    val attributedText = text
 
     val usersIndexMap = hashMapOf<String, UserModel>()
     // If an id repeats, the last user with that id wins.
-    comment.atMentions.forEach { usersIndexMap[it.strId] = it }
+    atMentions.forEach { usersIndexMap[it.strId] = it }
     return getAttributedComment(attributedText, usersIndexMap, atMentionColor)
 }
 

@@ -24,7 +24,7 @@ import within.flow.android.flowapp.extensions.getStringExtra
 import within.flow.android.flowapp.extensions.isNotEmptyOrBlank
 import within.flow.android.flowapp.extensions.setFacebookSocialIdKey
 import within.flow.android.flowapp.remote.ServerLocalizedError
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.remote.model.AgeRange
 import within.flow.android.flowapp.remote.model.FacebookUser
 
@@ -89,7 +89,7 @@ class FacebookUtils @Inject constructor(
                     onFacebookConnectFail?.invoke(
                         ServerLocalizedError(
                             header = "",
-                            message = context.getString(R.string.fb_auth_canceled)
+                            text = context.getString(R.string.fb_auth_canceled)
                         )
                     )
                 }
@@ -98,8 +98,8 @@ class FacebookUtils @Inject constructor(
                     Timber.e(exception, "FacebookUtils - Error logging into Facebook")
                     onFacebookConnectFail?.invoke(
                         ServerLocalizedError(
-                            header = getDefaultFlowError().header,
-                            message = context.getString(R.string.fb_auth_failure)
+                            header = defaultFlowError.header,
+                            text = context.getString(R.string.fb_auth_failure)
                         )
                     )
                 }

@@ -303,8 +303,8 @@ class MediaUtils {
                             val message = FlowApp.instance.getString(R.string.error_save_video)
                             val header = FlowApp.instance.getString(R.string.error_header_generic)
                             val result = ServerLocalizedError(
-                                localizedSubtitle = message,
-                                localizedTitle = header
+                                text = message,
+                                header = header
                             )
                             emitter.onNext(FFmpegVideoState.Error(result))
                             emitter.onComplete()
@@ -343,8 +343,8 @@ class MediaUtils {
                             val message = FlowApp.instance.getString(R.string.error_save_video)
                             val header = FlowApp.instance.getString(R.string.error_header_generic)
                             val result = ServerLocalizedError(
-                                localizedSubtitle = message,
-                                localizedTitle = header
+                                text = message,
+                                header = header
                             )
                             emitter.onNext(FFmpegVideoState.Error(result))
                             emitter.onComplete()

@@ -19,7 +19,6 @@ import kotlinx.coroutines.withTimeout
 import timber.log.Timber
 import within.flow.android.flowapp.BuildConfig
 import within.flow.android.flowapp.extensions.sha256
-import within.flow.android.flowapp.extensions.toHashMap
 import within.flow.android.flowapp.features.analytics.ScreenViewedProperties
 import within.flow.android.flowapp.remote.model.FeatureFlag
 import within.flow.android.flowapp.remote.model.graph_api.GraphTrackBatch
@@ -89,7 +88,7 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
             },
             { eventsList ->
                 val graphTrackBatch = GraphTrackBatch(
-                    events = eventsList
+                    events = eventsList.filterNotNull()
                 )
                 // Must write the same GraphTrackBatch shape the loader above reads back.
                 val s = Gson().toJson(graphTrackBatch)
@@ -157,11 +156,11 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
         // Create the event to send
         val graphAnalyticsEvent = GraphTrackEvent(
             eventName = updateToMermanEventName(eventName),
-            schemaCategory = "supernatural_android",
+            eventSource = "supernatural_android",
             properties = propertiesString,
             eventTime = utcNow.toInt(),
-            userId = "",
-            schemaVersion = BuildConfig.VERSION_NAME
+            eventId = null,
+            buildNumber = BuildConfig.VERSION_NAME
         )
 
         // Add the event id to the event data
@@ -207,7 +206,7 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
     }
 
     private fun getApiAccessToken(): String {
-        return metaManager.get().metaPersonalProfileToken
+        return metaManager.get().getMetaPersonalProfileToken()
     }
 
     private fun getUnsentEventCount(): Int {
@@ -264,7 +263,7 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
             return
         }
 
-        metaManager.get().setPreviousMetaToken(currentAccessToken)
+        metaManager.get().previousMetaToken = currentAccessToken
 
         sendEvents(
             flush,

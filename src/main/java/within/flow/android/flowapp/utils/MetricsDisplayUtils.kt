@@ -68,12 +68,12 @@ object MetricsDisplayUtils {
     fun getHeartRateZoneColor(view: View, zone: Int): Int {
         val context = view.context
         return when (zone) {
-            1 -> getColors(context)[R.color.hr_zone_1].toInt()
-            2 -> getColors(context)[R.color.hr_zone_2].toInt()
-            3 -> getColors(context)[R.color.hr_zone_3].toInt()
-            4 -> getColors(context)[R.color.hr_zone_4].toInt()
-            5 -> getColors(context)[R.color.hr_zone_5].toInt()
-            else -> getColors(context)[R.color.hr_zone_1].toInt()
+            1 -> context.getColors()[R.color.hr_zone_1].toInt()
+            2 -> context.getColors()[R.color.hr_zone_2].toInt()
+            3 -> context.getColors()[R.color.hr_zone_3].toInt()
+            4 -> context.getColors()[R.color.hr_zone_4].toInt()
+            5 -> context.getColors()[R.color.hr_zone_5].toInt()
+            else -> context.getColors()[R.color.hr_zone_1].toInt()
         }
     }
 }

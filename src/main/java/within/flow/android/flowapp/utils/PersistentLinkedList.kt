@@ -68,7 +68,7 @@ class PersistentLinkedList<T> : IPersistentLinkedList<T> {
     private fun addFirst(value: T, shouldPostToSharedPreferences: Boolean) {
         val prevFirstNode: LinkedListNode<T>? = firstNode
         val newNode = LinkedListNode(value)
-        newNode.setNext(prevFirstNode)
+        newNode.next = prevFirstNode
         // firstNode must be set before the check below, because lastNode copies it.
         firstNode = newNode // Set firstNode to newly created node
 
@@ -95,8 +95,8 @@ class PersistentLinkedList<T> : IPersistentLinkedList<T> {
         }
         // Only runs on a non-empty list, where lastNode is set, so the new node always becomes the
         // tail.
-        lastNode?.setNext(LinkedListNode(value))
-        lastNode = lastNode?.getNext()
+        lastNode?.next = LinkedListNode(value)
+        lastNode = lastNode?.next
 
         if (shouldPostToSharedPreferences){
             saveToSharedPreferences()
@@ -115,12 +115,12 @@ class PersistentLinkedList<T> : IPersistentLinkedList<T> {
         }
         // The old successor is saved before the link is replaced; otherwise the rest of the list
         // would be cut off.
-        val followingNode = precedingNode.getNext()
-        precedingNode.setNext(LinkedListNode(value))
-        precedingNode.getNext()?.setNext(followingNode)
+        val followingNode = precedingNode.next
+        precedingNode.next = LinkedListNode(value)
+        precedingNode.next?.next = followingNode
 
         saveToSharedPreferences()
-        return precedingNode.getNext()
+        return precedingNode.next
     }
 
     /**
@@ -133,7 +133,7 @@ class PersistentLinkedList<T> : IPersistentLinkedList<T> {
         // An index past the end yields null. A negative index skips the loop and returns the first
         // node.
         for (i in 0 until index) {
-            currentNode = currentNode?.getNext()
+            currentNode = currentNode?.next
         }
         return currentNode
     }
@@ -141,13 +141,11 @@ class PersistentLinkedList<T> : IPersistentLinkedList<T> {
     /**
      * @return The last node in the list
      */
-    override fun getLast(): LinkedListNode<T>? {
-        return lastNode
-    }
+    override val last: LinkedListNode<T>?
+        get() = lastNode
 
-    override fun getFirst(): LinkedListNode<T>? {
-        return firstNode
-    }
+    override val first: LinkedListNode<T>?
+        get() = firstNode
 
     override fun clear(){
         firstNode = null
@@ -166,13 +164,13 @@ class PersistentLinkedList<T> : IPersistentLinkedList<T> {
     /**
      * @return The number of nodes in this list
      */
-    override fun getCount(): Int {
+    override val count: Int get() {
         // Walks every node on each call, so cost grows with list length.
         var count = 0
         var currentNode: LinkedListNode<T>? = firstNode
         while (currentNode != null) {
             count++;
-            currentNode = currentNode.getNext()
+            currentNode = currentNode.next
         }
         return count
     }
@@ -190,8 +188,8 @@ class PersistentLinkedList<T> : IPersistentLinkedList<T> {
         val values: MutableList<T?> = mutableListOf()
         var currentNode: LinkedListNode<T>? = firstNode
         while (currentNode != null) {
-            values.add(currentNode.getValue())
-            currentNode = currentNode.getNext()
+            values.add(currentNode.value)
+            currentNode = currentNode.next
         }
         return values
     }

@@ -20,8 +20,7 @@ open class EditPostBottomSheetDialogFragment : RoundedBottomSheetDialogFragment<
     var onDialogDismiss: ((postVisibility: String?) -> Unit)? = null
     private var initialStateIsChecked = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_bottom_sheet_edit_post
+    override fun getLayoutId(): Int = R.layout.fragment_bottom_sheet_edit_post
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

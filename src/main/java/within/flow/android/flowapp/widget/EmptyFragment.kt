@@ -8,6 +8,5 @@ import within.flow.android.flowapp.databinding.FragmentEmptyBinding
  * Inflates fragment_empty through BaseFragment and adds no behavior.
  */
 class EmptyFragment : BaseFragment<FragmentEmptyBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_empty
+    override fun getLayoutId(): Int = R.layout.fragment_empty
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import within.flow.android.flowapp.GlideApp
+import com.bumptech.glide.Glide
 import within.flow.android.flowapp.R
 
 /**
@@ -28,7 +28,7 @@ class ProfilePicture : CircleImageView {
     fun loadImage(profilePicture: String?) {
         // Bound to the context rather than this view, unlike loadNewImage; the placeholder shows
         // until the picture arrives.
-        GlideApp.with(context)
+        Glide.with(context)
                 .load(profilePicture)
                 .placeholder(R.drawable.profile_pic_placeholder_2)
                 .into(this)
@@ -40,7 +40,7 @@ class ProfilePicture : CircleImageView {
     fun loadNewImage(profilePicture: String?) {
         // Both caches are skipped so an unchanged string that now points at a new picture is
         // fetched again.
-        GlideApp.with(this)
+        Glide.with(this)
                 .load(profilePicture)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
@@ -51,7 +51,7 @@ class ProfilePicture : CircleImageView {
      * Loading image into profile picture
      */
     fun loadNewImage(profilePicture: Bitmap?) {
-        GlideApp.with(this)
+        Glide.with(this)
                 .load(profilePicture)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)

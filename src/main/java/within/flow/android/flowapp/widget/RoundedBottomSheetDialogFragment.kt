@@ -98,7 +98,7 @@ abstract class RoundedBottomSheetDialogFragment<B : ViewDataBinding>
      */
     protected fun showError(localizedError: ServerLocalizedError,
                             callback: (() -> Unit)? = null) {
-        (activity as? BaseActivity)?.showError(localizedError, callback)
+        (activity as? BaseActivity<*>)?.showError(localizedError, callback)
     }
 
 }

@@ -35,7 +35,7 @@ class AlmostThereFragment : BaseFragment<FragmentAlmostThereBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAnalyticsScreenName(AnalyticsTrackedScreen.ALMOST_THERE.screenName)
+        analyticsScreenName = AnalyticsTrackedScreen.ALMOST_THERE.screenName
         // Replaces the injected instance with the activity-scoped ViewModel, so hasHeadset matches
         // what earlier registration screens set.
         signUpViewModel = ViewModelProvider(requireActivity()).get(SignUpViewModel::class.java)

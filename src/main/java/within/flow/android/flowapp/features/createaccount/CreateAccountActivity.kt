@@ -110,7 +110,7 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
             val email = intent.getStringExtra("email").toString()
 
             //Reset marketing checkbox flag to null if the user came here from accepting a household invite aka "join_group"
-            ConfigUtils.setShouldShowMarketingCheckbox(null)
+            ConfigUtils.shouldShowMarketingCheckbox = null
 
             viewModel.email = email
             inviteViewModel.inviteEmail = email
@@ -188,7 +188,7 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
     }
 
     override fun onHasHeadsetResponse(hasHeadset: Boolean) {
-        getAnalytics().trackProperties(
+        analytics.trackProperties(
             "Onboarding Step Completed",
             OnboardingHasHeadsetStepCompletedProperties(
                 OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.stepName,
@@ -206,18 +206,18 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
 
     private fun goToEnterEmail() {
         showProgressIndicator()
-        compositeDisposable += this.getUserManager().shouldDisplayCompliance().addNetworkSchedulers()
+        compositeDisposable += this.userManager.shouldDisplayCompliance().addNetworkSchedulers()
             .subscribe({ it ->
                 hideProgressIndicator()
                 Timber.d("*****should_display_compliance endpoint SUCCEEDED!: $it")
-                ConfigUtils.setShouldShowMarketingCheckbox(it)
+                ConfigUtils.shouldShowMarketingCheckbox = it
                 navController.navigate(R.id.open_enter_email)
             }, {
                 hideProgressIndicator()
                 Timber.d("*****should_display_compliance endpoint failed")
                 // When the compliance call fails, the flag defaults to true. Both outcomes still
                 // open the email screen, so a failed request never blocks sign-up.
-                ConfigUtils.setShouldShowMarketingCheckbox(true)
+                ConfigUtils.shouldShowMarketingCheckbox = true
                 navController.navigate(R.id.open_enter_email)
             })
     }
@@ -231,7 +231,7 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
         compositeDisposable += viewModel.validateSignupPassword(password).addNetworkSchedulers().subscribe({
             hideProgressIndicator()
             if (it == OnboardingViewState.ValidatePasswordSuccess) {
-                getAnalytics().trackProperties(
+                analytics.trackProperties(
                     "Onboarding Step Completed",
                     OnboardingStepCompletedProperties(
                         OnboardingStepAnalyticsData.ADD_YOUR_PASSWORD.stepName,
@@ -313,31 +313,31 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
     override fun nameEntered(firstName: String, lastName: String) {
         showProgressIndicator()
 
-        compositeDisposable += this.getUserManager().updateName(UpdateNameRequest(firstName, lastName)).addNetworkSchedulers()
+        compositeDisposable += this.userManager.updateName(UpdateNameRequest(firstName, lastName)).addNetworkSchedulers()
             .subscribe({ it ->
                 hideProgressIndicator()
 
                 // Only a null flag triggers a fresh compliance request. Any stored value, true or
                 // false, is replaced with false before the DOB screen opens.
-                if (ConfigUtils.getShouldShowMarketingCheckbox() == null) {
+                if (ConfigUtils.shouldShowMarketingCheckbox == null) {
                     showProgressIndicator()
-                    compositeDisposable += this.getUserManager().shouldDisplayCompliance().addNetworkSchedulers()
+                    compositeDisposable += this.userManager.shouldDisplayCompliance().addNetworkSchedulers()
                         .subscribe({ it ->
                             hideProgressIndicator()
                             Timber.d("*****should_display_compliance endpoint SUCCEEDED!: $it")
-                            ConfigUtils.setShouldShowMarketingCheckbox(it)
+                            ConfigUtils.shouldShowMarketingCheckbox = it
                             navController.navigate(R.id.open_enter_dob)
                         }, {
                             hideProgressIndicator()
                             Timber.d("*****should_display_compliance endpoint failed")
-                            ConfigUtils.setShouldShowMarketingCheckbox(true)
+                            ConfigUtils.shouldShowMarketingCheckbox = true
                             navController.navigate(R.id.open_enter_dob)
                         })
                 }
                 else {
                     hideProgressIndicator()
                     Timber.d("*****User ALREADY previously saw marketing compliance checkbox")
-                    ConfigUtils.setShouldShowMarketingCheckbox(false)
+                    ConfigUtils.shouldShowMarketingCheckbox = false
                     navController.navigate(R.id.open_enter_dob)
                 }
             }, {
@@ -356,7 +356,7 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
         // The value sent is whatever was last chosen. If no choice was ever made, false is sent.
         // For example, a first call with null sends false.
         val omm = if (viewModel.optOutMarketing != null) viewModel.optOutMarketing!! else false
-        getAnalytics().sendIdentify(getUserManager().getCurrentUserId(), OptOutMarketingTraits(omm))
+        analytics.sendIdentify(userManager.currentUserId, OptOutMarketingTraits(omm))
         joinGroupOrSaveDob()
     }
 
@@ -457,7 +457,7 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
                 buttonDestination = "homescreen"
             }
         }
-        getAnalytics().trackProperties("Button Tapped", ButtonTappedProperties(
+        analytics.trackProperties("Button Tapped", ButtonTappedProperties(
             AnalyticsTrackedButton.SignUp.REGISTRATION_NEXT_STEP.buttonKey,
             buttonText,
             AnalyticsTrackedScreen.ALMOST_THERE.screenName, buttonDestination

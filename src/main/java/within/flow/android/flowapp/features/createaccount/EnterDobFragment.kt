@@ -132,14 +132,14 @@ class EnterDobFragment :
         compositeDisposable +=
             isOver18()
                 .subscribe(
-                    { if (it == false) showError(ServerLocalizedError(title = "", messages = getString(R.string.dob_notification))) },
+                    { if (it == false) showError(ServerLocalizedError(header = "", text = getString(R.string.dob_notification))) },
                     { Timber.w(it) },
                 )
 
         compositeDisposable +=
             isUnder120()
                 .subscribe(
-                    { if (it == false) showError(ServerLocalizedError(title = "", messages = getString(R.string.invalid_age_error_120))) },
+                    { if (it == false) showError(ServerLocalizedError(header = "", text = getString(R.string.invalid_age_error_120))) },
                     { Timber.w(it) },
                 )
 

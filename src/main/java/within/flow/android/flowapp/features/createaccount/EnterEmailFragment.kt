@@ -286,8 +286,8 @@ class EnterEmailFragment : BaseFragment<FragmentEnterEmailBinding>(), OnBackPres
             if (binding.emailFieldLayout.error != null) {
                 // There is an error - display it in the UI
                 showError(ServerLocalizedError(
-                    docURL = "",
-                    localizedDescription = getString(R.string.please_complete_require_field)
+                    header = "",
+                    text = getString(R.string.please_complete_require_field)
                 ))
             } else {
                 // No error - check if the user has checked the marketing box
@@ -369,11 +369,11 @@ class EnterEmailFragment : BaseFragment<FragmentEnterEmailBinding>(), OnBackPres
                             analytics.trackProperties(
                                 "Onboarding Step Completed",
                                 OnboardingStepCompletedProperties(
-                                    stepCompleted = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.stepName,
-                                    stepNumber = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.stepNumber,
-                                    onboardingQuestion = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.stepQuestion,
-                                    submission = email,
-                                    onboardingType = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.onboardingType
+                                    step_name = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.stepName,
+                                    step_number = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.stepNumber,
+                                    step_question = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.stepQuestion,
+                                    step_answer = email,
+                                    onboarding_type = OnboardingStepAnalyticsData.ADD_YOUR_EMAIL.onboardingType
                                 )
                             )
                         }

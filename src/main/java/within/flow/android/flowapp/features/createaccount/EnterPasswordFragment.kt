@@ -84,7 +84,7 @@ class EnterPasswordFragment : BaseFragment<FragmentEnterPasswordBinding>(), OnBa
             // while the button is disabled, so this check still guards the Done key. The hard cast
             // throws if the host is not a RegistrationFlow.
             if (binding.createPasswordLayout.error != null) {
-                showError(ServerLocalizedError(title = "", details = getString(R.string.please_complete_require_field)))
+                showError(ServerLocalizedError(header = "", text = getString(R.string.please_complete_require_field)))
             } else {
                 (requireActivity() as RegistrationFlow).validatePassword(binding.password.text.toString().trim())
             }

@@ -81,7 +81,7 @@ abstract class PreEntryActivity<B : ViewDataBinding> : BaseActivity<B>() {
     private fun openNextScreen(hideNextBackButton: Boolean) {
 
         // A null current user counts as not connected to Meta.
-        isAlreadyConnectedToMeta = userManager.getCurrentUser()?.isConnectedToMeta ?: false
+        isAlreadyConnectedToMeta = userManager.currentUser?.isConnectedToMeta ?: false
         // This write is not awaited. Navigation below goes ahead at once, and a failure is only
         // logged.
         if (!isAlreadyConnectedToMeta) {
@@ -125,12 +125,12 @@ abstract class PreEntryActivity<B : ViewDataBinding> : BaseActivity<B>() {
                     .addNetworkSchedulers().subscribe({
                         hideProgressIndicator()
                         Timber.d("*****should_display_compliance endpoint SUCCEEDED!: $it")
-                        ConfigUtils.setShouldShowMarketingCheckbox(it)
+                        ConfigUtils.shouldShowMarketingCheckbox = it
                         launchUpdateDob()
                     }, {
                         hideProgressIndicator()
                         Timber.w("*****should_display_compliance endpoint failed $it")
-                        ConfigUtils.setShouldShowMarketingCheckbox(true)
+                        ConfigUtils.shouldShowMarketingCheckbox = true
                         launchUpdateDob()
                     })
             } else {
@@ -170,19 +170,19 @@ abstract class PreEntryActivity<B : ViewDataBinding> : BaseActivity<B>() {
     }
 
     private fun emailRequires() =
-        ((userManager.getCurrentUser()?.email ?: "").let {
+        ((userManager.currentUser?.email ?: "").let {
             // A null email is treated as "", which never matches this pattern.
             it.startsWith("rsu+") && it.endsWith("@relay.example")
-        }) || userManager.getCurrentUser()?.requiredEmailUpdate ?: false
+        }) || userManager.currentUser?.requiredEmailUpdate ?: false
 
     private fun dobRequires() = userManager.currentUserHasInvalidAge()
 
-    private fun nameRequires() = userManager.getCurrentUser()?.firstAndLastName.isNullOrEmpty()
+    private fun nameRequires() = userManager.currentUser?.firstAndLastName.isNullOrEmpty()
 
     /**
      * The link screen is needed when not connected, including a null user, or when a personal
      * profile token is still required.
      */
     private fun metaAccountLinkRequires() =
-        !(userManager.getCurrentUser()?.isConnectedToMeta ?: false) || metaManager.requiresPersonalProfileToken()
+        !(userManager.currentUser?.isConnectedToMeta ?: false) || metaManager.requiresPersonalProfileToken()
 }

@@ -112,7 +112,7 @@ class InvitationActivity :
     }
 
     private fun openOculusBillingOrAcceptInvite() =
-        when (userManager.getCurrentUser()?.hasOculusMembership().falseIfNull()) {
+        when (userManager.currentUser?.hasOculusMembership().falseIfNull()) {
             true -> openOculusBilling()
             false -> onAcceptInvite()
         }
@@ -150,8 +150,8 @@ class InvitationActivity :
     }
 
     override fun onContinueInviteFlow() {
-        val inviteEmail = viewModel.getInviteEmail()
-        val currentUser = userManager.getCurrentUser()
+        val inviteEmail = viewModel.inviteEmail
+        val currentUser = userManager.currentUser
         val currentEmail = currentUser?.email
 
         // The order of these checks matters. A missing invite email ends the flow. A signed-in
@@ -164,8 +164,8 @@ class InvitationActivity :
                 return
             }
             // Because inviteEmail is non-null here, a match also means currentEmail is non-null.
-            userManager.getCurrentUserId() != null && currentEmail == inviteEmail -> verifyGroup()
-            userManager.getCurrentUserId() != null && currentEmail != null && currentEmail != inviteEmail -> {
+            userManager.currentUserId != null && currentEmail == inviteEmail -> verifyGroup()
+            userManager.currentUserId != null && currentEmail != null && currentEmail != inviteEmail -> {
                 viewModel.deepLinkModel.postValue(DeepLinkModel(inviteEmail, currentEmail))
                 onWrongAccount()
                 return
@@ -184,7 +184,7 @@ class InvitationActivity :
             // the invite context.
             putExtra("TOKEN", viewModel.token.value)
             putExtra("JOIN_GROUP", true)
-            putExtra("email", viewModel.getInviteEmail())
+            putExtra("email", viewModel.inviteEmail)
             putExtra("PRIMARY_USER_NAME", viewModel.primaryUser.value?.name)
             putExtra("PRIMARY_USER_ID", viewModel.primaryUser.value?.userId)
             overrideOpenActivityAnimation()
@@ -196,7 +196,7 @@ class InvitationActivity :
         val createAccount = Intent(this, CreateAccountActivity::class.java).apply {
             putExtra("TOKEN", viewModel.token.value)
             putExtra("JOIN_GROUP", true)
-            putExtra("email", viewModel.getInviteEmail())
+            putExtra("email", viewModel.inviteEmail)
             putExtra("PRIMARY_USER_NAME", viewModel.primaryUser.value?.name)
             putExtra("PRIMARY_USER_ID", viewModel.primaryUser.value?.userId)
             overrideOpenActivityAnimation()

@@ -34,7 +34,7 @@ const val KEY_POST_DESCRIPTION = "key_post_description"
 
 class UpdatePostDescriptionActivity : BaseActivity<ActivityUpdatePostDescriptionBinding>(), ItemClickDelegate {
 
-    override val layoutId = R.layout.activity_update_post_description
+    override fun getLayoutId() = R.layout.activity_update_post_description
 
     @Inject
     lateinit var userManager: UserManager

@@ -40,7 +40,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), Consumer
         if (it.resultCode == Activity.RESULT_OK) {
             // The new image URL is read from the current user, not from the result intent.
             // Rebinding the model refreshes the picture.
-            profileItem?.imageUrl = userManager.getCurrentUser()?.profilePicBaseUrl
+            profileItem?.imageUrl = userManager.currentUser?.profilePicBaseUrl
             binding.model = profileItem
         }
     }
@@ -148,7 +148,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), Consumer
                 finish()
             }
             is EditProfileViewState.ChangesSaved -> {
-                analytics.sendIdentify(userManager.getCurrentUserId(), hashMapOf())
+                analytics.sendIdentify(userManager.currentUserId, hashMapOf())
                 analytics.track("Profile Updated", hashMapOf())
                 hideProgressIndicator()
                 Snackbar.make(binding.root, strings[R.string.changes_saved_message] as String, Snackbar.LENGTH_LONG).show()

@@ -54,8 +54,7 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
 
     private val suggestedFriendsAdapter = BaseAdapter<SuggestedFriendItem>(this)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_facebook_friends
+    override fun getLayoutId(): Int = R.layout.fragment_facebook_friends
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -250,7 +249,7 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
 
     private fun isConnectedToFacebook(): Boolean {
         // The account must be linked and have either a valid token or a stored Facebook connection
-        return userManager.getCurrentUser()?.isConnectedToFacebook ?: false &&
+        return userManager.currentUser?.isConnectedToFacebook ?: false &&
             (
                 facebookUtils.hasValidAccessToken(
                     userManager.getFacebookUserId()

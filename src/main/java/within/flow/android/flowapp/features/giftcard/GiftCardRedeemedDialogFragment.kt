@@ -16,7 +16,7 @@ import within.flow.android.flowapp.features.giftcard.model.GiftCardState
 
 class GiftCardRedeemedDialogFragment : BaseDialogFragment<FragmentPopupGiftCardRedeem>(), Consumer<GiftCardState> {
     lateinit var viewModel: RedeemGiftCardViewModel
-    override val layoutId = R.layout.fragment_popup_gift_card_redeemed
+    override fun getLayoutId() = R.layout.fragment_popup_gift_card_redeemed
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style must be set before the Dialog is built so that `theme` below returns the

@@ -41,7 +41,7 @@ class RedeemGiftCardActivity : BaseActivity<ActivityRedeemGiftCardBinding>(), Co
 
     override fun getProgressView(): View = binding.progressView.progressSpinner
 
-    override val layoutId: Int = R.layout.activity_redeem_gift_card
+    override fun getLayoutId(): Int = R.layout.activity_redeem_gift_card
 
     /**
      * Only these two states act here. The fragment handles success and error, and hides the

@@ -15,7 +15,7 @@ import within.flow.android.flowapp.extensions.showAllowStateLoss
 import within.flow.android.flowapp.features.giftcard.model.GiftCardState
 
 class RedeemGiftCardFragment : BaseFragment<FragmentRedeemGiftCardBinding>(), Consumer<GiftCardState> {
-    override val layoutId: Int = R.layout.fragment_redeem_gift_card
+    override fun getLayoutId(): Int = R.layout.fragment_redeem_gift_card
     lateinit var viewModel: RedeemGiftCardViewModel
 
     /**

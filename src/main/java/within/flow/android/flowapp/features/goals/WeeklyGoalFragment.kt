@@ -42,8 +42,7 @@ class WeeklyGoalFragment : BaseFragment<FragmentWeeklyGoalBinding>() {
 
     private var launchContext = ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_weekly_goal
+    override fun getLayoutId(): Int = R.layout.fragment_weekly_goal
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

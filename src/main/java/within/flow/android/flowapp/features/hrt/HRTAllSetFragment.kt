@@ -17,7 +17,7 @@ import within.flow.android.flowapp.utils.setOnSingleClick
  */
 class HRTAllSetFragment : BaseFragment<HRTAllSetBinding>() {
 
-    override val layoutId = R.layout.fragment_hrt_all_set
+    override fun getLayoutId() = R.layout.fragment_hrt_all_set
 
     private val viewModel by activityViewModels<HRTActivityViewModel> { factory }
 

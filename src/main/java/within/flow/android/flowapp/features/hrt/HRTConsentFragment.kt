@@ -14,7 +14,7 @@ class HRTConsentFragment : BaseFragment<FragmentHrtConsentBinding>() {
 
     private val viewModel by activityViewModels<HRTActivityViewModel> { factory }
 
-    override val layoutId = R.layout.fragment_hrt_consent
+    override fun getLayoutId() = R.layout.fragment_hrt_consent
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

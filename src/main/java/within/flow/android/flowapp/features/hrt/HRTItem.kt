@@ -19,5 +19,5 @@ data class HRTItem(
 ) : Item {
     override val spanSize: Int
         get() = 1
-    override fun getLayoutId(): Int = R.layout.item_hrt
+    override val layoutId: Int get() = R.layout.item_hrt
 }

@@ -31,7 +31,7 @@ class HRTSelectionFragment :
     private val devicesAdapter = BaseAdapter<HRTItem>(this)
 
     private val viewModel: HRTActivityViewModel by activityViewModels { factory }
-    override val layoutId = R.layout.fragment_hrt_selection
+    override fun getLayoutId() = R.layout.fragment_hrt_selection
 
     private val bleDevicesObserver = Observer<Set<BluetoothDevice>> { updateDevicesList() }
     private val watchDevicesObserver = Observer<Set<Node>> { updateDevicesList() }

@@ -89,7 +89,7 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
         const val MAX_BITRATE = 50000
     }
 
-    override val layoutId = R.layout.fragment_landing
+    override fun getLayoutId() = R.layout.fragment_landing
 
     /**
      * Load all the content after the view has loaded
@@ -102,10 +102,10 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
                 analytics.trackProperties(
                     "Button Tapped",
                     ButtonTappedProperties(
-                        button_key = AnalyticsTrackedButton.Splash.SIGN_UP.buttonKey,
-                        button_label = signUpText.text.toString(),
-                        screen_key = analyticsScreenName,
-                        destination_screen_key = AnalyticsTrackedScreen.CREATE_ACCOUNT.screenName
+                        AnalyticsTrackedButton.Splash.SIGN_UP.buttonKey,
+                        signUpText.text.toString(),
+                        analyticsScreenName,
+                        AnalyticsTrackedScreen.CREATE_ACCOUNT.screenName
                     )
                 )
                 // Skipped when the fragment is no longer attached to a context.
@@ -120,10 +120,10 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
                 analytics.trackProperties(
                     "Button Tapped",
                     ButtonTappedProperties(
-                        button_key = AnalyticsTrackedButton.Splash.SIGN_IN.buttonKey,
-                        button_label = btnSignInWithMeta.text.toString(),
-                        screen_key = analyticsScreenName,
-                        destination_screen_key = AnalyticsTrackedScreen.SIGN_IN.screenName
+                        AnalyticsTrackedButton.Splash.SIGN_IN.buttonKey,
+                        btnSignInWithMeta.text.toString(),
+                        analyticsScreenName,
+                        AnalyticsTrackedScreen.SIGN_IN.screenName
                     )
                 )
                 context?.let {
@@ -137,10 +137,10 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
                 analytics.trackProperties(
                     "Button Tapped",
                     ButtonTappedProperties(
-                        button_key = AnalyticsTrackedButton.Splash.SIGN_IN.buttonKey,
-                        button_label = fixMyLoginText.text.toString(),
-                        screen_key = analyticsScreenName,
-                        destination_screen_key = AnalyticsTrackedScreen.SIGN_IN.screenName
+                        AnalyticsTrackedButton.Splash.SIGN_IN.buttonKey,
+                        fixMyLoginText.text.toString(),
+                        analyticsScreenName,
+                        AnalyticsTrackedScreen.SIGN_IN.screenName
                     )
                 )
                 context?.let {
@@ -721,12 +721,12 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
             }
             listPanel[tempIndex].apply {
                 stateRight()
-                title = this.pageTag
+                title = this.getPageTag()
             }
             Timber.d(
-                "handleState: left: ${listPanel[centerIndex].pageTag}  center: ${
-                    listPanel[rightIndex].pageTag
-                } right: ${listPanel[rightIndex].pageTag} rightBuffer: ${
+                "handleState: left: ${listPanel[centerIndex].getPageTag()}  center: ${
+                    listPanel[rightIndex].getPageTag()
+                } right: ${listPanel[rightIndex].getPageTag()} rightBuffer: ${
                     title
                 }"
             )
@@ -736,13 +736,13 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
             if (leftIndex > 0) {
                 listPanel[leftIndex - 1].apply {
                     stateLeft()
-                    title = this.pageTag
+                    title = this.getPageTag()
                 }
             }
             Timber.d(
                 "handleState: leftBuffer: $title  center: ${
-                    listPanel[leftIndex].pageTag
-                } right: ${listPanel[centerIndex].pageTag} "
+                    listPanel[leftIndex].getPageTag()
+                } right: ${listPanel[centerIndex].getPageTag()} "
             )
         }
     }
@@ -767,7 +767,7 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
                         R.raw.splash_panel_1,
                         factory,
                         trackSelector,
-                        playWhenReady = true
+                        play = true
                     )
                     splashPage3.configVideo(R.raw.splash_panel_3, factory, trackSelector)
                     splashPage4.configVideo(R.raw.splash_panel_4, factory, trackSelector)
@@ -800,3 +800,12 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
         }
     }
 }
+
+/**
+ * The extras LoginActivity reads to choose its first screen.
+ */
+private fun Intent.signUpIntentInit() = putExtra(LoginActivity.SHOW_SIGN_UP_ON_QUEST, true)
+
+private fun Intent.signInIntentInit() = putExtra(LoginActivity.START_LOGIN_WITH_META, true)
+
+private fun Intent.fixMyLoginIntentInit() = putExtra(LoginActivity.SHOW_LOGIN_WITH_EMAIL, true)

@@ -79,7 +79,7 @@ constructor(
                     // whether the user has already seen the get-started screen
                     it.data.attributes["seen_get_started"] == "true"
                 }
-                .zip(featureFlagsDataSource.getAndSetFeatureFlagsFlow(FeatureFlag.andSetFlags)) { _, _ ->
+                .zip(featureFlagsDataSource.getAndSetFeatureFlagsFlow(FeatureFlag.getAndSetFlags())) { _, _ ->
                     Timber.d("zipping getAllAttributesFlow & getAndSetFeatureFlagsFlow")
                 }
                 .zip(subscriptionDataSource.getSubscriptionAndProfileGroup()) { _, _ ->

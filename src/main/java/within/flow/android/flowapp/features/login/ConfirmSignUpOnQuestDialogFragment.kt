@@ -64,6 +64,6 @@ class ConfirmSignUpOnQuestDialogFragment : DialogFragment() {
     //                     LIFE CYCLE
     override fun onDestroy() {
         super.onDestroy()
-        discard(compositeDisposable)
+        compositeDisposable.discard()
     }
 }

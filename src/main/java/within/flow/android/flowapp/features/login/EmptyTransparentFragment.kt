@@ -9,5 +9,5 @@ import within.flow.android.flowapp.databinding.FragmentEmptyBinding
  */
 class EmptyTransparentFragment : BaseFragment<FragmentEmptyBinding>() {
 
-    override val layoutId = R.layout.fragment_empty_transparent
+    override fun getLayoutId() = R.layout.fragment_empty_transparent
 }

@@ -23,7 +23,7 @@ import within.flow.android.flowapp.utils.ValidationUtils
 
 class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>() {
 
-    override val layoutId = R.layout.fragment_forgot_password
+    override fun getLayoutId() = R.layout.fragment_forgot_password
 
     private lateinit var viewModel: ForgotPasswordViewModel
 

@@ -132,8 +132,8 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
         token = intent.getStringExtra("TOKEN").toString()
 
         if (intent.hasExtra("email")) {
-            viewModel.setInviteEmail(intent.getStringExtra("email").toString())
-            inviteViewModel.setInviteEmail(intent.getStringExtra("email").toString())
+            viewModel.inviteEmail = intent.getStringExtra("email").toString()
+            inviteViewModel.inviteEmail = intent.getStringExtra("email").toString()
         }
         if (joinGroup) {
             inviteViewModel.primaryUser.postValue(
@@ -391,11 +391,11 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
         analytics.trackProperties(
             "Onboarding Step Completed",
             OnboardingHasHeadsetStepCompletedProperties(
-                stepName = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.stepName,
-                stepNumber = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.stepNumber,
-                stepQuestion = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.stepQuestion,
-                hasQuest = hasHeadset,
-                onboardingType = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.onboardingType
+                step_name = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.stepName,
+                step_number = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.stepNumber,
+                step_question = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.stepQuestion,
+                has_oculus = hasHeadset,
+                onboarding_type = OnboardingStepAnalyticsData.HEADSET_REQUIREMENT.onboardingType
             )
         )
         // Stored before navigating, so the value is set when the date-of-birth step later saves.
@@ -434,7 +434,7 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
         // or false when it is null: null gives opt-in true and isOptOut false, while true gives
         // opt-in false and isOptOut true.
         val isOptInMarketing = signUpViewModel.optOutMarketing?.let { !it } ?: true
-        analytics.sendIdentify(userManager.getCurrentUserId(), OptOutMarketingTraits(isOptOut = !isOptInMarketing))
+        analytics.sendIdentify(userManager.getCurrentUserId(), OptOutMarketingTraits(!isOptInMarketing))
 
         showProgressIndicator()
         compositeDisposable += signUpViewModel.saveUserDobAndMarketingCompliance().addNetworkSchedulers()
@@ -481,13 +481,12 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
         }
 
         analytics.trackProperties(
-            identifier = "Button Tapped",
-            properties =
+            "Button Tapped",
             ButtonTappedProperties(
-                buttonKey = AnalyticsTrackedButton.SignUp.REGISTRATION_NEXT_STEP.buttonKey,
-                buttonName = buttonText,
-                screenName = AnalyticsTrackedScreen.ALMOST_THERE.screenName,
-                destination = buttonDestination
+                AnalyticsTrackedButton.SignUp.REGISTRATION_NEXT_STEP.buttonKey,
+                buttonText,
+                AnalyticsTrackedScreen.ALMOST_THERE.screenName,
+                buttonDestination
             )
         )
     }

@@ -34,7 +34,7 @@ class LoginSelectionFragment : BaseFragment<FragmentLoginSelectionBinding>() {
      */
     private val viewModel by activityViewModels<LoginViewModel> { factory }
     private val graphApiViewModel by activityViewModels<MetaGraphApiAuthViewModel> { factory }
-    override val layoutId = R.layout.fragment_login_selection
+    override fun getLayoutId() = R.layout.fragment_login_selection
 
     @Inject
     lateinit var metaManager: MetaManagerDataSource
@@ -128,7 +128,7 @@ class LoginSelectionFragment : BaseFragment<FragmentLoginSelectionBinding>() {
             with(metaManager) {
                 // Resets the flag each time the view is created, before any Meta result is
                 // observed.
-                setAlreadyLogin(false)
+                isAlreadyLogin = false
             }
 
             isLoading.observe(viewLifecycleOwner) {

@@ -76,12 +76,12 @@ class LoginViewModel @Inject constructor(
         return tokenDataSource.saveUserDobAndMarketingCompliance(dob, optOutMarketing)
     }
 
-    fun getAttributesFlagsSubAndProfileGroup(): Flow<Any> {
+    val attributesFlagsSubAndProfileGroup: Flow<Any> get() {
         // zip pairs the three sources one emission at a time, so the result stops when the
         // shortest source ends. Each combined item is the Unit returned by the logging lambdas, so
         // callers only get a signal that all three have produced a value.
         return userManager.getAllAttributesFlow().zip(
-                featureFlags.getAndSetFeatureFlagsFlow(FeatureFlag.andSetFlags)) { previousResponse, newFlags ->
+                featureFlags.getAndSetFeatureFlagsFlow(FeatureFlag.getAndSetFlags())) { previousResponse, newFlags ->
                     Timber.d("getAttributesAndFeatureFlags $previousResponse")
                     Timber.d("getAndSetFeatureFlagsFlow $newFlags")
                 }

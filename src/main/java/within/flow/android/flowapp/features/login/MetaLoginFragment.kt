@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.base.BaseFragment
-import within.flow.android.flowapp.databinding.FragmentMetaLogInBindingImpl
+import within.flow.android.flowapp.databinding.FragmentMetaLogInBinding
 import within.flow.android.flowapp.extensions.registerForActivityResult
 import within.flow.android.flowapp.extensions.resultOk
 import within.flow.android.flowapp.features.meta_auth.MetaAuthIssueActivity
@@ -23,7 +23,7 @@ import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.repository.meta.MetaManagerDataSource
 import within.flow.android.flowapp.widget.NoEntitlementBottomSheetDialogFragment
 
-class MetaLoginFragment : BaseFragment<FragmentMetaLogInBindingImpl>() {
+class MetaLoginFragment : BaseFragment<FragmentMetaLogInBinding>() {
 
     @Inject lateinit var flowLocalizedError: FlowErrorLocalizer
     @Inject lateinit var metaManager: MetaManagerDataSource
@@ -97,7 +97,7 @@ class MetaLoginFragment : BaseFragment<FragmentMetaLogInBindingImpl>() {
                 }
             }
         }
-        graphApiViewModel.metaManager.setAlreadyLogin(false)
+        graphApiViewModel.metaManager.isAlreadyLogin = false
         graphApiViewModel.apply {
             isLoading.observe(viewLifecycleOwner) {
                 if (it) {

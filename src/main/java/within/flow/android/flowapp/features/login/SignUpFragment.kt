@@ -26,7 +26,7 @@ import within.flow.android.flowapp.features.analytics.ButtonTappedProperties
 import within.flow.android.flowapp.features.meta_auth.MetaAuthIssueActivity
 import within.flow.android.flowapp.features.meta_auth.graph_api.MetaGraphApiAuthViewModel
 import within.flow.android.flowapp.features.meta_auth.model.MetaLoginErrorEvent
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.repository.setting.SharedConfigsDataSource
 import within.flow.android.flowapp.utils.OnBackPressedListener
 import within.flow.android.flowapp.widget.NoEntitlementBottomSheetDialogFragment
@@ -62,13 +62,13 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>(), OnBackPressedListe
                 // indicator shown above is hidden again here, since no verification will follow.
                 if (encryptedBlob.isNullOrEmpty()) {
                     hideProgressIndicator()
-                    showError(getDefaultFlowError())
+                    showError(defaultFlowError)
                 } else {
                     graphApiViewModel.compareTokenHashes(encryptedBlob)
                 }
             } else {
                 // No indicator was shown on this path, so there is nothing to hide.
-                showError(getDefaultFlowError())
+                showError(defaultFlowError)
             }
         })
 
@@ -115,9 +115,9 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>(), OnBackPressedListe
             analytics.trackProperties(
                 "Button Tapped",
                 ButtonTappedProperties(
-                    buttonName = AnalyticsTrackedButton.CreateAccount.SIGN_UP_META.getButtonKey(),
-                    buttonText = binding.metaSignupButton.text.toString(),
-                    screenName = this.getAnalyticsScreenName(),
+                    AnalyticsTrackedButton.CreateAccount.SIGN_UP_META.buttonKey,
+                    binding.metaSignupButton.text.toString(),
+                    this.analyticsScreenName,
                 )
             )
             Timber.d("*****Using meta.com auth session")
@@ -132,10 +132,10 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>(), OnBackPressedListe
             analytics.trackProperties(
                 "Button Tapped",
                 ButtonTappedProperties(
-                    buttonName = AnalyticsTrackedButton.CreateAccount.SIGN_IN.getButtonKey(),
-                    buttonText = binding.tvSignIn.text.toString(),
-                    screenName = this.getAnalyticsScreenName(),
-                    toScreenName = AnalyticsTrackedScreen.SIGN_IN.getScreenName()
+                    AnalyticsTrackedButton.CreateAccount.SIGN_IN.buttonKey,
+                    binding.tvSignIn.text.toString(),
+                    this.analyticsScreenName,
+                    AnalyticsTrackedScreen.SIGN_IN.screenName
                 )
             )
             val activity: Activity = requireActivity()
@@ -161,7 +161,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding>(), OnBackPressedListe
         }
 
         // Reset each time the view is created, before the observers below attach.
-        graphApiViewModel.metaManager.alreadyLogin = false
+        graphApiViewModel.metaManager.isAlreadyLogin = false
         graphApiViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 showProgressIndicator()

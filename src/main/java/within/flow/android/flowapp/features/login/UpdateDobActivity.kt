@@ -49,8 +49,7 @@ class UpdateDobActivity : PreEntryActivity<ActivityUpdateDobBinding>() {
         }
     }
 
-    override val progressView: View
-        get() = binding.progressView.progressSpinner
+    override fun getProgressView(): View = binding.progressView.progressSpinner
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,13 +108,13 @@ class UpdateDobActivity : PreEntryActivity<ActivityUpdateDobBinding>() {
                 if (!isOver18()) {
                     val errorMessage = getStrings(this)[R.string.dob_notification]
 
-                    this.showError(ServerLocalizedError(title = "", message = errorMessage))
+                    this.showError(ServerLocalizedError(header = "", text = errorMessage))
                 }
 
                 if (!isUnder120()) {
                     val errorMessage = getStrings(this)[R.string.invalid_age_error_120]
 
-                    this.showError(ServerLocalizedError(title = "", message = errorMessage))
+                    this.showError(ServerLocalizedError(header = "", text = errorMessage))
                 }
             }
         }

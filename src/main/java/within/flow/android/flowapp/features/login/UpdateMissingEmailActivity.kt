@@ -24,7 +24,7 @@ import within.flow.android.flowapp.features.deeplink.model.InviteViewModel
 import within.flow.android.flowapp.features.launch.LaunchViewModel
 import within.flow.android.flowapp.features.login.model.LoginAction
 import within.flow.android.flowapp.features.login.model.LoginViewState
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.remote.ServerLocalizedError
 import within.flow.android.flowapp.utils.ConfigUtils
 
@@ -65,6 +65,7 @@ class UpdateMissingEmailActivity : PreEntryActivity<ActivityUpdateMissingEmailBi
                 // loginFlowValid, but with different flags.
                 loginFlowValid(false)
             }
+            else -> Unit
         }
     }
 
@@ -113,6 +114,7 @@ class UpdateMissingEmailActivity : PreEntryActivity<ActivityUpdateMissingEmailBi
                 is LoginAction.MetaEmailUpdated -> {
                     loginFlowValid(true)
                 }
+                else -> Unit
             }
         }
 
@@ -125,7 +127,7 @@ class UpdateMissingEmailActivity : PreEntryActivity<ActivityUpdateMissingEmailBi
         }
 
         viewModel.error.observe(this) { errorValue: ServerLocalizedError? ->
-            showError(errorValue ?: getDefaultFlowError())
+            showError(errorValue ?: defaultFlowError)
         }
 
         // A failed save is ignored here: no analytics event is sent and the email is not updated.
@@ -135,7 +137,7 @@ class UpdateMissingEmailActivity : PreEntryActivity<ActivityUpdateMissingEmailBi
                     "Onboarding Step Completed",
                     OnboardingStepCompletedProperties(
                         "email_entry",
-                        onboardingType = OnboardingType.rapid_signup
+                        onboarding_type = OnboardingType.rapid_signup
                     )
                 )
                 // The email is sent only after the onboarding step has been tracked.

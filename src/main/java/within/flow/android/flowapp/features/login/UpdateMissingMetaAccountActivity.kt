@@ -29,17 +29,15 @@ import within.flow.android.flowapp.features.meta_auth.MetaAuthIssueActivity
 import within.flow.android.flowapp.features.meta_auth.graph_api.MetaGraphApiAuthViewModel
 import within.flow.android.flowapp.features.meta_auth.model.MetaLoginErrorEvent
 import within.flow.android.flowapp.features.settings.model.MetaConnectionModel
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.widget.NoEntitlementBottomSheetDialogFragment
 
 class UpdateMissingMetaAccountActivity : PreEntryActivity<ActivityUpdateMissingMetaAccountBinding>() {
     private lateinit var loginViewModel: LoginViewModel
     private lateinit var graphApiViewModel: MetaGraphApiAuthViewModel
     private val metaConnectionModel = MetaConnectionModel()
-    override val layoutId: Int
-        get() = R.layout.activity_update_missing_meta_account
-    override val progressView: View
-        get() = binding.progressView.progressSpinner
+    override fun getLayoutId(): Int = R.layout.activity_update_missing_meta_account
+    override fun getProgressView(): View = binding.progressView.progressSpinner
 
     private val metaSSOLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult { result ->
@@ -53,14 +51,14 @@ class UpdateMissingMetaAccountActivity : PreEntryActivity<ActivityUpdateMissingM
                     // take this branch.
                     encryptedMetaTokenBlob.isNullOrEmpty() -> {
                         hideProgressIndicator()
-                        showError(getDefaultFlowError())
+                        showError(defaultFlowError)
                     }
                     else -> graphApiViewModel.compareTokenHashes(encryptedMetaTokenBlob)
                 }
             } else {
                 // Any non-OK result, including the user cancelling, lands here. No progress was
                 // shown on this path, so none is hidden.
-                showError(getDefaultFlowError())
+                showError(defaultFlowError)
             }
         }
 
@@ -119,10 +117,10 @@ class UpdateMissingMetaAccountActivity : PreEntryActivity<ActivityUpdateMissingM
             analytics.trackProperties(
                 "Button Tapped",
                 ButtonTappedProperties(
-                    buttonName = AnalyticsTrackedButton.Settings.LOG_OUT.buttonKey,
-                    buttonTitle = binding.logoutButton.text.toString(),
-                    currentScreenName = analyticsScreenName,
-                    screenName = AnalyticsTrackedScreen.SPLASH.screenName
+                    AnalyticsTrackedButton.Settings.LOG_OUT.buttonKey,
+                    binding.logoutButton.text.toString(),
+                    analyticsScreenName,
+                    AnalyticsTrackedScreen.SPLASH.screenName
                 )
             )
             // Whatever the sign-out outcome, return to the landing screen
@@ -163,14 +161,14 @@ class UpdateMissingMetaAccountActivity : PreEntryActivity<ActivityUpdateMissingM
         when (metaUser == null) {
             true -> {
                 metaConnectionModel.metaUser = null
-                metaConnectionModel.connected = false
+                metaConnectionModel.isConnected = false
                 metaConnectionModel.userName = ""
             }
             false -> {
                 metaConnectionModel.metaUser = metaUser
                 // Counted as connected only when the Meta id is non-blank. A Meta user with a null
                 // or blank id shows as not connected.
-                metaConnectionModel.connected = metaUser.id?.isNotNullOrBlank() == true
+                metaConnectionModel.isConnected = metaUser.id?.isNotNullOrBlank() == true
                 metaConnectionModel.userName = metaUser.username ?: ""
             }
         }
@@ -189,7 +187,7 @@ class UpdateMissingMetaAccountActivity : PreEntryActivity<ActivityUpdateMissingM
         }
         loginViewModel.error.observe(this) {
             // A null error still shows the default error message.
-            showError(it ?: getDefaultFlowError())
+            showError(it ?: defaultFlowError)
             binding.btnConnectMeta.isEnabled = true
         }
         loginViewModel.loginAction.observe(this) {
@@ -208,7 +206,7 @@ class UpdateMissingMetaAccountActivity : PreEntryActivity<ActivityUpdateMissingM
         }
 
         graphApiViewModel.apply {
-            metaManager.setAlreadyLogin(true)
+            metaManager.isAlreadyLogin = true
             this.isLoading.observe(
                 this@UpdateMissingMetaAccountActivity
             ) {
@@ -268,7 +266,7 @@ class UpdateMissingMetaAccountActivity : PreEntryActivity<ActivityUpdateMissingM
 
         // The "verify" wording appears only for a Meta user already connected before. A null Meta
         // user gets the "connect" wording with the user name hidden.
-        if (metaUser != null && metaUser.isConnectedBefore) {
+        if (metaUser != null && metaUser.isConnectedBefore()) {
             tvTitle.text = getString(R.string.verify_your_meta_profile)
             tvVerifyMessage1.text = getString(R.string.verify_meta_account_desc_1)
             if (metaUser.shouldHideUserNameInMetaConnect()) {

@@ -21,8 +21,7 @@ class UpdateNameActivity : PreEntryActivity<ActivityUpdateNameBinding>(), Consum
     private lateinit var viewModel: LoginViewModel
     private lateinit var launchViewModel: LaunchViewModel
 
-    override val progressView: View
-        get() = binding.progressView.progressSpinner
+    override fun getProgressView(): View = binding.progressView.progressSpinner
 
     /**
      * A null state matches no branch and is ignored; InProgress only logs, because the spinner is
@@ -43,8 +42,9 @@ class UpdateNameActivity : PreEntryActivity<ActivityUpdateNameBinding>(), Consum
 
             LoginViewState.UpdateNameSuccessful -> {
                 hideProgressIndicator()
-                loginFlowValid(isNewSignUp = false)
+                loginFlowValid(false)
             }
+            else -> Unit
         }
     }
 

@@ -21,8 +21,8 @@ class MetaAuthActivity : BaseActivity<ActivityMetaSsoAuthBinding>() {
      */
     private var firstTimeLaunch = true
 
-    private val nativeSsoEToken: String by lazy(LazyThreadSafetyMode.NONE) {
-        intent?.extras?.getString("META_NATIVE_SSO_ETOKEN", "") ?: ""
+    private val nativeSsoEToken: String? by lazy(LazyThreadSafetyMode.NONE) {
+        intent?.extras?.getString("META_NATIVE_SSO_ETOKEN")
     }
 
     override fun getLayoutId(): Int {

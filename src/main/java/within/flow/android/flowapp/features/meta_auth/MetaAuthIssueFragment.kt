@@ -25,8 +25,7 @@ class MetaAuthIssueFragment : BaseFragment<FragmentMetaAccountIssueBinding>() {
     @Inject
     lateinit var metaManager: MetaManagerDataSource
 
-    override val layoutId: Int
-        get() = R.layout.fragment_meta_account_issue
+    override fun getLayoutId(): Int = R.layout.fragment_meta_account_issue
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -37,7 +36,7 @@ class MetaAuthIssueFragment : BaseFragment<FragmentMetaAccountIssueBinding>() {
     private fun setupUI() {
         // A logged-in user sees the account-issue text. Anyone else sees the no-account text with
         // a sign-up link.
-        if (metaManager.isAlreadyLogin()) {
+        if (metaManager.isAlreadyLogin) {
             binding.tvTitle.text = getString(R.string.meta_account_issue)
             binding.tvDesc1.text = getString(R.string.meta_account_issue_desc1)
             binding.tvDesc2.text = getString(R.string.meta_account_issue_desc2).getSpanFromHtml().let(::SpannableString)

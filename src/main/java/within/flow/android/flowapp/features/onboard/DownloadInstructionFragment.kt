@@ -48,12 +48,12 @@ class DownloadInstructionFragment : BaseFragment<FragmentDownloadInstructionBind
 
         // Step events are sent before openFeed. The tap event, which names FEED as its
         // destination, is tracked after it.
-        getBinding().gotItButton.setOnClickListener {
+        binding.gotItButton.setOnClickListener {
             sendAnalytics()
             // open feed screen
             (requireActivity() as OnboardActivity).openFeed()
             analytics.trackProperties("Button Tapped", ButtonTappedProperties(AnalyticsTrackedButton.DownloadInstruction.GOT_IT.buttonKey,
-                    getBinding().gotItButton.text.toString(), analyticsScreenName, AnalyticsTrackedScreen.FEED.screenName))
+                    binding.gotItButton.text.toString(), analyticsScreenName, AnalyticsTrackedScreen.FEED.screenName))
         }
 
     }

@@ -68,12 +68,12 @@ class HowActiveFragment : BaseFragment<FragmentHowActiveBinding>(), ItemClickDel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getBinding().activeRv.apply {
+        binding.activeRv.apply {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = onboardSelectionAdapter
         }
 
-        getBinding().also {
+        binding.also {
             // The selection is a fragment field and outlives the view, so a recreated view gets
             // back the enabled state that matches it.
             it.nextButton.isEnabled = currentOnboardSelectionItem != null
@@ -106,7 +106,7 @@ class HowActiveFragment : BaseFragment<FragmentHowActiveBinding>(), ItemClickDel
             }
         }
 
-        getBinding().skipButton.setOnClickListener {
+        binding.skipButton.setOnClickListener {
             // Set before leaving, so the last onboarding screen does not send Onboarding
             // Completed.
             OnboardingData.skippedScreen = true
@@ -168,23 +168,23 @@ class HowActiveFragment : BaseFragment<FragmentHowActiveBinding>(), ItemClickDel
         // Single selection: mark the clicked item and clear all the others, then enable next and
         // redraw the whole list.
         val clickedItem = onboardSelectionAdapter.getItem(position)
-        clickedItem.isSelected = true
+        clickedItem.selected = true
         currentOnboardSelectionItem = clickedItem
         onboardSelectionAdapter.items.forEach {
             (it as OnboardSelectionItem).apply {
                 if (this != clickedItem) {
-                    isSelected = false
+                    selected = false
                 }
             }
         }
-        getBinding().nextButton.isEnabled = true
+        binding.nextButton.isEnabled = true
         onboardSelectionAdapter.notifyDataSetChanged()
     }
 
     override fun onDestroyView() {
         // The adapter is a fragment field that outlives the view, so it is detached before the
         // view is torn down.
-        getBinding().activeRv.adapter = null
+        binding.activeRv.adapter = null
 
         super.onDestroyView()
     }

@@ -28,7 +28,7 @@ class MusicGenresFragment : BaseFragment<FragmentMusicGenresBinding>(), ItemClic
 
   private val onboardSelectionsAdapter = BaseAdapter<OnboardSelectionItem>(this)
 
-  override val layoutId: Int get() = R.layout.fragment_music_genres
+  override fun getLayoutId(): Int = R.layout.fragment_music_genres
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -102,15 +102,15 @@ class MusicGenresFragment : BaseFragment<FragmentMusicGenresBinding>(), ItemClic
     analytics.sendIdentify(
             userManager.currentUserId,
             OnboardingStepCompletedTraits(
-                    musicGenres = musicPrefs
+                    music_preference = musicPrefs
             )
     )
     analytics.trackProperties("Onboarding Step Completed",
             OnboardingStepCompletedProperties(
-                    stepName = OnboardingStepAnalyticsData.MUSIC_PREFERENCE.stepName,
-                    stepNumber = OnboardingStepAnalyticsData.MUSIC_PREFERENCE.stepNumber,
-                    stepQuestion = OnboardingStepAnalyticsData.MUSIC_PREFERENCE.stepQuestion,
-                    musicGenre = musicPrefs
+                    step_name = OnboardingStepAnalyticsData.MUSIC_PREFERENCE.stepName,
+                    step_number = OnboardingStepAnalyticsData.MUSIC_PREFERENCE.stepNumber,
+                    step_question = OnboardingStepAnalyticsData.MUSIC_PREFERENCE.stepQuestion,
+                    music_preference = musicPrefs
             )
     )
   }

@@ -52,7 +52,7 @@ class OnboardActivity : BaseActivity<ActivityOnboardBinding>(), OnboardFlow {
 
         // Scoped to this activity. The observers below use the activity lifecycle, so goal actions
         // are handled only while it is active.
-        weeklyGoalViewModel = ViewModelProvider(this, getFactory())[WeeklyGoalViewModel::class.java]
+        weeklyGoalViewModel = ViewModelProvider(this, factory)[WeeklyGoalViewModel::class.java]
 
         setSupportActionBar(binding.appBar)
         // Must come before anything that reads navController, which resolves through navHost. The
@@ -152,10 +152,10 @@ class OnboardActivity : BaseActivity<ActivityOnboardBinding>(), OnboardFlow {
         analytics.trackProperties(
             "Button Tapped",
             ButtonTappedProperties(
-                buttonKey = AnalyticsTrackedButton.MusicPreference.NEXT.buttonKey,
-                buttonText = strings.get(R.string.next),
-                screenName = analyticsScreenName,
-                destination = buttonDestination
+                button_key = AnalyticsTrackedButton.MusicPreference.NEXT.buttonKey,
+                button_text = strings.get(R.string.next),
+                button_screen = analyticsScreenName,
+                button_destination = buttonDestination
             )
         )
     }
@@ -269,15 +269,15 @@ class OnboardActivity : BaseActivity<ActivityOnboardBinding>(), OnboardFlow {
         // If currentGoal has no value, this trait is sent as the text "null".
         analytics.sendIdentify(
             userId = userManager.currentUserId,
-            traits = OnboardingStepCompletedTraits(onboardingWeeklyGoal = weeklyGoalViewModel.currentGoal.value.toString())
+            traits = OnboardingStepCompletedTraits(goal = weeklyGoalViewModel.currentGoal.value.toString())
         )
         analytics.trackProperties(
             "Onboarding Step Completed",
             OnboardingStepCompletedProperties(
-                stepName = OnboardingStepAnalyticsData.GOAL.stepName,
-                stepNumber = OnboardingStepAnalyticsData.GOAL.stepNumber,
-                stepQuestion = OnboardingStepAnalyticsData.GOAL.stepQuestion,
-                goalSelection = weeklyGoalViewModel.currentGoal.value
+                step_name = OnboardingStepAnalyticsData.GOAL.stepName,
+                step_number = OnboardingStepAnalyticsData.GOAL.stepNumber,
+                step_question = OnboardingStepAnalyticsData.GOAL.stepQuestion,
+                goal = weeklyGoalViewModel.currentGoal.value
             )
         )
     }

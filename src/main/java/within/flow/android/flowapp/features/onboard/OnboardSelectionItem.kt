@@ -14,7 +14,7 @@ data class OnboardSelectionItem(
     /**
      * The item fills one grid span.
      */
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.item_fitness_goal
+    override val layoutId: Int get() = R.layout.item_fitness_goal
 }

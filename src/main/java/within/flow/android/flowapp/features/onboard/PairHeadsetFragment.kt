@@ -17,7 +17,7 @@ class PairHeadsetFragment : BaseFragment<FragmentPairHeadsetBinding>() {
      */
     private val viewModel: PairHeadSetViewModel by activityViewModels {  factory  }
 
-    override val layoutId: Int get() = R.layout.fragment_pair_headset
+    override fun getLayoutId(): Int = R.layout.fragment_pair_headset
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,6 +14,6 @@ public class ActivityViewModelExtrasProducer(private val extrasProducer: (() -> 
         }
     }
     // Throws if the fragment has no activity.
-    return fragment.requireActivity().getDefaultViewModelCreationExtras()
+    return fragment.requireActivity().defaultViewModelCreationExtras
   }
 }

@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModelProvider
 public class ActivityViewModelFactoryProducer(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
   public override fun invoke(): ViewModelProvider.Factory {
     // Uses the activity's default factory; throws if the fragment is not attached.
-    return fragment.requireActivity().getDefaultViewModelProviderFactory()}
+    return fragment.requireActivity().defaultViewModelProviderFactory}
 }

@@ -1,9 +1,11 @@
 package within.flow.android.flowapp.features.onboardingNew
 
+import within.flow.android.flowapp.base.BaseActivity
+
 /**
  * Shows the localized message for a failed follow, with no retry.
  */
 internal fun OnboardingFriendsFragment.handleFollowUserError(error: Throwable) {
     val localizedError = flowErrorLocalizer.getLocalizedError(error)
-    showError(localizedError)
+    (activity as? BaseActivity<*>)?.showError(localizedError)
 }

@@ -16,13 +16,13 @@ internal fun OnboardingFriendsFragment.handleFollowUserSuccess(
     position: Int,
     response: WITHINAPIResponseWrapper<FollowUserData>
 ) {
-    userManager.updateFollowedUser(response.isUserApproved(), user.strId)
+    userManager.updateFollowedUser(response.isUserApproved, user.strId)
     analytics.trackProperties(
-        if (response.isUserApproved()) "Friend Followed" else "Friend Requested",
-        FriendFollowProperties(friendId = user.strId)
+        if (response.isUserApproved) "Friend Followed" else "Friend Requested",
+        FriendFollowProperties(friend_id = user.strId)
     )
     user.followStatus =
-        if (response.isUserApproved()) FollowStatus.FOLLOW_APPROVED
+        if (response.isUserApproved) FollowStatus.FOLLOW_APPROVED
         else FollowStatus.FOLLOW_REQUESTED
     viewModel.followAction.postValue(true)
     // Status is set before this so the rebound row shows it.

@@ -169,7 +169,7 @@ class HowActiveFragment : BaseFragment<FragmentObNewHowActiveBinding>(), ItemCli
         OnboardingStepAnalyticsData.ACTIVITY_LEVEL.stepName,
         OnboardingStepAnalyticsData.ACTIVITY_LEVEL.stepNumber,
         OnboardingStepAnalyticsData.ACTIVITY_LEVEL.stepQuestion,
-        stepInputText = desc
+        step_answer = desc
       )
     )
   }
@@ -183,8 +183,8 @@ class HowActiveFragment : BaseFragment<FragmentObNewHowActiveBinding>(), ItemCli
           stepNumber,
           stepQuestion,
           stepInputText,
-          onboardingType = onboardingType,
-          action = action
+          onboarding_type = onboardingType,
+          step_action = action
         )
       )
     }

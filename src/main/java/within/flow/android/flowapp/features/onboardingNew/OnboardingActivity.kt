@@ -32,7 +32,7 @@ import within.flow.android.flowapp.features.schedule.ScheduleWorkoutViewModel
 import within.flow.android.flowapp.features.schedule.model.ReminderAction
 import within.flow.android.flowapp.features.schedule.model.Schedule
 import within.flow.android.flowapp.remote.ServerLocalizedError
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.remote.model.OnboardingStep
 import within.flow.android.flowapp.repository.user.UserManager
 import within.flow.android.flowapp.utils.setOnSingleClick
@@ -45,8 +45,8 @@ import javax.inject.Inject
  * models.
  */
 class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
-    override val layoutId: Int = R.layout.activity_onboarding
-    override val progressView: View get() = binding.progressView.progressSpinner
+    override fun getLayoutId(): Int = R.layout.activity_onboarding
+    override fun getProgressView(): View = binding.progressView.progressSpinner
 
     lateinit var viewModel: OnboardingViewModel
     private lateinit var weeklyGoalViewModel: WeeklyGoalViewModel
@@ -93,7 +93,7 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
 
         // Reset before getOnboarding() is called.
-        viewModel.ftueShow = false
+        viewModel.setFtueShow(false)
         setOnClicks()
         setObserver()
         setupProgressBar()
@@ -223,10 +223,10 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         val screen = OnboardingStepAnalyticsData.OB_REMINDER
         analytics.trackProperties(
                 "Onboarding Step Completed",
-                OnboardingStepCompletedProperties(stepName = screen.stepName,
-                        stepNumber = screen.stepNumber,
-                        onboardingType = screen.onboardingType,
-                        stepAction = if (skipped) OnboardingStepAction.skip else OnboardingStepAction.next
+                OnboardingStepCompletedProperties(step_name = screen.stepName,
+                        step_number = screen.stepNumber,
+                        onboarding_type = screen.onboardingType,
+                        step_action = if (skipped) OnboardingStepAction.skip else OnboardingStepAction.next
                 ))
     }
 
@@ -234,12 +234,12 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         val screen = OnboardingStepAnalyticsData.OB_GOAL
         analytics.trackProperties(
             "Onboarding Step Completed",
-            OnboardingStepCompletedProperties(stepName = screen.stepName,
-                stepNumber = screen.stepNumber,
-                stepQuestion = screen.stepQuestion,
-                stepAnswer = weeklyGoalViewModel.currentGoal.value.toString(),
-                onboardingType = screen.onboardingType,
-                stepAction = if (skipped) OnboardingStepAction.skip else OnboardingStepAction.next
+            OnboardingStepCompletedProperties(step_name = screen.stepName,
+                step_number = screen.stepNumber,
+                step_question = screen.stepQuestion,
+                step_answer = weeklyGoalViewModel.currentGoal.value.toString(),
+                onboarding_type = screen.onboardingType,
+                step_action = if (skipped) OnboardingStepAction.skip else OnboardingStepAction.next
             ))
     }
 
@@ -317,12 +317,12 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
             val screen = OnboardingStepAnalyticsData.OB_GOAL
             analytics.trackProperties(
                     "Onboarding Step Completed",
-                    OnboardingStepCompletedProperties(stepName = screen.stepName,
-                            stepNumber = screen.stepNumber,
-                            stepQuestion = screen.stepQuestion,
-                            stepAnswer = weeklyGoalViewModel.currentGoal.value.toString(),
-                            onboardingType = screen.onboardingType,
-                            stepAction = OnboardingStepAction.goal_already_set
+                    OnboardingStepCompletedProperties(step_name = screen.stepName,
+                            step_number = screen.stepNumber,
+                            step_question = screen.stepQuestion,
+                            step_answer = weeklyGoalViewModel.currentGoal.value.toString(),
+                            onboarding_type = screen.onboardingType,
+                            step_action = OnboardingStepAction.goal_already_set
                     ))
         }
     }
@@ -347,7 +347,7 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         } catch (activityException : ActivityNotFoundException) {
             // Shown when no activity can handle the calendar intent; it uses the default error
             // header with a no-calendar message.
-            val error = ServerLocalizedError(null, getDefaultFlowError().header, getString(R.string.no_calendar_app))
+            val error = ServerLocalizedError(null, defaultFlowError.header, getString(R.string.no_calendar_app))
             showError(error)
         }
     }
@@ -361,51 +361,51 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
                 val screen = OnboardingStepAnalyticsData.PROFILE_PHOTO
                 analytics.trackProperties(
                         "Onboarding Step Completed",
-                        OnboardingStepCompletedProperties(stepName = screen.stepName,
-                                stepNumber = screen.stepNumber,
-                                onboardingType = screen.onboardingType,
-                                stepAction = OnboardingStepAction.exit
+                        OnboardingStepCompletedProperties(step_name = screen.stepName,
+                                step_number = screen.stepNumber,
+                                onboarding_type = screen.onboardingType,
+                                step_action = OnboardingStepAction.exit
                         ))
             }
             R.id.howActiveFragment -> {
                 val screen = OnboardingStepAnalyticsData.OB_ACTIVITY_LEVEL
                 analytics.trackProperties(
                         "Onboarding Step Completed",
-                        OnboardingStepCompletedProperties(stepName = screen.stepName,
-                                stepNumber = screen.stepNumber,
-                                stepQuestion = screen.stepQuestion,
-                                onboardingType = screen.onboardingType,
-                                stepAction = OnboardingStepAction.exit
+                        OnboardingStepCompletedProperties(step_name = screen.stepName,
+                                step_number = screen.stepNumber,
+                                step_question = screen.stepQuestion,
+                                onboarding_type = screen.onboardingType,
+                                step_action = OnboardingStepAction.exit
                         ))
             }
             R.id.onboardingFriendsFragment -> {
                 val screen = OnboardingStepAnalyticsData.FOLLOW_FRIEND
                 analytics.trackProperties(
                         "Onboarding Step Completed",
-                        OnboardingStepCompletedProperties(stepName = screen.stepName,
-                                stepNumber = screen.stepNumber,
-                                onboardingType = screen.onboardingType,
-                                stepAction = OnboardingStepAction.exit
+                        OnboardingStepCompletedProperties(step_name = screen.stepName,
+                                step_number = screen.stepNumber,
+                                onboarding_type = screen.onboardingType,
+                                step_action = OnboardingStepAction.exit
                         ))
             }
             R.id.weeklyGoalFragment -> {
                 val screen = OnboardingStepAnalyticsData.OB_GOAL
                 analytics.trackProperties(
                     "Onboarding Step Completed",
-                    OnboardingStepCompletedProperties(stepName = screen.stepName,
-                        stepNumber = screen.stepNumber,
-                        onboardingType = screen.onboardingType,
-                        stepAction = OnboardingStepAction.exit
+                    OnboardingStepCompletedProperties(step_name = screen.stepName,
+                        step_number = screen.stepNumber,
+                        onboarding_type = screen.onboardingType,
+                        step_action = OnboardingStepAction.exit
                     ))
             }
             R.id.reminderTimeFragment, R.id.reminderOptionsFragment, R.id.scheduleCompletedFragment, R.id.reminderDaysFragment -> {
                 val screen = OnboardingStepAnalyticsData.OB_REMINDER
                 analytics.trackProperties(
                         "Onboarding Step Completed",
-                        OnboardingStepCompletedProperties(stepName = screen.stepName,
-                                stepNumber = screen.stepNumber,
-                                onboardingType = screen.onboardingType,
-                                stepAction = OnboardingStepAction.exit
+                        OnboardingStepCompletedProperties(step_name = screen.stepName,
+                                step_number = screen.stepNumber,
+                                onboarding_type = screen.onboardingType,
+                                step_action = OnboardingStepAction.exit
                         ))
             }
         }
@@ -426,9 +426,9 @@ class OnboardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         val screen = OnboardingStepAnalyticsData.OB_HRT_PAIR
         analytics.trackProperties(
                 "Onboarding Step Completed",
-                OnboardingStepCompletedProperties(stepName = screen.stepName,
-                        stepNumber = screen.stepNumber,
-                        onboardingType = screen.onboardingType,
-                        stepAction = stepAction))
+                OnboardingStepCompletedProperties(step_name = screen.stepName,
+                        step_number = screen.stepNumber,
+                        onboarding_type = screen.onboardingType,
+                        step_action = stepAction))
     }
 }

@@ -11,13 +11,12 @@ import within.flow.android.flowapp.features.analytics.OnboardingType
 import within.flow.android.flowapp.features.onboardingNew.viewmodel.OnboardingViewModel
 
 class OnboardingConfirmationFragment : BaseFragment<FragmentObConfirmationBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_ob_confirmation
+    override fun getLayoutId(): Int = R.layout.fragment_ob_confirmation
     /**
      * Scoped to the host activity, so the confirmation posted here reaches observers of the
      * activity's shared instance.
      */
-    private val viewModel: OnboardingViewModel by activityViewModels { getFactory() }
+    private val viewModel: OnboardingViewModel by activityViewModels { factory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -28,7 +27,7 @@ class OnboardingConfirmationFragment : BaseFragment<FragmentObConfirmationBindin
             viewModel.confirmationClick.postValue(true)
             analytics.trackProperties(
                 "Onboarding Completed",
-                OnboardingStepCompletedProperties(onboardingType = OnboardingType.FTUE)
+                OnboardingStepCompletedProperties(onboarding_type = OnboardingType.FTUE)
             )
         }
     }

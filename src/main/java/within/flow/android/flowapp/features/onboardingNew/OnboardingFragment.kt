@@ -8,6 +8,5 @@ import within.flow.android.flowapp.databinding.FragmentOnboardingBlankBinding
  * Supplies only a layout; all behaviour comes from BaseFragment.
  */
 class OnboardingFragment : BaseFragment<FragmentOnboardingBlankBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_onboarding_blank
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_blank
 }

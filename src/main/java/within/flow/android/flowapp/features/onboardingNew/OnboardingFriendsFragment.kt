@@ -162,7 +162,7 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
         }
         binding.tvSkip.setOnSingleClick {
             hideKeyboard()
-            onboardingViewModel.goToNextScreen(currentStep = OnboardingStep.STEP_FOLLOW_FRIENDS_MOBILE, shouldNavigateBack = true)
+            onboardingViewModel.goToNextScreen(OnboardingStep.STEP_FOLLOW_FRIENDS_MOBILE, true)
             sendAnalytics(OnboardingStepAction.skip)
         }
         // The button state is recomputed after every follow action and again when fresh user
@@ -213,6 +213,7 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
                 updateList(filteredUsers)
                 hideProgressIndicator()
             }
+            else -> Unit
         }
     }
 
@@ -297,7 +298,7 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
                     it.strId,
                     it.getFollowStatus(),
                     it.isBlocked ?: false,
-                    profilePictureData = it.profilePictureData
+                    profilePictureViewData = it.profilePictureData
                 )
             })
             binding.noUserFound.visibility = if (friendsAdapter.items.size == 0) View.VISIBLE else View.GONE
@@ -311,7 +312,7 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
         super.onPause()
         // Leaving the screen keeps the current query as a recent search, just as cancel does.
         binding.searchEditText.text.toString().apply {
-            if (isNotEmptyOrBlank) {
+            if (isNotEmptyOrBlank()) {
                 userManager.recentUserSearch.add(this)
                 // This relies on RecentSearchItem equality, so the same term is listed only once
                 // in the adapter.
@@ -324,7 +325,7 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
 
     private fun addEntryToRecentSearchList() {
         binding.searchEditText.text.toString().apply {
-            if (isNotEmptyOrBlank) {
+            if (isNotEmptyOrBlank()) {
                 userManager.recentUserSearch.add(this)
                 if (!recentSearchAdapter.items.contains(RecentSearchItem(this))) {
                     recentSearchAdapter.add(RecentSearchItem(this))
@@ -347,10 +348,10 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
         OnboardingStepAnalyticsData.FOLLOW_FRIEND.apply {
             analytics.trackProperties(
                 "Onboarding Step Completed", OnboardingStepCompletedProperties(
-                    stepName = stepName,
-                    stepNumber = stepNumber,
-                    onboardingType = OnboardingType.FTUE,
-                    action = action,
+                    step_name = stepName,
+                    step_number = stepNumber,
+                    onboarding_type = OnboardingType.FTUE,
+                    step_action = action,
                 )
             )
         }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.base.BaseFragment
@@ -30,11 +31,11 @@ class OnboardingPhotoFragment : BaseFragment<FragmentOnboardingProfilePhotoBindi
      * Only RESULT_OK refreshes the preview; a cancelled picture change leaves the preview and the
      * Next button as they were.
      */
-    private val pictureUpdateLauncher = registerForActivityResult<Intent, ActivityResult>(this) { result: ActivityResult ->
+    private val pictureUpdateLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
-            // apply changes picSize on the object getCurrentUser() returns, then binds that same
+            // apply changes picSize on the object currentUser returns, then binds that same
             // object.
-            binding.profilePictureViewData = userManager.getCurrentUser()?.profilePictureData?.apply {
+            binding.profilePictureViewData = userManager.currentUser?.profilePictureData?.apply {
                 picSize = "1024.jpg"
             }
             // A successful picture change lets the user continue even if the old picture was a
@@ -49,13 +50,13 @@ class OnboardingPhotoFragment : BaseFragment<FragmentOnboardingProfilePhotoBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.profilePictureViewData = userManager.getCurrentUser()?.profilePictureData
+        binding.profilePictureViewData = userManager.currentUser?.profilePictureData
 
         // A custom picture lets the user continue right away
-        userManager.getCurrentUser()?.let {
+        userManager.currentUser?.let {
             // A null base URL gives null rather than false, so Next stays disabled, as it does for
             // a default picture.
-            if (it.getProfilePicBaseUrl()?.contains("default") == false) {
+            if (it.profilePicBaseUrl?.contains("default") == false) {
                 binding.btnNext.isEnabled = true
             }
         }
@@ -78,7 +79,7 @@ class OnboardingPhotoFragment : BaseFragment<FragmentOnboardingProfilePhotoBindi
             viewModel.updateStepCompleted(
                 OnboardingStep.STEP_PROFILE_PHOTO_MOBILE,
                 completed = true,
-                isNext = true
+                gotoNextScreen = true
             )
         }
     }
@@ -89,10 +90,10 @@ class OnboardingPhotoFragment : BaseFragment<FragmentOnboardingProfilePhotoBindi
             analytics.trackProperties(
                 "Onboarding Step Completed",
                 OnboardingStepCompletedProperties(
-                    stepName = it.stepName,
-                    stepNumber = it.stepNumber,
-                    onboardingType = it.onboardingType,
-                    stepAction = stepAction
+                    step_name = it.stepName,
+                    step_number = it.stepNumber,
+                    onboarding_type = it.onboardingType,
+                    step_action = stepAction
                 )
             )
         }

@@ -31,6 +31,6 @@ class OnboardingWelcomePopup : RoundedBottomSheetDialogFragment<FragmentOnboardi
             dismiss()
         }
         // With no current user, the title is formatted with a null name.
-        binding.tvTitle.text = getString(R.string.onboarding_welcome, userManager.getCurrentUser()?.firstName)
+        binding.tvTitle.text = getString(R.string.onboarding_welcome, userManager.currentUser?.firstName)
     }
 }

@@ -18,10 +18,9 @@ class PairHeadsetFragment : BaseFragment<FragmentPairHeadsetNewBinding>() {
      * Scoped to the host activity, so this fragment shares one view model instance with other
      * fragments of that activity.
      */
-    internal val viewModel: PairHeadSetViewModel by activityViewModels { getFactory() }
+    internal val viewModel: PairHeadSetViewModel by activityViewModels { factory }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pair_headset_new
+    override fun getLayoutId(): Int = R.layout.fragment_pair_headset_new
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -61,6 +60,7 @@ class PairHeadsetFragment : BaseFragment<FragmentPairHeadsetNewBinding>() {
                 is PairHeadsetAction.PairFailed->{
                     binding.pairingFailedError.visibility = View.VISIBLE
                 }
+                else -> {}
             }
         })
     }

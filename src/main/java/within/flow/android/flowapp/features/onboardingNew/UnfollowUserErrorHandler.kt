@@ -1,5 +1,6 @@
 package within.flow.android.flowapp.features.onboardingNew
 
+import within.flow.android.flowapp.base.BaseActivity
 import within.flow.android.flowapp.features.friends.model.SuggestedFriendItem
 import within.flow.android.flowapp.remote.FlowErrorType
 import within.flow.android.flowapp.remote.GraphApiErrorType
@@ -28,7 +29,7 @@ internal class UnfollowUserErrorHandler(
             // Redraws the row at the position captured when the handler was built.
             fragment.friendsAdapter.notifyItemChanged(position)
         } else {
-            fragment.showError(flowError)
+            (fragment.activity as? BaseActivity<*>)?.showError(flowError)
         }
     }
 }

@@ -17,7 +17,7 @@ internal class UnfollowUserSuccessHandler(
         fragment.analytics.trackProperties(
             "Friend Unfollowed",
             FriendFollowProperties(
-                friendId = item.strId
+                friend_id = item.strId
             )
         )
         // postValue lets this run off the main thread; observers see the latest value.

@@ -36,7 +36,7 @@ import within.flow.android.flowapp.features.payment.model.PaymentViewState
 import within.flow.android.flowapp.features.payment.model.appliedCoupon
 import within.flow.android.flowapp.features.payment.model.removeGiftCard
 import within.flow.android.flowapp.remote.ServerLocalizedError
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.remote.model.DirectSubscriptionData
 import within.flow.android.flowapp.remote.model.PaymentAddress
 import within.flow.android.flowapp.remote.model.Plan
@@ -213,7 +213,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                 ) {
                     if (state.subscription?.currentPeriodEnd == null) {
                         val defaultFlowError =
-                            getDefaultFlowError().header
+                            within.flow.android.flowapp.remote.defaultFlowError.header
                         this.showError(
                             ServerLocalizedError(
                                 header = defaultFlowError,

@@ -72,8 +72,7 @@ class PictureActivity : BaseActivity<ActivityPictureBinding>(), Consumer<AddPict
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_picture
+    override fun getLayoutId(): Int = R.layout.activity_picture
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -71,7 +71,7 @@ class PictureViewModel @Inject constructor(
     fun uploadPicture() = dataSource.uploadPicture(getPictureFilePath())
 
     fun getUploadRequest(): UploadRequest {
-        val userId = userManager.getCurrentUserId()
+        val userId = userManager.currentUserId
         // Without a current user the bare name is used. For user 42 the name is
         // "users/42/profile_pic.jpg".
         val fileName = if (userId == null) {

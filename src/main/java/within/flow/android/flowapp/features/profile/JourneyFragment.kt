@@ -98,7 +98,7 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
      * Taken from the application context when the fragment is constructed. The cast is nullable,
      * so every use goes through ?.let.
      */
-    private val vibrator = FlowApp.getInstance().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+    private val vibrator = FlowApp.instance.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
 
     internal val profileAdapter =
         ProfileAdapter(
@@ -182,9 +182,9 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
             filteredFeeds.map { feed ->
                 WorkoutHistoryItem(
                     feed.createWorkoutData(
-                        authorId = userManager.getCurrentUserId(),
-                        favorite = favoriteManager.hasFavoritedWorkout(feed.workout?.id.toString()),
-                        completed = workoutManager.hasCompletedWorkout(feed.workout)
+                        currentUserId = userManager.currentUserId,
+                        isFavorite = favoriteManager.hasFavoritedWorkout(feed.workout?.id.toString()),
+                        isCompleted = workoutManager.hasCompletedWorkout(feed.workout)
                     )
                 )
             }.also { items ->
@@ -221,7 +221,7 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
         val recyclerView = binding.profileRecyclerView
         recyclerView.linearSetupWith(
             profileAdapter,
-            setFixedSize = true
+            hasFixedSize = true
         )
         recyclerView.adapter = profileAdapter
         // Loads the next page once the list is scrolled down to its end
@@ -370,12 +370,12 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
                     analytics.trackProperties(
                         "Button Tapped",
                         ExpandWorkoutDetailsButtonTappedProperties(
-                            buttonKey = AnalyticsTrackedButton.WorkoutPost.WORKOUT_DETAIL.buttonKey,
-                            buttonDisplayText = FlowApp.getInstance().getStrings()[R.string.workout_detail] as String,
-                            actionScreenName = analyticsScreenName,
-                            workoutId = item.workoutId?.toString() ?: "",
-                            workoutName = item.workoutHeader,
-                            workoutType = item.workoutTypeData.modalityType?.typeName ?: ""
+                            button_key = AnalyticsTrackedButton.WorkoutPost.WORKOUT_DETAIL.buttonKey,
+                            button_text = FlowApp.instance.getStrings()[R.string.workout_detail] as String,
+                            button_screen = analyticsScreenName,
+                            workout_id = item.workoutId?.toString() ?: "",
+                            workout_title = item.workoutHeader,
+                            workout_type = item.workoutTypeData.modalityType?.typeName ?: ""
                         )
                     )
                 profileAdapter.notifyItemChanged(position)
@@ -404,7 +404,7 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
             }
             R.id.layout_group_workout, R.id.workout_group_members,
             R.id.workout_group_members_arrow -> {
-                val userId = userManager.getCurrentUserId() // current user id
+                val userId = userManager.currentUserId // current user id
                 // Only the post's author can open the team screen. For other users the tap does
                 // nothing.
                 if (userId == item.authorId) {
@@ -558,7 +558,7 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
         if (profileAdapter.itemCount == 0) {
             return
         }
-        profileAdapter.items.forEach {
+        profileAdapter.getItems().forEach {
             if (it is WorkoutHistoryItem) {
                 it.workoutData.name = name
             }
@@ -572,11 +572,11 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
     }
 
     /**
-     * Does nothing until isVMFactoryInitialized() holds. The adapter is cleared before the first
+     * Does nothing until isVMFactoryInitialized holds. The adapter is cleared before the first
      * page is refetched, so that page is not appended to the old items.
      */
     fun reset() {
-        if (isVMFactoryInitialized()) {
+        if (isVMFactoryInitialized) {
             viewModel.reset()
             profileAdapter.clear()
             viewModel.fetchFeeds()
@@ -609,7 +609,7 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
     }
 
     private fun visibleStatusContainer(visible: Boolean) {
-        privateBindingItem.setVisible(visible)
+        privateBindingItem.isVisible = visible
         // The item is assigned again so data binding picks up the changed visibility.
         binding.privateModel = privateBindingItem
         profileAdapter.notifyDataSetChanged()

@@ -275,20 +275,14 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(),
 
     fun onEditClicked() {
         viewModel.profileItem.value?.let {
-            launch<EditProfileActivity>({
-                putExtra(EditProfileActivity.EXTRA_PROFILE_ITEM, it)
-            })
+            launch<EditProfileActivity>(init = EditProfileItemExtra(it))
         }
     }
 
     fun onFollowerClicked() {
         viewModel.profileItem.value?.let {
             userManager.currentUser?.strId?.let { currentUserId ->
-                launch<ProfileDetailActivity>({
-                    putExtra(ProfileDetailActivity.ARG_USER_ID, currentUserId)
-                    putExtra(ProfileDetailActivity.ARG_PROFILE_ITEM, it)
-                    putExtra(ProfileDetailActivity.ARG_SHOW_FOLLOWERS, true)
-                })
+                launch<ProfileDetailActivity>(init = FollowerProfileDetailExtra(currentUserId, it))
             }
             activity?.overrideOpenActivityAnimation()
         }
@@ -297,11 +291,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(),
     fun onFollowingClicked() {
         viewModel.profileItem.value?.let {
             userManager.currentUser?.strId?.let { currentUserId ->
-                launch<ProfileDetailActivity>({
-                    putExtra(ProfileDetailActivity.ARG_USER_ID, currentUserId)
-                    putExtra(ProfileDetailActivity.ARG_PROFILE_ITEM, it)
-                    putExtra(ProfileDetailActivity.ARG_SHOW_FOLLOWERS, false)
-                })
+                launch<ProfileDetailActivity>(init = FollowingProfileDetailExtra(currentUserId, it))
             }
             activity?.overrideOpenActivityAnimation()
         }
@@ -523,7 +513,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(),
         tutorialAdapter = TutorialPagerAdapter(this, TutorialType.NONE)
         val tutorialPager = binding.tutorialPager
         tutorialAdapter.tutorialType = tutorialType
-        addTutorial(tutorialAdapter, list)
+        tutorialAdapter.addTutorial(list)
         tutorialPager.adapter = tutorialAdapter
         tutorialAdapter.let {
             // The empty tab configuration leaves the tabs untitled, so they only track the current

@@ -60,7 +60,7 @@ open class ProfileViewModel @Inject constructor(
         private val tutorialRepository: TutorialRepository,
         private val favoriteManager: WorkoutFavoriteManager
 ) : ViewModel() {
-    private var userId: String? = null
+    var userId: String? = null
 
     var paging: CurrentPaging = CurrentPaging()
 
@@ -102,12 +102,6 @@ open class ProfileViewModel @Inject constructor(
 
     val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
-    fun setUserId(userId: String?) {
-        this.userId = userId
-    }
-
-    fun getUserId(): String? = userId
-
     /**
      * The new CurrentPaging starts paging over from its defaults. journeyList keeps its old value
      * until the next post.
@@ -120,19 +114,17 @@ open class ProfileViewModel @Inject constructor(
 
     fun shouldLoadNextPage() = paging.shouldLoadMorePages()
 
-    fun isLoading(): Boolean {
-        return paging.isLoading
-    }
+    var loading: Boolean
+        get() = paging.isLoading
+        set(isLoading) {
+            paging.isLoading = isLoading
+        }
 
-    fun setLoading(isLoading: Boolean) {
-        paging.isLoading = isLoading
-    }
-
-    fun getNextPageToLoad() = paging.nextPageToLoad
-
-    fun setNextPageToLoad(pageToLoad: Int?) {
-        paging.nextPageToLoad = pageToLoad
-    }
+    var nextPageToLoad: Int?
+        get() = paging.nextPageToLoad
+        set(pageToLoad) {
+            paging.nextPageToLoad = pageToLoad
+        }
 
     fun getUserDetails() {
         compositeDisposable += userDataSource
@@ -150,18 +142,18 @@ open class ProfileViewModel @Inject constructor(
                     userModel.postValue(it.data.user)
                     profileItem.postValue(it.data.user.let { user ->
                         ProfileItem(
-                                userId = user.strId,
+                                strId = user.strId,
                                 bio = user.bio ?: "",
                                 firstName = user.firstName ?: "",
                                 lastName = user.lastName ?: "",
-                                userName = user.fullName,
+                                name = user.fullName,
                                 followerCount = user.followersCount.toString(),
                                 followingCount = user.followingCount.toString(),
                                 imageUrl = user.profilePicBaseUrl,
-                                points = getFormattedPointsString(user.lifeTimeScore),
+                                totalPoints = getFormattedPointsString(user.lifeTimeScore),
                                 memberSince = user.memberSince,
-                                weeklyStreak = user.streakWeekCount,
-                                totalWave = user.lifeTimeSession
+                                streakWeekCount = user.streakWeekCount,
+                                sessionsCompleted = user.lifeTimeSession
                         )
                     }
                     )
@@ -179,7 +171,7 @@ open class ProfileViewModel @Inject constructor(
                     // The cached entry for the profile owner is updated from the server total. A
                     // search returns only matching users, so its total would understate the real
                     // count.
-                    val currentUser = userManager.getCachedUsers()[userId]
+                    val currentUser = userManager.cachedUsers[userId]
                     // The total is only meaningful for an unfiltered list
                     if (currentUser != null && searchConstraints.isEmpty() && it.paging != null) {
                         currentUser.followersCount = it.paging.total
@@ -191,15 +183,15 @@ open class ProfileViewModel @Inject constructor(
                     it.data.users.forEach { user ->
                         if (!userManager.hasCached(user))
                             userManager.cache(user)
-                        userManager.getCachedUsers()[user.strId]!!.follower = user.follower
-                        userManager.getCachedUsers()[user.strId]!!.following = user.following
+                        userManager.cachedUsers[user.strId]!!.follower = user.follower
+                        userManager.cachedUsers[user.strId]!!.following = user.following
                     }
 
                     // Missing paging info resets the shared page holder to 0 rather than keeping
                     // stale values.
                     FollowerPageInfoHolder.currentPage = it.paging?.page ?: 0
                     FollowerPageInfoHolder.totalPages = it.paging?.pages ?: 0
-                    FollowerPageInfoHolder.isLoading = false
+                    FollowerPageInfoHolder.loading = false
 
                     // Blocked users are still cached above but never shown. A null isBlocked
                     // counts as not blocked. A page made up only of blocked users reports isEmpty
@@ -226,7 +218,7 @@ open class ProfileViewModel @Inject constructor(
         compositeDisposable += followDataSource
                 .fetchFollowing(page, userId, searchConstraints, after)
                 .map {
-                    val currentUser = userManager.getCachedUsers()[userId]
+                    val currentUser = userManager.cachedUsers[userId]
                     // The total is only meaningful for an unfiltered list
                     if (currentUser != null && searchConstraints.isEmpty() && it.paging != null) {
                         currentUser.followingCount = it.paging.total
@@ -235,13 +227,13 @@ open class ProfileViewModel @Inject constructor(
                     it.data.users.forEach { user ->
                         if (!userManager.hasCached(user))
                             userManager.cache(user)
-                        userManager.getCachedUsers()[user.strId]!!.follower = user.follower
-                        userManager.getCachedUsers()[user.strId]!!.following = user.following
+                        userManager.cachedUsers[user.strId]!!.follower = user.follower
+                        userManager.cachedUsers[user.strId]!!.following = user.following
                     }
 
                     FollowingPageInfoHolder.currentPage = it.paging?.page ?: 0
                     FollowingPageInfoHolder.totalPages = it.paging?.pages ?: 0
-                    FollowingPageInfoHolder.isLoading = false
+                    FollowingPageInfoHolder.loading = false
                     val filteredUsers = it.data.users.filter { u ->
                         u.isBlocked != true
                     }
@@ -278,14 +270,14 @@ open class ProfileViewModel @Inject constructor(
                     }
 
                     followersLiveData.postValue(ProfileFollowerViewState.FetchSuggestedPeopleSuccess(
-                            users = filteredUsers.map { user ->
+                            suggestedUsers = filteredUsers.map { user ->
                                 SuggestedPeople(
                                         name = user.fullName,
-                                        username = user.strId,
-                                        imageUrl = user.profilePicBaseUrl,
+                                        strId = user.strId,
+                                        profilePicture = user.profilePicBaseUrl,
                                         bio = user.bio,
-                                        id = user.strId,
-                                        profilePictureData = user.profilePictureData)
+                                        userId = user.strId,
+                                        profilePictureViewData = user.profilePictureData)
                             }
                     ))
                 }
@@ -352,10 +344,10 @@ open class ProfileViewModel @Inject constructor(
     fun favoriteWorkout(workout: WorkoutInfo) {
         viewModelScope.launch {
             workoutDataSource.favoriteAction(true, workout.id)
-                    .catch {
+                    ?.catch {
                         error.postValue(flowErrorLocalizer.getLocalizedError(it))
                     }
-                    .collect {
+                    ?.collect {
                         workoutManager.favoriteWorkoutAnalytic(workout)
                         favoriteWorkout.postValue(WorkoutFavorite(workout, true))
                     }
@@ -366,9 +358,9 @@ open class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // Same flow as favoriteWorkout, with false sent for the favorite flag.
             workoutDataSource.favoriteAction(false, workout.id)
-                    .catch {
+                    ?.catch {
                         error.postValue(flowErrorLocalizer.getLocalizedError(it))
-                    }.collect {
+                    }?.collect {
                         workoutManager.unFavoriteWorkoutAnalytic(workout)
                         favoriteWorkout.postValue(WorkoutFavorite(workout, false))
                     }
@@ -411,17 +403,17 @@ open class ProfileViewModel @Inject constructor(
      * are wanted or the next page is null, which happens after the last page has been consumed.
      */
     open fun fetchFeeds() {
-        val pageToLoad = getNextPageToLoad()
+        val pageToLoad = nextPageToLoad
         if (!shouldLoadNextPage() || pageToLoad == null)
             return
-        setLoading(true)
+        loading = true
         compositeDisposable += feedDataSource
                 .fetchFeedsMe(pageToLoad)
                 .addNetworkSchedulers()
                 .flatMapCompletable {
-                    setLoading(false)
+                    loading = false
                     val pagingInfo = it.paging
-                    var nextPageToLoad = getNextPageToLoad()
+                    var nextPageToLoad = nextPageToLoad
                     // Advance to the next page, or stop once the last one is reached
                     if (nextPageToLoad != null && pagingInfo != null) {
                         // For example, with next page 2 of 3 pages it becomes 3; at 3 of 3 it
@@ -431,7 +423,7 @@ open class ProfileViewModel @Inject constructor(
                             nextPageToLoad++
                         else
                             nextPageToLoad = null
-                        setNextPageToLoad(nextPageToLoad)
+                        this@ProfileViewModel.nextPageToLoad = nextPageToLoad
                     }
                     paging.totalPages = it.paging?.pages ?: 0
                     feeds.postValue(it.data.feeds)
@@ -450,7 +442,7 @@ open class ProfileViewModel @Inject constructor(
                 }, {
                     // The success path clears the loading flag inside flatMapCompletable, so a
                     // failure must clear it here too or paging stays marked as loading.
-                    setLoading(false)
+                    loading = false
                     error.postValue(flowErrorLocalizer.getLocalizedError(it))
                 })
     }
@@ -458,9 +450,9 @@ open class ProfileViewModel @Inject constructor(
     open fun getPrivateJourneyViewBindingItem(): PrivateViewBindingItem {
         return PrivateViewBindingItem(
                 false,
-                titleRes = R.string.no_workouts_yet,
-                descriptionRes = R.string.connect_oculus,
-                placeHolder = R.drawable.ic_empty_workout
+                titleStringId = R.string.no_workouts_yet,
+                contentStringId = R.string.connect_oculus,
+                iconId = R.drawable.ic_empty_workout
         )
     }
 

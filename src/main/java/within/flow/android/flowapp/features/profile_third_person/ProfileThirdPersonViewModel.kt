@@ -245,8 +245,8 @@ class ProfileThirdPersonViewModel @Inject constructor(
     override fun getPrivateJourneyViewBindingItem(): PrivateViewBindingItem {
         return PrivateViewBindingItem(
                 isVisible = false,
-                titleRes = R.string.lb_private_journey,
-                descriptionRes = R.string.lb_private_journey_content
+                titleStringId = R.string.lb_private_journey,
+                contentStringId = R.string.lb_private_journey_content
         )
     }
 

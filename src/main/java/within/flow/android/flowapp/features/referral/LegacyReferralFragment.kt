@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 class LegacyReferralFragment : BaseFragment<FragmentReferralLegacyBinding>() {
 
-    override val layoutId: Int = R.layout.fragment_referral_legacy
+    override fun getLayoutId(): Int = R.layout.fragment_referral_legacy
 
     @Inject
     lateinit var userManager: UserManager

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 class ReferralActivity : BaseActivity<ActivityReferralBinding>() {
 
-    override val layoutId: Int = R.layout.activity_referral
+    override fun getLayoutId(): Int = R.layout.activity_referral
 
     @Inject
     lateinit var sharedConfigsRepository: SharedConfigsRepository

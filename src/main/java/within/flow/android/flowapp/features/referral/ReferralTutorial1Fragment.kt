@@ -10,7 +10,7 @@ import within.flow.android.flowapp.extensions.getSpanFromHtml
 
 class ReferralTutorial1Fragment : BaseFragment<FragmentReferralTutorial1Binding>() {
 
-    override val layoutId: Int = R.layout.fragment_referral_tutorial_1
+    override fun getLayoutId(): Int = R.layout.fragment_referral_tutorial_1
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,7 +10,7 @@ import within.flow.android.flowapp.extensions.getSpanFromHtml
 
 class ReferralTutorial2Fragment : BaseFragment<FragmentReferralTutorial2Binding>() {
 
-    override val layoutId: Int = R.layout.fragment_referral_tutorial_2
+    override fun getLayoutId(): Int = R.layout.fragment_referral_tutorial_2
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,7 +18,7 @@ class DaySelectionFragment : BaseFragment<ScheduleDaySelection>(), ItemClickDele
     private val viewModel: ScheduleWorkoutViewModel by activityViewModels { factory }
     private var launchContext: String = ""
 
-    override val layoutId: Int = R.layout.fragment_schedule_days
+    override fun getLayoutId(): Int = R.layout.fragment_schedule_days
 
     override fun onItemClick(position: Int, viewType: Int, view: View?) {
         when (viewType) {

@@ -20,7 +20,7 @@ class ScheduleCompletedFragment : BaseFragment<ScheduleComplete>() {
      */
     private val viewModel: ScheduleWorkoutViewModel by activityViewModels { factory }
 
-    override val layoutId: Int = R.layout.fragment_schedule_complete
+    override fun getLayoutId(): Int = R.layout.fragment_schedule_complete
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

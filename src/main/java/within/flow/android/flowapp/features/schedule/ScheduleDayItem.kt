@@ -10,7 +10,7 @@ data class ScheduleDayItem(
     var selected: Boolean,
     val day: String
 ) : Item {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_schedule_day
     }
 

@@ -17,7 +17,7 @@ import within.flow.android.flowapp.extensions.registerForActivityResult
 import within.flow.android.flowapp.extensions.replaceFragmentWithAnimation
 import within.flow.android.flowapp.features.schedule.model.Schedule
 import within.flow.android.flowapp.features.schedule.model.ScheduleState
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.remote.ServerLocalizedError
 
 /**
@@ -113,7 +113,7 @@ class ScheduleWorkoutActivity : BaseActivity<ActivityScheduleWorkoutBinding>() {
                     } catch (e: ActivityNotFoundException) {
                         showError(
                             ServerLocalizedError(
-                                header = getDefaultFlowError().header,
+                                header = defaultFlowError.header,
                                 subtitle = getString(R.string.no_calendar_app)
                             )
                         )

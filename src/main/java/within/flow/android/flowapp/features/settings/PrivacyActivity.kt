@@ -28,8 +28,7 @@ class PrivacyActivity : BaseActivity<ActivityPrivacyBinding>(), Consumer<Privacy
 
     private lateinit var viewModel: PrivacyViewModel
 
-    override val layoutId: Int
-        get() = R.layout.activity_privacy
+    override fun getLayoutId(): Int = R.layout.activity_privacy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,15 +26,14 @@ import within.flow.android.flowapp.features.login.model.LoginAction
 import within.flow.android.flowapp.features.meta_auth.MetaAuthIssueActivity
 import within.flow.android.flowapp.features.meta_auth.graph_api.MetaGraphApiAuthViewModel
 import within.flow.android.flowapp.features.settings.model.MetaConnectionModel
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.repository.meta.MetaManagerDataSource
 import within.flow.android.flowapp.repository.setting.SharedConfigsDataSource
 import within.flow.android.flowapp.repository.user.UserManager
 
 class UpdateMetaAccountActivity : BaseActivity<ActivityUpdateMetaAccountBinding>() {
-    override val layoutId: Int = R.layout.activity_update_meta_account
-    override val progressView: View
-        get() = binding.progressView.progressSpinner
+    override fun getLayoutId(): Int = R.layout.activity_update_meta_account
+    override fun getProgressView(): View = binding.progressView.progressSpinner
 
     @Inject
     lateinit var metaManager: MetaManagerDataSource
@@ -59,7 +58,7 @@ class UpdateMetaAccountActivity : BaseActivity<ActivityUpdateMetaAccountBinding>
                 val blob = result.data?.extras?.getString("META_SSO_ENCRYPTED_BLOB_KEY")
                 if (blob.isNullOrEmpty()) {
                     hideProgressIndicator()
-                    showError(getDefaultFlowError())
+                    showError(defaultFlowError)
                 } else {
                     // On this path the spinner stays on; the isLoading and loginAction observers
                     // below are what hide it later.
@@ -68,7 +67,7 @@ class UpdateMetaAccountActivity : BaseActivity<ActivityUpdateMetaAccountBinding>
             } else {
                 // A cancelled or failed SSO result shows the default error without touching the
                 // spinner.
-                showError(getDefaultFlowError())
+                showError(defaultFlowError)
             }
         }
 
@@ -148,7 +147,7 @@ class UpdateMetaAccountActivity : BaseActivity<ActivityUpdateMetaAccountBinding>
 
         // A null error falls back to the default error.
         loginViewModel.error.observe(this) { error ->
-            showError(error ?: getDefaultFlowError())
+            showError(error ?: defaultFlowError)
         }
 
         // Other login actions are ignored.

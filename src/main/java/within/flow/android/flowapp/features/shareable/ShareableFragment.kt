@@ -684,7 +684,7 @@ class ShareableFragment :
           view
             .exportViewToBitMap(
               activity, isExportFrame,
-              errorMsg = FlowApp.getInstance().getString(R.string.error_save_image)
+              errorMsg = FlowApp.instance.getString(R.string.error_save_image)
             )
             .onErrorReturn(ExportErrorFallback)
             .startWith(MediaViewState.InProgress)

@@ -172,7 +172,7 @@ class TeamActivity : BaseActivity<ActivityTeamBinding>(), ItemClickDelegate, Pop
                 }
                 else -> {
                     // Tapping your own row does not open a profile.
-                    if (selectedItem.strId != userManager.getCurrentUserId())
+                    if (selectedItem.strId != userManager.currentUserId)
                         ProfileThirdPersonActivity.start(this, selectedItem.strId)
                 }
             }

@@ -104,7 +104,7 @@ class TeamViewModel @Inject constructor(
                         val groupUserCount = feed?.body?.groupUserCount ?: 0
                         // The current user is listed first when they authored the post
                         val author = feed?.author
-                        if (author != null && author.strId == userManager.getCurrentUserId()) {
+                        if (author != null && author.strId == userManager.currentUserId) {
                             groupUsers.add(0, author)
                         }
                         updateTeamMembersList(groupUsers, groupUserCount)

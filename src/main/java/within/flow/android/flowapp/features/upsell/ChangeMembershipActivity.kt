@@ -23,8 +23,7 @@ class ChangeMembershipActivity : BaseActivity<ActivityChangeMembershipBinding>()
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_change_membership
+    override fun getLayoutId(): Int = R.layout.activity_change_membership
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

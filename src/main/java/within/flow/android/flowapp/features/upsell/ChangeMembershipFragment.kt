@@ -18,7 +18,7 @@ import within.flow.android.flowapp.extensions.setOnSingleClick
 import within.flow.android.flowapp.extensions.toDateString
 import within.flow.android.flowapp.features.upsell.model.ChangeMembershipBindingModel
 import within.flow.android.flowapp.features.upsell.model.ChangeMembershipViewState
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.repository.user.UserManager
 import javax.inject.Inject
 
@@ -33,8 +33,7 @@ class ChangeMembershipFragment : BaseFragment<FragmentChangeMembershipBinding>()
 
     lateinit var viewmodel: ChangeMembershipViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_change_membership
+    override fun getLayoutId(): Int = R.layout.fragment_change_membership
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -89,7 +88,7 @@ class ChangeMembershipFragment : BaseFragment<FragmentChangeMembershipBinding>()
                 if (price == null) {
                     accept(
                         ChangeMembershipViewState.Error(
-                            getDefaultFlowError()
+                            defaultFlowError
                         )
                     )
                 } else {

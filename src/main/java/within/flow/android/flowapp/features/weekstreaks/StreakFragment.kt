@@ -68,8 +68,7 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
     @Inject
     lateinit var userManager: UserManager
 
-    override val layoutId: Int
-        get() = R.layout.fragment_streak
+    override fun getLayoutId(): Int = R.layout.fragment_streak
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.features.analytics.FeatureStepAction
 import within.flow.android.flowapp.features.analytics.FeatureStepProperties
 import within.flow.android.flowapp.features.schedule.model.Schedule
 import within.flow.android.flowapp.remote.ServerLocalizedError
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.utils.setOnSingleClick
 import within.flow.android.flowapp.widget.RoundedBottomSheetDialogFragment
 
@@ -83,7 +83,7 @@ class SeeYouInHeadSetPopup :
                 (activity as? BaseActivity?)?.apply {
                     showError(
                         ServerLocalizedError(
-                            null, getDefaultFlowError().header,
+                            null, defaultFlowError.header,
                             getString(R.string.no_calendar_app)
                         )
                     )

@@ -25,7 +25,7 @@ import within.flow.android.flowapp.utils.model.FFmpegVideoState
 
 class YearInReviewActivity : BaseActivity<ActivityYearInReviewBinding>() {
 
-    override val layoutId: Int = R.layout.activity_year_in_review
+    override fun getLayoutId(): Int = R.layout.activity_year_in_review
 
     lateinit var viewModel: YearInReviewViewModel
 
@@ -85,12 +85,12 @@ class YearInReviewActivity : BaseActivity<ActivityYearInReviewBinding>() {
         }
 
         viewModel.expiredReportViewed.observe(this){
-            Timber.d("Expired report viewed for user with id: $it - currentUserId: ${viewModel.userManager.getCurrentUserId()}")
+            Timber.d("Expired report viewed for user with id: $it - currentUserId: ${viewModel.userManager.currentUserId}")
             openBrowser()
         }
 
         viewModel.wrongUserLoggedIn.observe(this){
-            Timber.d("Wrong user logged in $it - currentUserId: ${viewModel.userManager.getCurrentUserId()}")
+            Timber.d("Wrong user logged in $it - currentUserId: ${viewModel.userManager.currentUserId}")
             openBrowser()
         }
     }

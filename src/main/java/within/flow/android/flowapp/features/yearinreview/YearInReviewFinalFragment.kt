@@ -45,8 +45,7 @@ import within.flow.android.flowapp.utils.setOnSingleClick
 
 class YearInReviewFinalFragment : BaseFragment<FragmentYearInReviewFinalBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_year_in_review_final
+    override fun getLayoutId(): Int = R.layout.fragment_year_in_review_final
     private lateinit var player: ExoPlayer
     private lateinit var playerBg: ExoPlayer
     private var extractorMediaSource: ProgressiveMediaSource? = null

@@ -19,7 +19,7 @@ class FlowApiHostInterceptor @Inject constructor(private val sharedPreferences: 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
         // The token is read on every call, so a newly stored session applies to the next request.
-        val sessionId = getAccessToken(sharedPreferences)
+        val sessionId = sharedPreferences.getAccessToken()
 
         // No stored session: send the request unchanged
         sessionId ?: return chain.proceed(request)

@@ -33,7 +33,7 @@ class FlowApiReceivedCookieInterceptor @Inject constructor(private val sharedPre
                         .substringBefore(";")
 
                     // Store in shared preferences
-                    setAccessToken(sharedPreferences, accessToken)
+                    sharedPreferences.setAccessToken(accessToken)
                 }
             }
         }

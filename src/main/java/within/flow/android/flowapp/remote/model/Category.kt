@@ -34,3 +34,8 @@ data class Category(
         }
     }
 }
+
+/**
+ * The categories whose type is genre.
+ */
+fun List<Category>.genreCategories(): List<Category> = filter { it.type == CategoryType.genre.name }

@@ -10,6 +10,6 @@ data class CorporateSponsoredData(
      * A missing plan counts as not corporate instead of throwing.
      */
     fun isCorporatePlan(): Boolean {
-        return plan?.isCorporatePlan() ?: false
+        return plan?.isCorporatePlan ?: false
     }
 }

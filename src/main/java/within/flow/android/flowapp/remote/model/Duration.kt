@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize data class Duration(val durationType: DurationType, val durationRange: List<Double> = emptyList()):
     Parcelable {
     fun getId(): Int {
-        return durationType.getId()
+        return durationType.id
     }
 
     /**
@@ -23,7 +23,7 @@ import kotlinx.parcelize.Parcelize
         get():String {
             return if (minDuration != null && maxDuration != null) {
                 when(durationType) {
-                    DurationType.short -> {
+                    DurationType.short_ -> {
                         // The buffer lifts an upper bound just under a minute mark: (599 + 1) / 60
                         // gives "- 10 min".
                         val minutes = ((maxDuration!! + MINUTE_BUFFER) / 60).toInt()
@@ -37,7 +37,7 @@ import kotlinx.parcelize.Parcelize
                         "$min1-$min2 min"
 
                     }
-                    DurationType.long -> {
+                    DurationType.long_ -> {
                         // Here the buffer is subtracted: (601 - 1) / 60 gives "+ 10 min".
                         val minutes = ((minDuration!! - MINUTE_BUFFER) / 60).toInt()
                         "+ $minutes min"

@@ -1,13 +1,17 @@
 package within.flow.android.flowapp.remote.model
 
+import android.content.SharedPreferences
 import within.flow.android.flowapp.FlowApp
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.features.explore.model.durationToMin
 import within.flow.android.flowapp.features.feed.model.NewsModuleItem
 import within.flow.android.flowapp.features.profile.model.ShareableFeedItem
+import within.flow.android.flowapp.features.profile.model.WorkoutHistoryItem
 import within.flow.android.flowapp.features.profile.model.WorkoutData
 import within.flow.android.flowapp.features.profile.model.calculateWorkoutScore
 import within.flow.android.flowapp.features.profile.model.getPostDate
+import within.flow.android.flowapp.extensions.strId
+import within.flow.android.flowapp.repository.user.UserManager
 
 /**
  * Inside run, unqualified names resolve first against the calculateWorkoutScore result and then
@@ -122,3 +126,18 @@ fun Feed.toNewsModuleItem() = NewsModuleItem(
     isInstructor = author.isInstructor,
     profilePictureData = author.profilePictureData
 )
+
+
+/**
+ * A post of another user's journey as a history item. The signed-in user's id comes from the user
+ * manager, or from the stored id before the user is loaded; favourite and completion marks are not
+ * known here and start unset.
+ */
+fun Feed.toWorkoutHistoryItem(userManager: UserManager, sharedPreferences: SharedPreferences) =
+    WorkoutHistoryItem(
+        createWorkoutData(
+            currentUserId = userManager.currentUserId ?: sharedPreferences.strId,
+            isFavorite = false,
+            isCompleted = false
+        )
+    )

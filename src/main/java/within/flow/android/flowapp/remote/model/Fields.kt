@@ -24,7 +24,7 @@ data class Fields(
      * linkedMapOf keeps insertion order, so entries come out in this order. A null security token
      * leaves its key out rather than sending an empty value.
      */
-    override fun toHashMap(): Map<String, String> = linkedMapOf<String, String>().apply {
+    override fun toHashMap(): HashMap<String, String> = linkedMapOf<String, String>().apply {
         put("AWSAccessKeyId", awsAccessKeyId)
         put("key", key)
         put("policy", policy)

@@ -28,3 +28,24 @@ var UserModel.followStatus: FollowStatus
             }
         }
     }
+
+/**
+ * Function forms of followStatus; the JVM names differ from the property's own accessors.
+ */
+@JvmName("followStatusOf")
+fun UserModel.getFollowStatus(): FollowStatus = followStatus
+
+@JvmName("updateFollowStatus")
+fun UserModel.setFollowStatus(status: FollowStatus) {
+    followStatus = status
+}
+
+/**
+ * A follow status as the server names it: "APPROVED" is approved, "REQUESTED" or "PENDING" is
+ * requested, anything else is not followed.
+ */
+fun String.toFollowStatus(): FollowStatus = when (this) {
+    "APPROVED" -> FollowStatus.FOLLOW_APPROVED
+    "REQUESTED", "PENDING" -> FollowStatus.FOLLOW_REQUESTED
+    else -> FollowStatus.UNFOLLOW
+}

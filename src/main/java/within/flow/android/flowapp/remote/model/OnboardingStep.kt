@@ -21,7 +21,7 @@ enum class OnboardingStep {
             return try {
                 // Uppercasing with Locale.ROOT keeps matching stable under any device locale.
                 // Names that match no constant are logged and map to NONE.
-                valueOf(value.toUpperCase(Locale.ROOT))
+                valueOf(value.uppercase(Locale.ROOT))
             } catch (e: IllegalArgumentException) {
                 Timber.e("Wrong step: $e")
                 NONE

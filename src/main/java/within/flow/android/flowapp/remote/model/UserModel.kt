@@ -104,7 +104,7 @@ data class UserModel(
             graphId = value
         }
 
-    fun getFullName(): String {
+    val fullName: String get() {
         // full_name wins when non-empty. Otherwise the parts are joined and trimmed, so first
         // "Ann" with a null last name gives "Ann", not "Ann ".
         return if (firstAndLastName.isNullOrEmpty().not()) {
@@ -168,7 +168,7 @@ data class UserModel(
 
     // Counts whole years completed, so the day before a 30th birthday gives 29. Returns null when
     // dob cannot be parsed.
-    fun getYearsOld(): Int? {
+    val yearsOld: Int? get() {
         val dob = dobDate ?: return null
         val now = LocalDate.now()
         val period = Period.between(dob, now)

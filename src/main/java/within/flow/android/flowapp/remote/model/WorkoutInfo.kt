@@ -51,7 +51,7 @@ data class WorkoutInfo(
     val workoutTypeData: WorkoutTypeData
         get() = WorkoutTypeData(
             modalityType = ModalityType.from(workoutTypeString),
-            intensity = IntensityType.from(intensityId),
+            intensityType = IntensityType.from(intensityId),
             interactionType = InteractionType.from(interactionTypeString)
         )
 }

@@ -68,8 +68,8 @@ class TokenManager @Inject constructor(
         return flow {
             if (isAlreadyLoggedIn) {
                 val response = api.oculusReassociation(verificationModel)
-                userManager.currentUserId = response.userStrId
-                Timber.d("*****metaAuthOrReconnect - Assigned the following currentUserId: ${response.userStrId}")
+                userManager.currentUserId = response?.userStrId
+                Timber.d("*****metaAuthOrReconnect - Assigned the following currentUserId: ${response?.userStrId}")
                 // Reassociating an already logged-in account never counts as a new user.
                 emit(false)
             } else {
@@ -87,23 +87,23 @@ class TokenManager @Inject constructor(
     override suspend fun verifySupernaturalUser(): Flow<Boolean> {
         // Read once when this function is called, not when the flow is collected. A null id is
         // sent as an empty string.
-        val legacyId = userManager.getCurrentUserId()
+        val legacyId = userManager.currentUserId
         /*
          * No need to call the VerifySupernaturalUser mutation if the user has already
          * been verified, so we check the cached flag first
          */
         return flow {
             // The cached flag is nullable, so null is treated as not yet verified.
-            if (userManager.getAlreadyVerifiedSupernaturalUser() == true) {
+            if (userManager.alreadyVerifiedSupernaturalUser == true) {
                 emit(true)
             } else {
                 val response = graphApi.verifySupernaturalUser(
-                    VerifySupernaturalUserRequest(userId = legacyId.orEmpty())
+                    VerifySupernaturalUserRequest(legacyId = legacyId.orEmpty())
                 )
                 // The env id and the cached flag are stored only after the mutation returns. If it
                 // throws, neither is set and the next collection calls it again.
-                userManager.setXPlatPlayerEnvId(response.xPlatPlayerEnvId)
-                userManager.setAlreadyVerifiedSupernaturalUser(true)
+                userManager.xPlatPlayerEnvId = response.xPlatPlayerEnvId
+                userManager.alreadyVerifiedSupernaturalUser = true
                 emit(response.success)
             }
         }.flowOn(Dispatchers.IO)
@@ -228,7 +228,7 @@ class TokenManager @Inject constructor(
     internal suspend fun postDataPolicyConsentToGraphApi(): Flow<Result<Unit>> {
         return flow {
             // Consent is always posted as given.
-            graphApi.postDataPolicyConsent(ConsentRequest(isConsentGiven = true, consentType = "Meta_Data_Policy_Consent_2024"))
+            graphApi.postDataPolicyConsent(ConsentRequest(consent = true, consentName = "Meta_Data_Policy_Consent_2024"))
             emit(Result.success(Unit))
         }.flowOn(Dispatchers.IO)
     }

@@ -41,7 +41,7 @@ class ConsentDataRepository @Inject constructor(
     override fun submitHrtConsent(consent: Boolean): Flow<WITHINAPIResponseWrapper<PostConsentData>> {
         // The flag is stored as soon as this is called, before the returned flow is collected or
         // the server replies. Later checks read it even if the post fails.
-        userManager.setHrtConsentAllowed(consent)
+        userManager.hrtConsentAllowed = consent
         return submitConsent("US_WA_HRT_CONSENT", consent)
     }
 

@@ -77,7 +77,7 @@ class FeatureFlagsRepository @Inject constructor(
 
     override fun isFlagEnabled(flag: FeatureFlag, defaultValue: Boolean): Boolean {
         // An uncached flag falls back to `defaultValue`; a cached flag is decided by `isValid()`.
-        return getFlag(flag)?.isValid() ?: defaultValue
+        return getFlag(flag)?.isValid ?: defaultValue
     }
 
     override suspend fun refreshFlagCache() {
@@ -242,7 +242,7 @@ class FeatureFlagsRepository @Inject constructor(
         // Keys are stored by `testName` so `retrieveKnownFlags` can map them back through
         // `FeatureFlag.from`.
         val jsonStore = store.mapKeys { it.key.testName }
-        val jsonFlagStore = JsonFeatureFlagStore().apply { featureFlags = jsonStore }
+        val jsonFlagStore = JsonFeatureFlagStore().apply { featureFlags = jsonStore.toMutableMap() }
         val jsonString = Gson().toJson(jsonFlagStore)
         sharedPreferences.setFeatureFlags(jsonString)
     }

@@ -25,7 +25,7 @@ class MultipleProfilesRepository @Inject constructor(
         // doOnNext stores each emitted group before downstream subscribers get it. An error emits
         // nothing and leaves the previously cached group in place.
         return api.fetchProfileGroup().doOnNext { response ->
-            userManager.setCurrentProfileGroup(response.data)
+            userManager.currentProfileGroup = response.data
         }
     }
 

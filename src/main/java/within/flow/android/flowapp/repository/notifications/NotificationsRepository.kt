@@ -43,7 +43,7 @@ class NotificationsRepository @Inject constructor(
         // The flag is read on every call, so a flag change applies to the next call. Each branch
         // uses only its own id and ignores the other.
         return if (featureFlag.shouldReadFromGraphApi(FeatureFlag.DU_SOCIAL_FOLLOW)) {
-            graphApi.approveFollowRequest(userManager.getCurrentGraphUserId().toString(), sourceGraphUserId, approve)
+            graphApi.approveFollowRequest(userManager.currentGraphUserId.toString(), sourceGraphUserId, approve)
         } else {
             api.approveFollowRequest(ApproveRequest(sourceUserId, approve))
         }
@@ -58,7 +58,7 @@ class NotificationsRepository @Inject constructor(
             fetchFollowerRequestGraph().map { followers ->
                 val graphUsersList = mutableListOf<UserModel>()
                 followers.data.map { user ->
-                    val graphUser = UserUtil.getDummyUserModel(user.supernaturalLegacyId.toString(), user_graph = user).apply {
+                    val graphUser = UserUtil.getDummyUserModel(user.supernaturalLegacyId.toString(), false, false, user).apply {
                         graphUserId = user.id
                     }
 
@@ -81,8 +81,10 @@ class NotificationsRepository @Inject constructor(
                     status = HttpURLConnection.HTTP_OK,
                     success = true,
                     data = UserListData(ArrayList(graphUsersList)),
-                    timestamp = System.currentTimeMillis(),
-                    pagingInfo = followers.paging?.toPagingInfo()
+                    wallClockUnix = System.currentTimeMillis(),
+                    paging = followers.paging?.toPagingInfo(),
+                    error = null,
+                    message = null
                 )
             }
         } else {

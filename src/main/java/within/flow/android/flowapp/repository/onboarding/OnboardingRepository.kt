@@ -46,7 +46,7 @@ class OnboardingRepository @Inject constructor(
     override fun showFtue(): Observable<Boolean> {
         // A cached value takes priority, and the remote attribute is fetched only when the key is
         // absent. After any updateShowFtueCache call the key is always present.
-        val show = userManager.getCurrentAttributes()["show_ftue_mobile"]
+        val show = userManager.currentAttributes["show_ftue_mobile"]
         Timber.d("Check FTUE $show")
         return if (show == null) {
             userManager.getAttribute("show_ftue_mobile").map {
@@ -57,22 +57,22 @@ class OnboardingRepository @Inject constructor(
     }
 
     override fun showOnboardingProgress(): Boolean {
-        return userManager.getCurrentAttributes()["show_progress_guide_mobile"].isTrue()
+        return userManager.currentAttributes["show_progress_guide_mobile"].isTrue()
     }
 
     override fun appSessionsCount(): Int {
         // A missing key counts as zero, so the first increase writes "1".
-        val count = userManager.getCurrentAttributes().get("onboarding_app_sessions_count") ?: "0"
+        val count = userManager.currentAttributes.get("onboarding_app_sessions_count") ?: "0"
         return count.toIntWithDefault()
     }
 
     override fun interactionCount(): Int {
-        val count = userManager.getCurrentAttributes().get("onboarding_interactions_count") ?: "0"
+        val count = userManager.currentAttributes.get("onboarding_interactions_count") ?: "0"
         return count.toIntWithDefault()
     }
 
     override fun fbBannerSessionCount(): Int {
-        val count =  userManager.getCurrentAttributes().get("join_fb_group_carousel_sessions_count") ?: "0"
+        val count =  userManager.currentAttributes.get("join_fb_group_carousel_sessions_count") ?: "0"
         return count.toIntWithDefault()
     }
 
@@ -93,10 +93,10 @@ class OnboardingRepository @Inject constructor(
     }
 
     override fun updateShowFtue(show: Boolean): Flow<WITHINAPIResponseWrapper<OnboardingData>> {
-        return flow{
+        return flow<WITHINAPIResponseWrapper<OnboardingData>> {
             val response = api.updateOnboarding(OnboardingStateRequest(
-                    state = "show_ftue_mobile",
-                    attributeValue = show.toString()))
+                    attribute = "show_ftue_mobile",
+                    value = show.toString()))
 
             updateShowFtueCache(response)
 
@@ -104,10 +104,10 @@ class OnboardingRepository @Inject constructor(
     }
 
     override fun updateShowProgress(show: Boolean): Flow<WITHINAPIResponseWrapper<OnboardingData>> {
-        return flow {
+        return flow<WITHINAPIResponseWrapper<OnboardingData>> {
             val response = api.updateOnboarding(OnboardingStateRequest(
-                    state = "show_progress_guide_mobile",
-                    attributeValue = show.toString()
+                    attribute = "show_progress_guide_mobile",
+                    value = show.toString()
             ))
 
 
@@ -127,8 +127,8 @@ class OnboardingRepository @Inject constructor(
             // STEP_FOLLOW_FRIENDS_MOBILE becomes "step_follow_friends_mobile".
             val s = step.name.lowercase()
             val response = api.updateOnboarding(OnboardingStateRequest(
-                    state = s,
-                    attributeValue = completed.toString()))
+                    attribute = s,
+                    value = completed.toString()))
 
             updateShowFtueCache(response)
 
@@ -138,7 +138,7 @@ class OnboardingRepository @Inject constructor(
 
     override fun updateFollowFriendStep(force: Boolean) {
         // force skips the check that there are no cached users.
-        if (userManager.getCachedUsers().isEmpty() || force) {
+        if (userManager.cachedUsers.isEmpty() || force) {
             updateStepCompleted(OnboardingStep.STEP_FOLLOW_FRIENDS_MOBILE, true)
         }
     }
@@ -157,8 +157,8 @@ class OnboardingRepository @Inject constructor(
 
         // Flags are stored as the strings "true" or "false", so showFtue and
         // showOnboardingProgress read them back with isTrue() from the same map.
-        userManager.getCurrentAttributes()["show_ftue_mobile"] = response.data.attribute.showFtueMobile.toBoolean().falseIfNull().toString()
-        userManager.getCurrentAttributes()["show_progress_guide_mobile"] = response.data.attribute.showProgressMobile.toBoolean().falseIfNull().toString()
+        userManager.currentAttributes["show_ftue_mobile"] = response.data.attribute.showFtueMobile.toBoolean().falseIfNull().toString()
+        userManager.currentAttributes["show_progress_guide_mobile"] = response.data.attribute.showProgressMobile.toBoolean().falseIfNull().toString()
     }
 
     private fun getDummyOnboardingState(): WITHINAPIResponseWrapper<OnboardingData> {

@@ -10,7 +10,7 @@ import within.flow.android.flowapp.remote.model.UserListData
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
 
 interface SettingDataSource {
-    val manageHealthInformationMenu: Flow<WITHINAPIResponseWrapper<ManageHealthInfoSettingData>>
+    fun getManageHealthInformationMenu(): Flow<WITHINAPIResponseWrapper<ManageHealthInfoSettingData>>
     /**
      * The response payload is untyped (Any?), so only success or failure carries meaning for
      * callers.

@@ -65,8 +65,8 @@ class SettingRepository @Inject constructor(
      */
     override fun updateGetStartedFlowAttribute(): Completable {
         return userManager.setAttribute(
-            attributeKey = "seen_get_started",
-            attributeValue = "true",
+            name = "seen_get_started",
+            value = "true",
         ).flatMapCompletable { Completable.complete() }
     }
 
@@ -80,7 +80,7 @@ class SettingRepository @Inject constructor(
     }
 
     private fun fetchBlockedUsersGraph(afterId:String?): Observable<GraphApiPagedResponseDataWrapper<GraphUserData>> {
-        return graphApi.getBlockedUsers(afterId = afterId, limit = blockPerPage.toString())
+        return graphApi.getBlockedUsers(after = afterId, limit = blockPerPage.toString())
     }
 
     override fun fetchBlockedUsers(page: Int, perPage: Int, afterId: String?): Observable<WITHINAPIResponseWrapper<UserListData>> {
@@ -97,9 +97,9 @@ class SettingRepository @Inject constructor(
                     // disabled, using the legacy id as userId.
                     val graphUser = UserUtil.getDummyUserModel(
                         userId = user.supernaturalLegacyId.toString(),
-                        isMe = false,
-                        isAccessInitiationAllowed = false,
-                        graphUserData = user,
+                        isFollowing = false,
+                        isFollowers = false,
+                        inputModel = user,
                     )
                     graphUser.graphUserId = user.id
                     // Existing cached entries are kept rather than overwritten.
@@ -116,11 +116,13 @@ class SettingRepository @Inject constructor(
                 // means success. The wrapper is synthesised with code 200, and paging stays null
                 // when the response has none.
                 WITHINAPIResponseWrapper(
-                    code = 200,
+                    status = 200,
                     success = true,
                     data = UserListData(graphUsersListFromResponse),
-                    timestamp = System.currentTimeMillis(),
-                    paging = response.paging?.toPagingInfo()
+                    wallClockUnix = System.currentTimeMillis(),
+                    paging = response.paging?.toPagingInfo(),
+                    error = null,
+                    message = null
                 )
             }
         } else
@@ -137,7 +139,7 @@ class SettingRepository @Inject constructor(
      */
     internal fun blockUserFlow(strId: String): Flow<*> {
         return flow {
-            val request = BlockUnblockUserRequest(userId = strId)
+            val request = BlockUnblockUserRequest(strId = strId)
             api.blockUserFlow(request)
             emit(Unit)
         }.flowOn(Dispatchers.IO)
@@ -205,7 +207,7 @@ class SettingRepository @Inject constructor(
 
     internal fun unBlockUserFlow(strId: String): Flow<*> {
         return flow {
-            val request = BlockUnblockUserRequest(userId = strId)
+            val request = BlockUnblockUserRequest(strId = strId)
             api.unblockUserFlow(request)
             emit(Unit)
         }.flowOn(Dispatchers.IO)
@@ -259,7 +261,7 @@ class SettingRepository @Inject constructor(
         reason: String,
         notes: String,
     ): Observable<WITHINAPIResponseWrapper<ReportUserData>> {
-        val request = ReportUserRequest(userId = strId, reason = reason, description = notes)
+        val request = ReportUserRequest(strId = strId, reason = reason, notes = notes)
         return api.reportUser(request)
     }
 
@@ -285,7 +287,7 @@ class SettingRepository @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun getManageHealthInformationMenu(): Flow<WITHINAPIResponseWrapper<ManageHealthInfoSettingData?>>{
+    override fun getManageHealthInformationMenu(): Flow<WITHINAPIResponseWrapper<ManageHealthInfoSettingData>>{
         return flow {
             emit(api.manageHealthInformationSetting())
         }.flowOn(Dispatchers.IO)

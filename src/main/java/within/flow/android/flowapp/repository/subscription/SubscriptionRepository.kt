@@ -46,7 +46,7 @@ class SubscriptionRepository @Inject constructor(
             // The subscription response only triggers the profile group fetch; its value is not used here
             flow {
                 api.fetchProfileGroupFlow().let { result ->
-                    userManager.setCurrentProfileGroup(result.data)
+                    userManager.currentProfileGroup = result.data
                     Timber.d("*****getSubscriptionAndProfileGroup profile group model: ${result.data?.profileGroup}")
                     emit(result)
                 }

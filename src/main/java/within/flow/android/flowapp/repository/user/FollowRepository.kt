@@ -47,10 +47,10 @@ class FollowRepository @Inject constructor(
         // ignores `page`. The other path pages by `page` and ignores `after`.
         return if (shouldReadFromGraph) {
             val id = if (userManager.isCurrentUser(userId)) {
-                userManager.getCurrentGraphUserId()
+                userManager.currentGraphUserId
             } else {
                 // When userId is not in the cache, the graph request is sent with an empty id.
-                val cachedUser = userManager.getCachedUsers()[userId]
+                val cachedUser = userManager.cachedUsers[userId]
                 cachedUser?.graphUserId ?: ""
             }
 
@@ -61,10 +61,10 @@ class FollowRepository @Inject constructor(
                 user in it.data
                 ) {
                     val graphUser = UserUtil.getDummyUserModel(
-                        id = user.supernaturalLegacyId.toString(),
-                        follower = false,
+                        userId = user.supernaturalLegacyId.toString(),
+                        isFollowers = false,
                         isFollowing = true,
-                        user
+                        inputModel = user
                     )
                     graphUser.graphUserId = user.id
                     // An entry already in the cache is kept and not overwritten by this page's
@@ -109,9 +109,9 @@ class FollowRepository @Inject constructor(
 
         return if (shouldReadFromGraph) {
             val id = if (userManager.isCurrentUser(userId)) {
-                userManager.getCurrentGraphUserId()
+                userManager.currentGraphUserId
             } else {
-                val cachedUser = userManager.getCachedUsers()[userId]
+                val cachedUser = userManager.cachedUsers[userId]
                 cachedUser?.graphUserId ?: ""
             }
 
@@ -122,10 +122,10 @@ class FollowRepository @Inject constructor(
                 user in it.data
                 ) {
                     val graphUser = UserUtil.getDummyUserModel(
-                        id = user.supernaturalLegacyId.toString(),
-                        follower = true,
-                        isFollowing = userManager.getCachedUsers()[userId]?.follower ?: false,
-                        user
+                        userId = user.supernaturalLegacyId.toString(),
+                        isFollowers = true,
+                        isFollowing = userManager.cachedUsers[userId]?.follower ?: false,
+                        inputModel = user
                     )
                     graphUser.graphUserId = user.id
                     if (!userManager.hasCached(graphUser)) {
@@ -159,8 +159,8 @@ class FollowRepository @Inject constructor(
     ) =
         graphApi.getFollowing(
             id = id,
-            afterId = afterId,
-            param = searchConstraints,
+            after = afterId,
+            search = searchConstraints,
             limit = followPerPage.toString()
         )
 
@@ -185,8 +185,8 @@ class FollowRepository @Inject constructor(
     ) =
         graphApi.getFollowers(
             id = id,
-            afterId = afterId,
-            param = searchConstraints,
+            after = afterId,
+            search = searchConstraints,
             limit = followPerPage.toString()
         )
 
@@ -306,7 +306,7 @@ class FollowRepository @Inject constructor(
     private fun followUserGraph(userId: String): Flow<WITHINAPIResponseWrapper<FollowUserData>> {
         // Read once when followUserGraph is called, not when the flow is collected, so a later
         // change of current user is not seen by this flow.
-        val currentUserId = userManager.getCurrentGraphUserId().toString()
+        val currentUserId = userManager.currentGraphUserId.toString()
 
         return flow {
             onboardingDataSource.updateFollowFriendStep()
@@ -320,11 +320,13 @@ class FollowRepository @Inject constructor(
                     // The code is always 200. Success mirrors the graph result, and the follow
                     // flags are built from it.
                     WITHINAPIResponseWrapper(
-                        code = 200,
+                        status = 200,
                         success = result.success,
                         data = FollowUserData(Follow(result.success, false)),
-                        unixtime = currentWallClockUnixTime(),
+                        wallClockUnix = currentWallClockUnixTime(),
                         paging = null,
+                        error = null,
+                        message = null,
                     )
                 }
             )
@@ -341,7 +343,7 @@ class FollowRepository @Inject constructor(
 
     private fun unFollowUserGraph(userId: String): Flow<Unit> {
         // Captured at call time, as in followUserGraph.
-        val currentUserId = userManager.getCurrentGraphUserId().toString()
+        val currentUserId = userManager.currentGraphUserId.toString()
 
         return flow {
             graphApi.unFollowUser(currentUserId, userId)

@@ -65,7 +65,7 @@ interface UserDataSource {
      * value.
      */
     fun getCachedAttribute(name: String): String?
-    fun getCachedAttributes(): Map<String, String>
+    fun getCachedAttributes(): Map<String, String?>
     fun getSchedule(): Observable<WITHINAPIResponseWrapper<ScheduleData>>
     fun setSchedule(schedule: Schedule): Observable<WITHINAPIResponseWrapper<ScheduleData>>
 }

@@ -158,8 +158,8 @@ class UserManager @Inject constructor(
     val onboardingData = SingleLiveEvent<OnboardingData>().apply {
         value = OnboardingData(
             ftueSteps = mutableListOf(),
-            progressGuides = mutableListOf(),
-            attributes = OnboardingAttribute()
+            progressStepsMobile = mutableListOf(),
+            attribute = OnboardingAttribute()
         )
     }
     private val mutableRecentUserSearch: MutableSet<String> = mutableSetOf()
@@ -270,7 +270,7 @@ class UserManager @Inject constructor(
      */
     override fun getAllAttributesFlow(): Flow<WITHINAPIResponseWrapper<AttributesData>> {
         return flow {
-            val response = api.getAllEAVAttributesFlow(userId = currentUserId ?: "")
+            val response = api.getAllEAVAttributesFlow(strId = currentUserId ?: "")
             cacheAttributeResponse(response)
             emit(response)
         }.flowOn(Dispatchers.IO)
@@ -282,7 +282,7 @@ class UserManager @Inject constructor(
     private fun cacheAttributeResponse(response: WITHINAPIResponseWrapper<AttributesData>) {
         currentAttributes = response.data.attributes.toMutableMap()
         response.data.attributes["last_seen_streak_date"]?.let {
-            StreakAttributesHolder.setLastSeenStreakDate(it)
+            StreakAttributesHolder.lastSeenStreakDate = it
         }
     }
 
@@ -421,7 +421,7 @@ class UserManager @Inject constructor(
                 cachedUser.followingCount?.let { cachedUser.followingCount = it - 1 }
             }
 
-            cachedUser.setBlocked(true)
+            cachedUser.isBlocked = true
             cachedUser.follower = false
             cachedUser.setFollowStatus(FollowStatus.UNFOLLOW)
             cache(cachedUser)
@@ -430,7 +430,7 @@ class UserManager @Inject constructor(
 
     fun updateUnblockedUser(targetUserId: String) {
         cachedUsers[targetUserId]?.let { cachedUser ->
-            cachedUser.setBlocked(false)
+            cachedUser.isBlocked = false
             cache(cachedUser)
         }
     }
@@ -444,7 +444,7 @@ class UserManager @Inject constructor(
         currentWeeklyGoal = WeeklyGoal(1, 1)
         currentAttributes.clear()
         mutableRecentUserSearch.clear()
-        StreakAttributesHolder.setLastSeenStreakDate("")
+        StreakAttributesHolder.lastSeenStreakDate = ""
         currentProfileGroup = null
     }
 
@@ -509,7 +509,7 @@ class UserManager @Inject constructor(
             it.setEmail(currentUser?.email)
             it.setStrId(currentUser?.strId)
             it.setOnBoardingComplete(currentUser?.onBoardingComplete.falseIfNull())
-            it.setSubscribed(currentUser?.isSubscribed() ?: false)
+            it.setSubscribed(currentUser?.isSubscribed ?: false)
         }
     }
 
@@ -530,10 +530,10 @@ class UserManager @Inject constructor(
         clearSession()
         hrtConsentAllowed = null
         metaManager.clearMetaPersonalProfileToken()
-        metaManager.setAlreadyLogin(false)
+        metaManager.isAlreadyLogin = false
     }
 
-    fun isCurrentUserSubscribed() = currentUser?.isSubscribed().falseIfNull()
+    fun isCurrentUserSubscribed() = currentUser?.isSubscribed.falseIfNull()
 
     fun updateCurrentUserSubscription(subscriptionData: SubscriptionData) {
         currentUserSubscriptionData = subscriptionData
@@ -582,7 +582,7 @@ class UserManager @Inject constructor(
         return hasSeenAttr?.toBoolean().falseIfNull()
     }
 
-    fun showReferral() = currentUser?.isSubscribed() == true
+    fun showReferral() = currentUser?.isSubscribed == true
 
     val defaultWeeklyGoal: Int get() = 3
 
@@ -604,7 +604,7 @@ class UserManager @Inject constructor(
             }
         }
 
-    fun isPrimaryProfile() = currentProfileGroup?.profileGroup?.isPrimary() ?: false
+    fun isPrimaryProfile() = currentProfileGroup?.profileGroup?.isPrimary ?: false
     fun isStripeMigrate() = currentUser?.stripeInternalSubExpiresAt != null
     fun isOculusSubscription() = currentUser?.hasOculusMembership() ?: false
     fun isCorporatePlan() =
@@ -625,7 +625,7 @@ class UserManager @Inject constructor(
     }
 
     private fun isSubscribed() =
-        currentUser?.isSubscribed() ?: false
+        currentUser?.isSubscribed ?: false
 
     /**
      * Once the checkbox has been seen this returns false without a network call. Otherwise the

@@ -59,5 +59,5 @@ interface WorkoutDataSource {
     suspend fun favoriteAction(
         isFavoriting: Boolean,
         contentId: Int
-    ): Flow<Result<Any>>?
+    ): Flow<Result<*>>?
 }

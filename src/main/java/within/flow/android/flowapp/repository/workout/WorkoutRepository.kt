@@ -65,9 +65,9 @@ private typealias ResultFlow = Flow<Result<*>>
 @ExperimentalCoroutinesApi
 class WorkoutRepository @Inject constructor(
     private val api: WithinApi,
-    private val graphApi: GraphApi,
+    internal val graphApi: GraphApi,
     private val featureFlagsRepository: FeatureFlagsDataSource,
-    private val favoriteManager: FavoriteDataSource,
+    internal val favoriteManager: FavoriteDataSource,
     private val environmentManager: EnvironmentManager
 ) : WorkoutDataSource {
     @Inject
@@ -84,7 +84,7 @@ class WorkoutRepository @Inject constructor(
 
     override fun getWorkoutsHomeScreen(page: Int): Observable<WITHINAPIResponseWrapper<WorkoutsInfo>> {
         // Pages hold 30 workouts, matching the filtered and FlowApi favorites requests.
-        return api.getWorkoutsHomeScreen(page = page, limit = 30)
+        return api.getWorkoutsHomeScreen(page = page, perPage = 30)
     }
 
     override fun getFilteredWorkouts(
@@ -99,7 +99,7 @@ class WorkoutRepository @Inject constructor(
         val request = FilteredWorkoutsRequest(
             workoutTypes = workoutTypes, categoryIds = categoryIds, instructorIds = instructorIds,
             fromGuestCoaches = fromGuestCoaches, intensityIds = intensityIds, durations = durations, page = page,
-            limit = 30
+            perPage = 30
         )
         return api.getFilteredWorkouts(request)
     }
@@ -125,11 +125,7 @@ class WorkoutRepository @Inject constructor(
                 Timber.d("***FavWorkout about to graphGetWorkoutsMyFavorites, shouldReadFromGraphApi: $shouldReadFromGraphApi")
                 // The GraphApi path ignores page and pages by cursor. It uses the default limit of
                 // 20, while the FlowApi paths use 30.
-                val workoutFilters = buildFavoriteWorkoutFilterMap(workoutTypes, categoryIds, fromGuestCoaches, instructorIds, intensityIds, durations, nextUrl, afterCursor)
-
-                val favoriteWorkoutsWrapper = graphApi.fetchFavoriteWorkouts(workoutFilters)
-                Timber.d("***FavWorkout about to graphGetWorkoutsMyFavorites API call")
-                emit(Result.success(favoriteWorkoutsWrapper))
+                WorkoutRepositoryGetWorkoutsMyFavoritesFlow(shouldReadFromGraphApi, this@WorkoutRepository, workoutTypes, categoryIds, fromGuestCoaches, instructorIds, intensityIds, durations, nextUrl, afterCursor)(this)
             }.flowOn(Dispatchers.IO)
         } else {
             // The favorite ids are read when this method is called, not when the flow is
@@ -145,8 +141,8 @@ class WorkoutRepository @Inject constructor(
                     intensityIds = intensityIds,
                     durations = durations,
                     page = page,
-                    limit = 30,
-                    favsIds = favsIds
+                    perPage = 30,
+                    workoutIds = favsIds
                 )
                 val response = api.fetchWorkoutsFavoritesFlow(workoutsMyFavoritesRequest)
 
@@ -177,7 +173,7 @@ class WorkoutRepository @Inject constructor(
         )
     }
 
-    private fun buildFavoriteWorkoutFilterMap(
+    internal fun buildFavoriteWorkoutFilterMap(
         workoutTypes: String?,
         categoryIds: String?,
         fromGuestCoaches: Boolean?,
@@ -251,7 +247,7 @@ class WorkoutRepository @Inject constructor(
         // no network call. Observable.just captures it at call time, not at subscription.
         return if (featureFlagsRepository.shouldReadFromGraphApi(FeatureFlag.DU_SCAP_WORKOUT_DATA)) {
             val modalities = mutableListOf<ModalityData>()
-            environmentManager.modalities.forEach { modalities.add(ModalityData.from(it)) }
+            environmentManager.getModalities().forEach { modalities.add(ModalityData.from(it)) }
             val wrapper = createGraphAdaptedModalitiesResponse(Modalities(modalities))
             Observable.just(wrapper)
         } else {
@@ -264,7 +260,7 @@ class WorkoutRepository @Inject constructor(
         // category request.
         return if (featureFlagsRepository.shouldReadFromGraphApi(FeatureFlag.DU_SCAP_WORKOUT_DATA)) {
             val genres = mutableListOf<Category>()
-            environmentManager.genres.forEach { genres.add(Category.from(it)) }
+            environmentManager.getGenres().forEach { genres.add(Category.from(it)) }
             val wrapper = createGraphAdaptedCategoriesResponse(Categories(genres))
             Observable.just(wrapper)
         } else {
@@ -276,7 +272,7 @@ class WorkoutRepository @Inject constructor(
         // Same rule: instructors come from environmentManager when the flag is on.
         return if (featureFlagsRepository.shouldReadFromGraphApi(FeatureFlag.DU_SCAP_WORKOUT_DATA)) {
             val instructors = mutableListOf<Coach>()
-            environmentManager.instructors.forEach { instructors.add(Coach.from(it)) }
+            environmentManager.getInstructors().forEach { instructors.add(Coach.from(it)) }
             val wrapper = createGraphAdaptedCoachesResponse(Coaches(instructors))
             Observable.just(wrapper)
         } else {
@@ -288,7 +284,7 @@ class WorkoutRepository @Inject constructor(
         // Same rule: intensities come from environmentManager when the flag is on.
         return if (featureFlagsRepository.shouldReadFromGraphApi(FeatureFlag.DU_SCAP_WORKOUT_DATA)) {
             val intensities = mutableListOf<Intensity>()
-            environmentManager.intensities.forEach { intensities.add(Intensity.from(it)) }
+            environmentManager.getIntensities().forEach { intensities.add(Intensity.from(it)) }
             val wrapper = createGraphAdaptedIntensitiesResponse(Intensities(intensities))
             Observable.just(wrapper)
         } else {
@@ -306,7 +302,7 @@ class WorkoutRepository @Inject constructor(
             api.favoriteWorkoutFlow(
                 userId = currentUserId,
                 workoutId = workoutId,
-                favoriteTags = tags
+                playlistName = tags
             )
             emit(Result.success(Unit))
         }.flowOn(Dispatchers.IO)
@@ -405,7 +401,7 @@ class WorkoutRepository @Inject constructor(
                 // state matches the server.
                 if (it.isFailure) {
                     Timber.d("***FavWorkout flowApiThenGraphApiUnFavoriting.map failure result")
-                    favoriteManager.addToFavorite(contentId)
+                    favoriteManager.favoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout flowApiThenGraphApiUnFavoriting.map success result")
                 }
@@ -434,7 +430,7 @@ class WorkoutRepository @Inject constructor(
                 // A failed favorite removes the workout from the local favorites again.
                 if (it.isFailure) {
                     Timber.d("***FavWorkout flowApiThenGraphApiFavoriting.map failure result")
-                    favoriteManager.removeFavoriteById(contentId)
+                    favoriteManager.unFavoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout flowApiThenGraphApiFavoriting.map success result")
                 }
@@ -460,7 +456,7 @@ class WorkoutRepository @Inject constructor(
             .map {
                 if (it.isFailure) {
                     Timber.d("***FavWorkout graphApiThenFlowApiFavoriting.map failure result")
-                    favoriteManager.removeFavoriteById(contentId)
+                    favoriteManager.unFavoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout graphApiThenFlowApiFavoriting.map success result")
                 }
@@ -486,7 +482,7 @@ class WorkoutRepository @Inject constructor(
                 if (it.isFailure) {
                     Timber.d("***FavWorkout graphApiThenFlowApiUnFavoriting.map failure result")
                     Timber.d("***FavWorkout graphApiThenFlowApiUnFavoriting re-favoriting content: $contentId")
-                    favoriteManager.addToFavorite(contentId)
+                    favoriteManager.favoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout graphApiThenFlowApiUnFavoriting.map success result")
                 }

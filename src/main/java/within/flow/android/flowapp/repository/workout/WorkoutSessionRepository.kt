@@ -244,7 +244,7 @@ class WorkoutSessionRepository @Inject constructor(
                 HeartRate(
                     heartRate = hr,
                     workoutSessionId = workoutId,
-                    wallClockUnix = estimatedServerTime
+                    wallClock = estimatedServerTime
                 )
             )
 

@@ -16,11 +16,11 @@ data class BlockedUserItem(
     val currentUser: Boolean = false,
     val profilePictureViewData: ProfilePictureViewData?
 ) : Item {
-  override fun getSpanSize(): Int {
+  override val spanSize: Int get() {
     return 1
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.item_blocked_users
   }
 

@@ -19,14 +19,14 @@ data class CommentItem(
     val isReply: Boolean,
     val profilePictureViewData: ProfilePictureViewData
 ) : Item {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_comment
     }
 
     /**
      * Each comment takes a single span in the grid.
      */
-    override fun getSpanSize(): Int {
+    override val spanSize: Int get() {
         return 1
     }
 }

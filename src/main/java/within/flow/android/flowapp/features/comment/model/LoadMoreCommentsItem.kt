@@ -9,7 +9,7 @@ data class LoadMoreCommentsItem(val parentCommentId: Int?) : Item {
      */
     val isReply = parentCommentId != null
 
-    override fun getLayoutId(): Int = R.layout.item_load_more_comments
+    override val layoutId: Int get() = R.layout.item_load_more_comments
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 }

@@ -15,11 +15,11 @@ data class MentionedUserItem(
     val highlightedKeyword: String = "",
     val profilePictureViewData: ProfilePictureViewData
 ) : Item {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_mentioned_user
     }
 
-    override fun getSpanSize(): Int {
+    override val spanSize: Int get() {
         return 1
     }
 }

@@ -42,8 +42,8 @@ import within.flow.android.flowapp.utils.OnSingleClickListener
 class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
     Consumer<SignupViewState> {
 
-    override val layoutId = R.layout.activity_onboarding_dob
-    override val progressView: View get() {
+    override fun getLayoutId() = R.layout.activity_onboarding_dob
+    override fun getProgressView(): View {
         return binding.progressView.progressSpinner
     }
 
@@ -106,12 +106,12 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                 binding.dobText.error = strings[R.string.dob_error] as CharSequence?
                if(!isOver18())
                    showError(ServerLocalizedError(
-                       title = "",
-                       serverMessage = strings[R.string.invalid_age_error] as String))
+                       header = "",
+                       text = strings[R.string.invalid_age_error] as String))
                 if(!isUnder120())
                     showError(ServerLocalizedError(
-                        title = "",
-                        serverMessage = strings[R.string.invalid_age_error_120] as String))
+                        header = "",
+                        text = strings[R.string.invalid_age_error_120] as String))
            }
         }
     }

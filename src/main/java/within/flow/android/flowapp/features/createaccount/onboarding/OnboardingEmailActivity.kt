@@ -21,9 +21,10 @@ import within.flow.android.flowapp.R
 import within.flow.android.flowapp.databinding.ActivityOnboardingEmailBinding
 import within.flow.android.flowapp.extensions.addNetworkSchedulers
 import within.flow.android.flowapp.extensions.discard
-import within.flow.android.flowapp.extensions.ignoreUntilFocused
+import within.flow.android.flowapp.extensions.ignoreUntilFocusedX
 import within.flow.android.flowapp.extensions.isValidEmail
 import within.flow.android.flowapp.extensions.plusAssign
+import within.flow.android.flowapp.extensions.stripUnderlines
 import within.flow.android.flowapp.extensions.setSignUpEmail
 import within.flow.android.flowapp.features.createaccount.AuthenticationBaseActivity
 import within.flow.android.flowapp.features.createaccount.SignUpViewModel
@@ -80,7 +81,7 @@ class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmai
         // Validation starts only after the field first gains focus, so no error shows before the
         // user reaches it; switchMap drops the earlier text stream each time focus emits again.
         compositeDisposable +=
-                binding.email.ignoreUntilFocused()
+                binding.email.ignoreUntilFocusedX()
                         .switchMap {
                             RxTextView.textChanges(binding.email)
                         }
@@ -102,7 +103,7 @@ class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmai
                                 .addNetworkSchedulers()
                                 .subscribe(this)
             } else {
-                showError(ServerLocalizedError(message = "", localizedError = "Please complete the required fields"))
+                showError(ServerLocalizedError(header = "", text = "Please complete the required fields"))
             }
         }
     }
@@ -185,36 +186,6 @@ class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmai
                 binding.groupSignin.visibility = View.VISIBLE
             }
 
-        }
-    }
-
-    /**
-     *  Replaces the link spans with URLSpanNoUnderline,
-     *  so links are drawn without underline.
-     */
-    private fun TextView.stripUnderlines() {
-        // The text is copied into a SpannableString so its spans can be swapped, and the copy is
-        // set back at the end.
-        val text = SpannableString(text)
-        val spans = text.getSpans(0, text.length, URLSpan::class.java)
-        for (span in spans) {
-            // Bounds are read before removeSpan, because a removed span no longer reports its
-            // start or end.
-            val start = text.getSpanStart(span)
-            val end = text.getSpanEnd(span)
-
-            text.removeSpan(span)
-            text.setSpan(URLSpanNoUnderline(span.url), start, end, 0)
-        }
-        setText(text)
-    }
-
-    private inner class URLSpanNoUnderline(url: String) : URLSpan(url) {
-        override fun updateDrawState(ds: TextPaint) {
-            // super applies the link colour and underline first, and only the underline is then
-            // turned off.
-            super.updateDrawState(ds)
-            ds.isUnderlineText = false
         }
     }
 }

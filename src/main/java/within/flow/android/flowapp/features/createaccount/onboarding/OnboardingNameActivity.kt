@@ -12,7 +12,7 @@ import within.flow.android.flowapp.R
 import within.flow.android.flowapp.base.BaseActivity
 import within.flow.android.flowapp.databinding.ActivityOnboardingNameBinding
 import within.flow.android.flowapp.extensions.discard
-import within.flow.android.flowapp.extensions.ignoreUntilFocused
+import within.flow.android.flowapp.extensions.ignoreUntilFocusedX
 import within.flow.android.flowapp.extensions.plusAssign
 import within.flow.android.flowapp.features.createaccount.SignUpViewModel
 import within.flow.android.flowapp.features.createaccount.model.SignupViewState
@@ -63,7 +63,7 @@ class OnboardingNameActivity : BaseActivity<ActivityOnboardingNameBinding>(), Co
                 // transition.
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out)
             } else {
-                showError(ServerLocalizedError(title = "", message = getString(R.string.please_complete_require_field)))
+                showError(ServerLocalizedError(header = "", text = getString(R.string.please_complete_require_field)))
             }
         }
     }
@@ -80,13 +80,13 @@ class OnboardingNameActivity : BaseActivity<ActivityOnboardingNameBinding>(), Co
 
     private fun setupValidation() {
         // special validation check, we want to ignore the text changes until the field is in focus
-        val firstNameValidation = binding.firstName.ignoreUntilFocused().switchMap { RxTextView.textChanges(binding.firstName) }
+        val firstNameValidation = binding.firstName.ignoreUntilFocusedX().switchMap { RxTextView.textChanges(binding.firstName) }
                 .map { ViewAction.FirstNameUpdate(it) }
                 .compose(viewModel.validFirstName())
                 .publish()
 
         // As with the first name, edits are ignored until the field gains focus.
-        val lastNameValidation = binding.lastName.ignoreUntilFocused().switchMap { RxTextView.textChanges(binding.lastName) }
+        val lastNameValidation = binding.lastName.ignoreUntilFocusedX().switchMap { RxTextView.textChanges(binding.lastName) }
                 .map { ViewAction.LastNameUpdate(it) }
                 .compose(viewModel.validateLastName())
                 .publish()

@@ -74,12 +74,12 @@ class OnboardingPasswordActivity : BaseActivity<ActivityOnboardingPasswordBindin
         binding.continueButton.setOnClickListener {
             when {
                 binding.confirmPassLayout.error != null || binding.createPasswordLayout.error != null -> {
-                    showError(ServerLocalizedError(title = "", message = getString(R.string.please_complete_require_field)))
+                    showError(ServerLocalizedError(header = "", text = getString(R.string.please_complete_require_field)))
                 }
                 passwordNotMatches() -> {
                     showError(ServerLocalizedError(
-                        title = getString(R.string.error_header_generic),
-                        message = getString(R.string.confirm_password_error_message)
+                        header = getString(R.string.error_header_generic),
+                        text = getString(R.string.confirm_password_error_message)
                     ))
                 }
                 else -> {

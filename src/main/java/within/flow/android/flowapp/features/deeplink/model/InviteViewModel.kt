@@ -54,7 +54,7 @@ class InviteViewModel @Inject constructor(
                 // appending duplicates.
                 groupUsers.clear()
                 val profileGroup = it.data?.profileGroup
-                val currentUserEmail = userManager.getCurrentUser()?.email ?: ""
+                val currentUserEmail = userManager.currentUser?.email ?: ""
                 // Primary status is decided by email match, with missing emails counting as empty.
                 val isPrimary = (profileGroup?.primary()?.email ?: "") == currentUserEmail
                 val subsidiaries = profileGroup?.subsidiaries() ?: emptyList()

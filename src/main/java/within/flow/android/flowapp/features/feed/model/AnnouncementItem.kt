@@ -14,6 +14,6 @@ data class AnnouncementItem(
         val headLine: String
 ) : Item {
 
-    override fun getLayoutId() = R.layout.item_announcement
-    override fun getSpanSize() = 1
+    override val layoutId get() = R.layout.item_announcement
+    override val spanSize get() = 1
 }

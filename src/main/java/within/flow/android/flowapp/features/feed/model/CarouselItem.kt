@@ -8,7 +8,7 @@ import within.flow.android.flowapp.base.Item
  */
 class CarouselItem : Item {
 
-    override fun getLayoutId() = R.layout.item_carousel
+    override val layoutId get() = R.layout.item_carousel
 
-    override fun getSpanSize() = 1
+    override val spanSize get() = 1
 }

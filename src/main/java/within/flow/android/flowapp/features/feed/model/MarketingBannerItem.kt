@@ -16,11 +16,11 @@ data class MarketingBannerItem(
     var platformLocation: String?
 ) : Item {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_marketing_banner
     }
 
-    override fun getSpanSize(): Int {
+    override val spanSize: Int get() {
         return 1
     }
 }

@@ -33,7 +33,7 @@ data class NewsModuleItem(
     var currentTime: Long = 0,
     var profilePictureViewData:ProfilePictureViewData
 ): Item,Parcelable{
-    override fun getLayoutId() = R.layout.item_news_module
-    override fun getSpanSize() = 1
+    override val layoutId get() = R.layout.item_news_module
+    override val spanSize get() = 1
 
 }

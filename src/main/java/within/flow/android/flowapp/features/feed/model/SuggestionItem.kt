@@ -7,6 +7,6 @@ import within.flow.android.flowapp.base.Item
  * A plain class with no state, so separate instances never compare equal.
  */
 class SuggestionItem : Item{
-    override fun getLayoutId() = R.layout.item_suggestions
-    override fun getSpanSize() = 1
+    override val layoutId get() = R.layout.item_suggestions
+    override val spanSize get() = 1
 }

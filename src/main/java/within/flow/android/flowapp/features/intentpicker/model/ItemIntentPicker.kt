@@ -17,7 +17,7 @@ class ItemIntentPicker(
     val resolveInfo: ResolveInfo,
     val componentName: ComponentName
 ) : Item, Parcelable {
-    override fun getLayoutId() = R.layout.item_intent_picker
+    override val layoutId get() = R.layout.item_intent_picker
     override val spanSize: Int
         get() = 1
 }

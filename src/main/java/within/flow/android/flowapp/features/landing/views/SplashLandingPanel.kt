@@ -24,21 +24,21 @@ class SplashLandingPanel
         inflater.inflate(R.layout.splash_landing_panel_motion, this)
     }
 
-    override val videoView: PlayerView? get() = findViewById(R.id.playerView1)
-    override val leftState: Int get() = R.id.splashLandingLeft
-    override val centerState: Int get() = R.id.splashLandingCenter
+    override fun getVideoView(): PlayerView? = findViewById(R.id.playerView1)
+    override fun getLeftState(): Int = R.id.splashLandingLeft
+    override fun getCenterState(): Int = R.id.splashLandingCenter
     // Right uses the center state id, which matches stateRight below.
-    override val rightState: Int get() = R.id.splashLandingCenter
-    override val motionLayout: MotionLayout? get() = findViewById(R.id.motionLayout)
+    override fun getRightState(): Int = R.id.splashLandingCenter
+    override fun getMotionLayout(): MotionLayout? = findViewById(R.id.motionLayout)
 
     override fun updateGradientSize(overlapSize: Int) {}
 
-    override val pageTag: String get() = "Landing"
+    override fun getPageTag(): String = "Landing"
 
-    override val analyticsBodyText: String get() = context.getString(R.string.splash_1_body)
+    override fun getAnalyticsBodyText(): String = context.getString(R.string.splash_1_body)
 
     override fun stateLeft() {
-        motionLayout?.apply {
+        getMotionLayout()?.apply {
             setTransitionDuration(400)
             transitionToState(R.id.splashLandingLeft)
         }
@@ -46,7 +46,7 @@ class SplashLandingPanel
     }
 
     override fun stateCenter() {
-        motionLayout?.apply {
+        getMotionLayout()?.apply {
             setTransitionDuration(900)
             transitionToState(R.id.splashLandingCenter)
         }

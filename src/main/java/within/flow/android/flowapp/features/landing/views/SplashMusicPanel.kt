@@ -22,24 +22,24 @@ class SplashMusicPanel
         inflater.inflate(R.layout.splash_music_panel, this)
     }
 
-    override val videoView: PlayerView? get() = findViewById(R.id.playerView4)
-    override val leftState: Int get() = R.id.splashMusicLeft
-    override val centerState: Int get() = R.id.splashMusicCenter
-    override val rightState: Int get() = R.id.splashMusicRight
-    override val motionLayout: MotionLayout? get() = findViewById(R.id.motionLayout)
+    override fun getVideoView(): PlayerView? = findViewById(R.id.playerView4)
+    override fun getLeftState(): Int = R.id.splashMusicLeft
+    override fun getCenterState(): Int = R.id.splashMusicCenter
+    override fun getRightState(): Int = R.id.splashMusicRight
+    override fun getMotionLayout(): MotionLayout? = findViewById(R.id.motionLayout)
 
     override fun updateGradientSize(overlapSize: Int) {}
 
-    override val pageTag: String get() = "Music"
+    override fun getPageTag(): String = "Music"
 
-    override val analyticsBodyText: String get() = context.getString(R.string.splash_4_body)
+    override fun getAnalyticsBodyText(): String = context.getString(R.string.splash_4_body)
 
     // Both widths stay 0 until setFixedViewsSize runs. Until then, updateViewsSize writes 0 into
     // the constraint sets, which ConstraintSet reads as match-constraint.
     private var imgPhoneSize: Int = 0
     private var textWidthSize: Int = 0
     override fun stateLeft() {
-        motionLayout?.also {
+        getMotionLayout()?.also {
             // The widths are written into the target set just before the transition, so the
             // animation ends on the current widths.
             updateViewsSize(R.id.splashMusicLeft)
@@ -50,7 +50,7 @@ class SplashMusicPanel
     }
 
     override fun stateCenter() {
-        motionLayout?.also {
+        getMotionLayout()?.also {
             updateViewsSize(R.id.splashMusicCenter)
             it.setTransitionDuration(900)
             it.transitionToState(R.id.splashMusicCenter)
@@ -59,7 +59,7 @@ class SplashMusicPanel
     }
 
     override fun stateRight() {
-        motionLayout?.also {
+        getMotionLayout()?.also {
             updateViewsSize(R.id.splashMusicRight)
             it.setTransitionDuration(400)
             it.transitionToState(R.id.splashMusicRight)
@@ -69,7 +69,7 @@ class SplashMusicPanel
 
     // Applies the fixed widths to the given constraint set so transitions keep them.
     private fun updateViewsSize(idState: Int) {
-        motionLayout?.also {
+        getMotionLayout()?.also {
             // If the motion layout has no set for this id, nothing is changed, not even the
             // overlap size.
             it.getConstraintSet(idState)?.also { constSet ->
@@ -83,7 +83,7 @@ class SplashMusicPanel
                         layout.mWidth = textWidthSize
                     }
                 }
-                it.setOverlapSize(idState)
+                setOverlapSize(it, idState)
             }
         }
     }

@@ -10,16 +10,16 @@ class FetchOrgScopedIdAliasAndUserIdCollector(
     ): FlowCollector<FetchOrgScopedIdAliasAndUserIdResponse> {
     override suspend fun emit(value: FetchOrgScopedIdAliasAndUserIdResponse) {
         // The nonce comes from the constructor, not the response, and the response id becomes
-        // appScopeId. Login state is read on each emit, not when the collector is built.
+        // oculusLongId. Login state is read on each emit, not when the collector is built.
         viewModel.
         metaConnect(
             OculusVerificationModel(
                 nonce = userNonceCode,
-                targetUserOrgScopedId = value.orgScopedId,
-                alias = value.alias,
-                appScopeId = value.id
+                orgScopedId = value.orgScopedId,
+                username = value.alias,
+                oculusLongId = value.id
             ),
-            isAlreadyLogin = viewModel.metaManager.isAlreadyLogin()
+            isAlreadyLoggedIn = viewModel.metaManager.isAlreadyLogin
             )
     }
 

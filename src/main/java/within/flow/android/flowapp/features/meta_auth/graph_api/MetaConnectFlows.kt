@@ -3,7 +3,7 @@ package within.flow.android.flowapp.features.meta_auth.graph_api
 import kotlinx.coroutines.flow.FlowCollector
 
 private fun FlowCollector<Boolean>.metaConnectShowLoading(model: MetaGraphApiAuthViewModel) {
-    model.isLoading().postValue(true)
+    model.isLoading.postValue(true)
 }
 
 /**
@@ -11,7 +11,7 @@ private fun FlowCollector<Boolean>.metaConnectShowLoading(model: MetaGraphApiAut
  * the error is reported.
  */
 private fun FlowCollector<Boolean>.metaConnectHandleError(model: MetaGraphApiAuthViewModel, e: Throwable) {
-    model.isLoading().postValue(false)
+    model.isLoading.postValue(false)
     model.metaManager.clearMetaPersonalProfileToken()
     model.handleErrorEvent(e)
 }

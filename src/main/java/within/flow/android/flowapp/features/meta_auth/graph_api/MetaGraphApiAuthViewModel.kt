@@ -41,7 +41,7 @@ import within.flow.android.flowapp.utils.AnalyticsUtils
  */
 class MetaGraphApiAuthViewModel @Inject constructor(
     private val metaGraphApiDataSource: MetaGraphApiDataSource,
-    private val flowErrorLocalizer: FlowErrorLocalizer,
+    internal val flowErrorLocalizer: FlowErrorLocalizer,
     private val analytics: AnalyticsUtils,
     val metaManager: MetaManagerDataSource,
     private val tokenDataSource: TokenDataSource
@@ -61,7 +61,7 @@ class MetaGraphApiAuthViewModel @Inject constructor(
     /**
      * Runs in viewModelScope, so the whole chain is cancelled when the ViewModel is cleared.
      */
-    fun startAuthFlow(activity: AppCompatActivity, launcher: ActivityResultLauncher<Intent>) {
+    fun startAuthFlow(appActivity: AppCompatActivity, launcher: ActivityResultLauncher<Intent>) {
         Timber.d("*****startAuthFlow - start")
 
         viewModelScope.launch {
@@ -78,13 +78,14 @@ class MetaGraphApiAuthViewModel @Inject constructor(
                     val error = flowErrorLocalizer.getLocalizedError(ex, false)
                     Timber.e("*****startAuthFlow - catch - ${ex.message} - ${error}")
                     errorLiveEvent.postValue(error)
-                }.collect { nativeSsoEToken ->
-                    this@MetaGraphApiAuthViewModel.nativeSsoEToken = nativeSsoEToken
+                }.collect { response ->
+                    nativeSsoEToken = response.nativeSsoEToken
+                    nativeSsoToken = response.nativeSsoToken
                     Timber.d(
-                        "*****startAuthFlow - collect - response ${metaGraphApiDataSource.metaGraphApiConfigResponse}"
+                        "*****startAuthFlow - collect - response $response"
                     )
                     // open meta sso login
-                    openMetaLogin(activity, nativeSsoEToken)
+                    metaManager.openMetaAuthActivity(appActivity, launcher, nativeSsoEToken)
                 }
         }
     }
@@ -125,7 +126,7 @@ class MetaGraphApiAuthViewModel @Inject constructor(
      * nativeSsoToken. The token is checked before the URL is parsed, so nothing is decrypted
      * without it.
      */
-    fun compareTokenHashes(url: String) {
+    fun compareTokenHashes(encryptedToken: String) {
         Timber.d("compareTokenHashes - start")
 
         val nativeSsoToken = this.nativeSsoToken
@@ -134,7 +135,7 @@ class MetaGraphApiAuthViewModel @Inject constructor(
             return
         }
 
-        val uri = Uri.parse(url)
+        val uri = Uri.parse(encryptedToken)
         // The fragment takes precedence over the query parameter. A URL with neither posts an
         // error and returns.
         val webViewSsoTokenHash = uri.fragment ?: uri.getQueryParameter("token") ?: run {
@@ -187,9 +188,9 @@ class MetaGraphApiAuthViewModel @Inject constructor(
                     errorLiveEvent.postValue(error)
                 }.collect { updatedBlob ->
                     Timber.d("*****obtainMetaGraphApiAccessToken - collect")
-                    // The exchanged blob becomes the initial access token for the personal-token
-                    // request.
-                    requestPersonalAccessToken(updatedBlob)
+                    // The exchanged blob's access token becomes the initial access token for the
+                    // personal-token request.
+                    requestPersonalAccessToken(updatedBlob.accessToken)
                 }
         }
     }
@@ -197,7 +198,7 @@ class MetaGraphApiAuthViewModel @Inject constructor(
     /**
      * A null initial token posts an error instead of making the request.
      */
-    private fun requestPersonalAccessToken(initialAccessToken: String?) {
+    internal fun requestPersonalAccessToken(initialAccessToken: String?) {
         Timber.d("requestPersonalAccessToken - start")
 
         if (initialAccessToken == null) {
@@ -213,24 +214,16 @@ class MetaGraphApiAuthViewModel @Inject constructor(
                 .onCompletion {
                     Timber.d("*****obtainMetaGraphApiPersonalAccessToken - onCompletion")
                     startSendingMermanAnalytics()
-                    metaManager.loginSucceeded()
-                    retrieveUserIdentifiers()
                 }
                 .catch { th ->
                     val error = flowErrorLocalizer.getLocalizedError(th, false)
                     Timber.e("*****obtainMetaGraphApiPersonalAccessToken - catch ${th.message} - $error")
                     errorLiveEvent.postValue(error)
-                }.collect {
-                    Timber.d("*****obtainMetaGraphApiPersonalAccessToken - collect")
-
-                    // Stored in collect, which finishes before onCompletion runs, so
-                    // retrieveUserIdentifiers reads the new value.
-                    metaManager.setMetaPersonalProfileTokenData(it)
-                }
+                }.collect(RequestPersonalAccessTokenCollector(this, this@MetaGraphApiAuthViewModel))
         }
     }
 
-    private fun retrieveUserIdentifiers() {
+    internal fun retrieveUserIdentifiers() {
         // An empty or blank stored token ends the chain with defaultFlowError.
         val token = metaManager.getMetaPersonalProfileToken()
         if (token.isNotEmptyOrBlank()) {
@@ -258,12 +251,12 @@ class MetaGraphApiAuthViewModel @Inject constructor(
                     errorLiveEvent.postValue(error)
                 }.collect {
                     Timber.d("*****fetchUserNonceCode - collect - response $it")
-                    fetchOrgScopedIdAliasAndUserId(it)
+                    fetchOrgScopedIdAliasAndUserId(it.nonce)
                 }
         }
     }
 
-    private fun fetchOrgScopedIdAliasAndUserId(userNonceCode: String) {
+    internal fun fetchOrgScopedIdAliasAndUserId(userNonceCode: String) {
         viewModelScope.launch {
             metaGraphApiDataSource.fetchOrgScopedIdAliasAndUserId()
                 .onStart {
@@ -277,20 +270,11 @@ class MetaGraphApiAuthViewModel @Inject constructor(
                     val error = flowErrorLocalizer.getLocalizedError(th, false)
                     Timber.e("*****fetchOrgScopedIdAliasAndUserId - catch ${th.message} - $error")
                     errorLiveEvent.postValue(error)
-                }.collect {
-                    Timber.d("*****fetchOrgScopedIdAliasAndUserId - collect - response $it")
-
-                    // The nonce code is held until the alias call emits, so both values are stored
-                    // together only after both requests succeed.
-                    metaManager.setMetaSsoUserNonceCode(userNonceCode)
-                    metaManager.setOrgScopedIdOrAlias(it)
-                    // This path always reports the user as not new.
-                    verifySupernaturalUser(false)
-                }
+                }.collect(FetchOrgScopedIdAliasAndUserIdCollector(this@MetaGraphApiAuthViewModel, userNonceCode))
         }
     }
 
-    private fun metaConnect(
+    internal fun metaConnect(
         verificationModel: OculusVerificationModel,
         isAlreadyLoggedIn: Boolean
     ) {
@@ -303,12 +287,7 @@ class MetaGraphApiAuthViewModel @Inject constructor(
                 .catch { th ->
                     handleErrorEvent(th)
                 }
-                .collect {
-                    Timber.d("*****metaAuthOrReconnect - oculus verification collect")
-                    // Forwards the verification model's new-user flag so the final event reflects
-                    // it.
-                    verifySupernaturalUser(verificationModel.isNewUser)
-                }
+                .collect(MetaConnectResultCollector(this@MetaGraphApiAuthViewModel))
         }
     }
 
@@ -340,7 +319,7 @@ class MetaGraphApiAuthViewModel @Inject constructor(
         }
     }
 
-    private fun handleErrorEvent(throwable: Throwable) {
+    internal fun handleErrorEvent(throwable: Throwable) {
         val error = flowErrorLocalizer.getLocalizedError(throwable, false)
         Timber.e("*****metaConnect - oculus verification login error $throwable - $error")
 

@@ -3,7 +3,7 @@ package within.flow.android.flowapp.features.meta_auth.graph_api
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.remote.model.MetaGraphApiPersonalAccessTokenResponse
 
 internal class RequestPersonalAccessTokenCollector(
@@ -27,7 +27,7 @@ internal class RequestPersonalAccessTokenCollector(
             }
             model.retrieveUserIdentifiers()
         } else {
-            model.errorLiveEvent.postValue(getDefaultFlowError())
+            model.errorLiveEvent.postValue(defaultFlowError)
         }
     }
 }

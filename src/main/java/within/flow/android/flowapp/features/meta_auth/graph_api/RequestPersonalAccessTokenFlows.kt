@@ -7,7 +7,7 @@ import within.flow.android.flowapp.remote.model.MetaGraphApiPersonalAccessTokenR
 private fun FlowCollector<MetaGraphApiPersonalAccessTokenResponse>.requestPersonalAccessTokenShowLoading(
     model: MetaGraphApiAuthViewModel,
 ) {
-    model.isLoading().postValue(true)
+    model.isLoading.postValue(true)
 }
 
 /**
@@ -18,7 +18,7 @@ private fun FlowCollector<MetaGraphApiPersonalAccessTokenResponse>.requestPerson
     model: MetaGraphApiAuthViewModel,
     e: Throwable,
 ) {
-    model.isLoading().postValue(false)
+    model.isLoading.postValue(false)
 }
 
 private fun FlowCollector<MetaGraphApiPersonalAccessTokenResponse>.requestPersonalAccessTokenHandleError(

@@ -5,7 +5,7 @@ import timber.log.Timber
 import within.flow.android.flowapp.remote.model.MetaGraphApiWebViewTokensResponse
 
 private fun FlowCollector<MetaGraphApiWebViewTokensResponse>.startAuthFlowShowLoading(model: MetaGraphApiAuthViewModel) {
-    model.isLoading().postValue(true)
+    model.isLoading.postValue(true)
 }
 
 /**
@@ -15,7 +15,7 @@ private fun FlowCollector<MetaGraphApiWebViewTokensResponse>.startAuthFlowHideLo
     model: MetaGraphApiAuthViewModel,
     e: Throwable,
 ) {
-    model.isLoading().postValue(false)
+    model.isLoading.postValue(false)
 }
 
 private fun FlowCollector<MetaGraphApiWebViewTokensResponse>.startAuthFlowHandleError(

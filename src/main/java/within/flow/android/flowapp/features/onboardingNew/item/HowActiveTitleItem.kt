@@ -7,6 +7,6 @@ import within.flow.android.flowapp.base.Item
  * This header row reuses the fitness-goal title layout and takes one span.
  */
 class HowActiveTitleItem() : Item {
-    override fun getLayoutId(): Int = R.layout.item_fitness_goal_title
-    override fun getSpanSize(): Int = 1
+    override val layoutId: Int get() = R.layout.item_fitness_goal_title
+    override val spanSize: Int get() = 1
 }

@@ -10,6 +10,6 @@ data class OnboardSelectionItem(
     val itemDesc: String,
     var selected: Boolean = false,
 ) : Item {
-    override fun getLayoutId(): Int = R.layout.item_fitness_goal_new
-    override fun getSpanSize(): Int = 1
+    override val layoutId: Int get() = R.layout.item_fitness_goal_new
+    override val spanSize: Int get() = 1
 }

@@ -16,6 +16,6 @@ data class OnboardingProgressBarItem(
     var isSelected: Boolean,
     var step: OnboardingStep
 ) : Item {
-    override fun getLayoutId(): Int = R.layout.item_onboarding_progress_bar
-    override fun getSpanSize(): Int = 1
+    override val layoutId: Int get() = R.layout.item_onboarding_progress_bar
+    override val spanSize: Int get() = 1
 }

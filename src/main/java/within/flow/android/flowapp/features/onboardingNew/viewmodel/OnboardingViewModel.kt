@@ -32,7 +32,7 @@ class OnboardingViewModel @Inject constructor(
     /**
      * The cast throws at construction unless the user manager hands back a MutableLiveData.
      */
-    var onboardingData = userManager.getOnboardingData() as MutableLiveData<OnboardingData>
+    var onboardingData = userManager.onboardingData as MutableLiveData<OnboardingData>
     val error = SingleLiveEvent<ServerLocalizedError>()
     /**
      * This is the starting point for getNextScreen until data loads or a step is updated.
@@ -85,7 +85,7 @@ class OnboardingViewModel @Inject constructor(
                 if (foundCurrentStep) {
                     if (i == onboarding.ftueSteps.lastIndex || !step.completed) {
                         next = when {
-                            i == onboarding.ftueSteps.lastIndex && currentScreen.name.toLowerCase(Locale.ROOT) == step.name.toLowerCase(Locale.ROOT) -> getLastStep()
+                            i == onboarding.ftueSteps.lastIndex && currentScreen.name.lowercase(Locale.ROOT) == step.name.lowercase(Locale.ROOT) -> getLastStep()
                             // Returning from the lambda leaves next unassigned for this index, so
                             // with the flag cleared the walk goes on and settles on the first
                             // later step that is incomplete or last.
@@ -156,7 +156,7 @@ class OnboardingViewModel @Inject constructor(
                 val obStep = OnboardingStep.getValue(step.name)
                 val selected = currentScreen == obStep
                 // Every item except the last draws a connecting line to the next one.
-                val showLine = onboarding.ftueSteps.last().name.toLowerCase(Locale.ROOT) != obStep.name.toLowerCase(Locale.ROOT)
+                val showLine = onboarding.ftueSteps.last().name.lowercase(Locale.ROOT) != obStep.name.lowercase(Locale.ROOT)
 
                 when (obStep) {
                     // One item with the photo icons covers both the profile-photo and how-active
@@ -214,8 +214,8 @@ class OnboardingViewModel @Inject constructor(
                 it.isSelected = when {
                     // Profile photo and how-active share one item, so either screen highlights the
                     // other's step.
-                    selectedScreen.name.toLowerCase(Locale.ROOT) == "STEP_PROFILE_PHOTO_MOBILE".toLowerCase(Locale.ROOT) && it.step == OnboardingStep.STEP_HOW_ACTIVE_MOBILE -> true
-                    selectedScreen.name.toLowerCase(Locale.ROOT) == "STEP_HOW_ACTIVE_MOBILE".toLowerCase(Locale.ROOT) && it.step == OnboardingStep.STEP_PROFILE_PHOTO_MOBILE -> true
+                    selectedScreen.name.lowercase(Locale.ROOT) == "STEP_PROFILE_PHOTO_MOBILE".lowercase(Locale.ROOT) && it.step == OnboardingStep.STEP_HOW_ACTIVE_MOBILE -> true
+                    selectedScreen.name.lowercase(Locale.ROOT) == "STEP_HOW_ACTIVE_MOBILE".lowercase(Locale.ROOT) && it.step == OnboardingStep.STEP_PROFILE_PHOTO_MOBILE -> true
                     else -> selectedScreen == it.step
                 }
 
@@ -231,7 +231,7 @@ class OnboardingViewModel @Inject constructor(
 
     internal fun updateProgressItemCompleted(item: OnboardingProgressBarItem){
         val ftueSteps = onboardingData.value?.ftueSteps ?: return
-        ftueSteps.firstOrNull { item.step.name.toLowerCase(Locale.ROOT) == it.name }?.let{ step ->
+        ftueSteps.firstOrNull { item.step.name.lowercase(Locale.ROOT) == it.name }?.let{ step ->
             Timber.d("Set completed ${step.name} - completed: ${step.completed}")
 
             // The shared item counts as done only when both the how-active and the profile-photo
@@ -239,7 +239,7 @@ class OnboardingViewModel @Inject constructor(
             if (item.step == OnboardingStep.STEP_HOW_ACTIVE_MOBILE) {
 
                 val activeCompleted =
-                    ftueSteps.firstOrNull { it.name.toLowerCase(Locale.ROOT) == "STEP_PROFILE_PHOTO_MOBILE".toLowerCase(
+                    ftueSteps.firstOrNull { it.name.lowercase(Locale.ROOT) == "STEP_PROFILE_PHOTO_MOBILE".lowercase(
                         Locale.ROOT) }?.completed ?: false
 
                 item.completed = step.completed && activeCompleted

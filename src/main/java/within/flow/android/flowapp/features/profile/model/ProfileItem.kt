@@ -29,13 +29,13 @@ data class ProfileItem(
     override val layoutId: Int
         get() = R.layout.item_profile
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 
     fun getProfilePictureData(): ProfilePictureViewData {
         // Upper-cased initials, where an empty name adds nothing: "ada" and "lovelace" give "AL",
         // and two empty names give "".
-        val firstInitial = if (firstName.isEmpty()) "" else firstName.first().toUpperCase().toString()
-        val lastInitial = if (lastName.isEmpty()) "" else lastName.first().toUpperCase().toString()
+        val firstInitial = if (firstName.isEmpty()) "" else firstName.first().uppercaseChar().toString()
+        val lastInitial = if (lastName.isEmpty()) "" else lastName.first().uppercaseChar().toString()
         return ProfilePictureViewData(imageUrl, "$firstInitial$lastInitial")
     }
 }

@@ -12,5 +12,5 @@ data class ProfileWorkoutItem(
     override val layoutId: Int
         get() = R.layout.profile_workout
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 }

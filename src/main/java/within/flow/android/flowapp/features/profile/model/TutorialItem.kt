@@ -7,7 +7,7 @@ import within.flow.android.flowapp.FlowApp
 import within.flow.android.flowapp.R
 
 /**
- * The default continueText is looked up through FlowApp.getInstance() each time an item is built
+ * The default continueText is looked up through FlowApp.instance each time an item is built
  * without one.
  */
 @Parcelize
@@ -17,7 +17,7 @@ data class TutorialItem(
     val videoPath: Uri?,
     val header: String,
     val text: String,
-    val continueText: String = FlowApp.getInstance().getString(R.string.im_ready),
+    val continueText: String = FlowApp.instance.getString(R.string.im_ready),
     var showContinue: Boolean = false,
     val shouldLoop: Boolean?
 ): Parcelable

@@ -110,7 +110,7 @@ data class WorkoutData(
     fun isShareableBookmarkVisible(isRvItem: Boolean) =
         isRvItem && !isGroupWorkout()
 
-    fun isGroupWorkout() = workoutTypeData.isGroupWorkout()
+    fun isGroupWorkout() = workoutTypeData.isGroupWorkout
 
     // A null count is treated as no group users.
     val hasGroupUsers: Boolean
@@ -147,7 +147,7 @@ data class WorkoutData(
     fun workoutThumbnailVisibility() = !isShareablePost()
 
     //Boxing Workout Data
-    fun isBoxingWorkout() = workoutTypeData.isBoxingWorkout()
+    fun isBoxingWorkout() = workoutTypeData.isBoxingWorkout
 
     fun getAccuracyOverview() = FlowApp.instance.getString(
         R.string.points_and_percentage,
@@ -410,26 +410,26 @@ data class WorkoutData(
             .coerceIn(0, scoreBarMaxProgress)
 
     //Heart Rate Data
-    fun getHrZoneText(index: Int) = heartRateData?.getHeartRateZones()?.let {
+    fun getHrZoneText(index: Int) = heartRateData?.heartRateZones?.let {
         // An index past the last zone gives an empty label, so a fixed set of zone rows can be
         // bound whatever the zone count.
         if (index < it.size) {
-            it[index].getLabel()
+            it[index].label
         } else ""
     } ?: ""
 
     // Formats as time followed by the percentage in brackets, and is empty when the index has no
     // zone.
-    fun getHrZonePercentage(index: Int) = heartRateData?.getHeartRateZones()?.let {
+    fun getHrZonePercentage(index: Int) = heartRateData?.heartRateZones?.let {
         if (index < it.size) {
-            "${it[index].getTime()} (${it[index].getPercentage()}%)"
+            "${it[index].time} (${it[index].percentage}%)"
         } else ""
     } ?: ""
 
     // An index with no zone, or no heart rate data, gives zero progress.
-    fun getHrZoneProgress(index: Int) = heartRateData?.getHeartRateZones()?.let {
+    fun getHrZoneProgress(index: Int) = heartRateData?.heartRateZones?.let {
         if (index < it.size) {
-            it[index].getPercentage()
+            it[index].percentage
         } else 0
     } ?: 0
 

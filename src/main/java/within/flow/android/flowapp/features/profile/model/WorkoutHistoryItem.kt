@@ -1,10 +1,23 @@
 package within.flow.android.flowapp.features.profile.model
 
+import android.os.Parcelable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.parcelize.Parcelize
 import org.threeten.bp.Instant
 import org.threeten.bp.format.DateTimeFormatter
+import within.flow.android.flowapp.R
+import within.flow.android.flowapp.base.Item
+
+@Parcelize
+data class WorkoutHistoryItem(val workoutData: WorkoutData) : Item, Parcelable {
+    override val layoutId: Int
+        get() = R.layout.item_workout_history
+
+    override val spanSize: Int
+        get() = 1
+}
 
 /**
  * Turns an ISO date-time into a relative label such as "2 days ago",

@@ -33,10 +33,10 @@ data class ThirdPersonProfileItem(
 ):
 	Item,
 	Parcelable {
-	override fun getLayoutId(): Int = R.layout.item_third_person_profile
+	override val layoutId: Int get() = R.layout.item_third_person_profile
 
 	/**
 	 * Always takes one span.
 	 */
-	override fun getSpanSize(): Int = 1
+	override val spanSize: Int get() = 1
 }

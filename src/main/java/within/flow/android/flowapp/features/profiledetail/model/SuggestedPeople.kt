@@ -15,14 +15,14 @@ data class SuggestedPeople(
     /**
      * The returned layout id ties this item to its row layout.
      */
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_suggested_people
     }
 
     /**
      * Each suggestion fills exactly one span.
      */
-    override fun getSpanSize(): Int {
+    override val spanSize: Int get() {
         return 1
     }
 }

@@ -8,11 +8,11 @@ class BadgesWeeklyItem(
     untilNext: Int,
     isActive: Boolean) : BaseBadgesModuleItem(count, length, untilNext, isActive) {
 
-    override fun getLayoutId(): Int = R.layout.item_rv_badges_weekly_streak
+    override val layoutId: Int get() = R.layout.item_rv_badges_weekly_streak
 
     /**
      * Occupies a single grid span, the same as the daily streak item.
      */
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 
 }

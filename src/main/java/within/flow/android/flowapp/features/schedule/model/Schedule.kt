@@ -13,7 +13,7 @@ import timber.log.Timber
  * days holds seven flags indexed Monday = 0 through Sunday = 6, in the same order as
  * weekdaySymbols. Both hour and minute must be set before the calendar dates use them.
  */
-data class Schedule(val days: List<Boolean> = List(7) { false },
+data class Schedule(val days: MutableList<Boolean> = MutableList(7) { false },
                     var hour: Int? = null,
                     var minute: Int? = null)
 {
@@ -30,7 +30,7 @@ data class Schedule(val days: List<Boolean> = List(7) { false },
         {
             // BYDAY takes two-letter codes: monday and friday give "MO,FR". Locale.ROOT keeps the
             // upper-casing independent of the device language.
-            val daysString1 = schedule.daysSymbols.joinToString(separator = ",", transform = {it.toUpperCase(Locale.ROOT).substring(0,2)})
+            val daysString1 = schedule.daysSymbols.joinToString(separator = ",", transform = {it.uppercase(Locale.ROOT).substring(0,2)})
             val repetitionRule   = "FREQ=WEEKLY;BYDAY=$daysString1"
             val calendarStartDate = schedule.getCalendarEventStartDate().timeInMillis
             val calendarEndDate = schedule.calendarEventEndDate.timeInMillis

@@ -63,7 +63,7 @@ class CancelMembershipActivity : BaseActivity<ActivityCancelMembershipBinding>()
 
         // A missing user id is stored as an empty string, so userId is not null once onCreate has
         // run.
-        userId = userManager.getCurrentUserId() ?: ""
+        userId = userManager.currentUserId ?: ""
     }
 
     /**

@@ -28,7 +28,7 @@ class EditEavActivity : BaseActivity<ActivityEditEavBinding>(), Consumer<EditEav
     private val viewModel by viewModels<EditEavViewModel> { getFactory() }
     private val editEavAdapter = EditEavAdapter(this)
 
-    override val layoutId = R.layout.activity_edit_eav
+    override fun getLayoutId() = R.layout.activity_edit_eav
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

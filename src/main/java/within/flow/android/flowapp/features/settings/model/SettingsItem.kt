@@ -7,13 +7,9 @@ data class SettingsItem(
     val title: String,
     val titleId: Int,
     val isNew: Boolean,
-    val layoutId: Int? = R.layout.item_settings_content,
+    override val layoutId: Int = R.layout.item_settings_content,
     var itemDetails : List<String> = listOf("")
 ) :
     Item {
-    /**
-     * A null layoutId falls back to the default settings content layout.
-     */
-    override fun getLayoutId() = layoutId ?: R.layout.item_settings_content
-    override fun getSpanSize() = 1
+    override val spanSize get() = 1
 }

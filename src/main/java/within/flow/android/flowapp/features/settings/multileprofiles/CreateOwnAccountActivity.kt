@@ -42,7 +42,7 @@ class CreateOwnAccountActivity: BaseActivity<ActivityCreateOwnAccountBinding>() 
         binding.message.text = resources.getString(R.string.leave_warning, primaryName)
 
         binding.continueButton.setOnClickListener {
-            val id = userManager.getCurrentUserId()
+            val id = userManager.currentUserId
             // Without a current user id the tap does nothing: no spinner is shown and no request
             // is sent.
             id?.let {

@@ -46,7 +46,7 @@ class ResumeMembershipActivity: BaseActivity<ActivityContinueMembershipBinding>(
         }
 
         binding.continueButton.setOnClickListener {
-            val id = userManager.getCurrentUserId()
+            val id = userManager.currentUserId
             // Without a current user id the tap does nothing: no spinner is shown and no request
             // is sent.
             id?.let {

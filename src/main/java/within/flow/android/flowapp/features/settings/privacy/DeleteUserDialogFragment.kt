@@ -25,7 +25,7 @@ class DeleteUserDialogFragment : BaseDialogFragment<FragmentDeleteUserModal>() {
      */
     var callback: (() -> Unit)? = null
 
-    override val layoutId = R.layout.fragment_delete_user_modal
+    override fun getLayoutId() = R.layout.fragment_delete_user_modal
 
     private val bindingModel = DeleteUserDialogFragmentModel()
 

@@ -170,7 +170,7 @@ class ShareableViewModel @Inject constructor(
                 } else {
                     val e = ServerLocalizedError(
                         header = "",
-                        body = FlowApp.getInstance().getString(R.string.error_save_image)
+                        body = FlowApp.instance.getString(R.string.error_save_image)
                     )
                     Observable.just(OnError(e))
                 }
@@ -308,11 +308,11 @@ class ShareableViewModel @Inject constructor(
                         .startWith(InProgress)
                 }
         } else {
-            val header = FlowApp.getInstance().getString(R.string.error_header_generic)
+            val header = FlowApp.instance.getString(R.string.error_header_generic)
             val body = if (isImage) {
-                FlowApp.getInstance().getString(R.string.error_save_image)
+                FlowApp.instance.getString(R.string.error_save_image)
             } else {
-                FlowApp.getInstance().getString(R.string.error_save_video)
+                FlowApp.instance.getString(R.string.error_save_video)
             }
 
             val error = ServerLocalizedError(header = header, body = body)
@@ -418,7 +418,7 @@ class ShareableViewModel @Inject constructor(
 
     fun setupShareIntent(intent: Intent): Intent {
         return intent.putExtra(
-                    Intent.EXTRA_TEXT, FlowApp.getInstance()
+                    Intent.EXTRA_TEXT, FlowApp.instance
                 .getString(R.string.shareable_content_text) + " " + getPostDetailDeepLink()
             )
     }
@@ -432,7 +432,7 @@ class ShareableViewModel @Inject constructor(
             packageName?.startsWith("com.facebook.katana") == true -> ContentShareDestination.FACEBOOK.value
             packageName?.startsWith("com.instagram") == true -> ContentShareDestination.INSTAGRAM.value
             // SMS is recognised only when the package equals the device's default SMS app.
-            packageName != null && FlowApp.getInstance().getDefaultSmsPackageName() == packageName -> ContentShareDestination.TEXT.value
+            packageName != null && FlowApp.instance.getDefaultSmsPackageName() == packageName -> ContentShareDestination.TEXT.value
             else -> ""
         }
 
@@ -455,7 +455,7 @@ class ShareableViewModel @Inject constructor(
                 // first() throws on an empty feed list. That error, like any failure from getPost,
                 // is handled by onErrorReturn below.
                 val feed = it.data.feeds.first()
-                val currentUserId = userManager.getCurrentUserId()
+                val currentUserId = userManager.currentUserId
                 val hasFavoriteWorkout = favoriteManager.hasFavoritedWorkout(feed.workout?.id.toString())
                 val hasCompletedWorkout = workoutManager.hasCompletedWorkout(feed.workout)
                 // postValue is used because this map is not guaranteed to run on the main thread.
@@ -470,9 +470,9 @@ class ShareableViewModel @Inject constructor(
     fun showPostNotFound() {
         error.postValue(
             ServerLocalizedError(
-                header = FlowApp.getInstance()
+                header = FlowApp.instance
                     .getString(R.string.whoops),
-                body = FlowApp.getInstance()
+                body = FlowApp.instance
                     .getString(R.string.error_post_not_found)
             )
         )

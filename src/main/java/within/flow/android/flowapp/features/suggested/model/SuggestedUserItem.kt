@@ -13,8 +13,8 @@ class SuggestedUserItem(
      * Must stay the card layout: SuggestedViewHolder casts its binding to
      * ItemSuggestionCardBinding.
      */
-    override fun getLayoutId(): Int = R.layout.item_suggestion_card
+    override val layoutId: Int get() = R.layout.item_suggestion_card
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 
 }

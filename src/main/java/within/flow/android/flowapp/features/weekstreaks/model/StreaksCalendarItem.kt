@@ -29,12 +29,12 @@ data class StreaksCalendarItem(
     var animPhase: Int = 1,
 ) : Item, Parcelable {
 
-    override fun getLayoutId(): Int = itemType.layoutId
+    override val layoutId: Int get() = itemType.layoutId
 
     /**
      * Each item fills one grid span.
      */
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 
     /**
      * Copies only the streak, current-week and animation-played flags; type, position and

@@ -46,7 +46,7 @@ interface IYirPage {
      */
     val videoPath: String
         get() {
-            val inputStream = FlowApp.getInstance().resources.openRawResource(videoId)
+            val inputStream = FlowApp.instance.resources.openRawResource(videoId)
             val outputFile = MediaUtils.createFile("Yir_Video_$pageTag.mpg")
             inputStream.use { input ->
                 FileOutputStream(outputFile).use { output ->
@@ -67,7 +67,7 @@ interface IYirPage {
         }
 
     val exportFrameError: String
-        get() = FlowApp.getInstance().getString(R.string.error_generic_text)
+        get() = FlowApp.instance.getString(R.string.error_generic_text)
 
     fun hadData(): Boolean
 

@@ -17,7 +17,7 @@ import within.flow.android.flowapp.features.createaccount.onboarding.memberships
 import within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.model.TrialState
 import within.flow.android.flowapp.features.payment.PaymentActivity
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 import within.flow.android.flowapp.repository.user.UserManager
 import io.reactivex.functions.Consumer
 import timber.log.Timber
@@ -170,7 +170,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
 
                 }
                 is MembershipViewState.InvalidSelection -> {
-                    showError(getDefaultFlowError())
+                    showError(defaultFlowError)
                 }
                 is MembershipViewState.FreeUser -> {
                     // From Settings the screen just closes and returns there. Otherwise it hands

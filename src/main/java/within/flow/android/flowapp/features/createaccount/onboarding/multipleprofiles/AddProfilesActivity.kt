@@ -66,7 +66,7 @@ class AddProfilesActivity : BaseActivity<ActivityOnboardingAddProfilesBinding>()
         with(addProfileAdapter) {
             clear()
             profiles.forEach {
-                add(AddProfileItem("",it))
+                add(AddProfileItem("",it, profilePictureViewData = null))
             }
         }
 
@@ -216,8 +216,8 @@ class AddProfilesActivity : BaseActivity<ActivityOnboardingAddProfilesBinding>()
             startActivity(Intent.createChooser(sharingIntent, "Share invite..."))
         } catch (ex: ActivityNotFoundException) {
             showError(
-                ServerLocalizedError(title = "Cannot Share Profile Group Invite",
-                    message = "Couldn't find app to share Profile Group Invite")
+                ServerLocalizedError(header = "Cannot Share Profile Group Invite",
+                    text = "Couldn't find app to share Profile Group Invite")
             )
         }
     }
@@ -241,7 +241,7 @@ class AddProfilesActivity : BaseActivity<ActivityOnboardingAddProfilesBinding>()
                                     strId = ""
                                     displayDefault = true
                                     displayEmail = false
-                                    validEmail = false
+                                    isValidEmail = false
                                     displayError = false
                                     displayInvited = false
                                     invite = null

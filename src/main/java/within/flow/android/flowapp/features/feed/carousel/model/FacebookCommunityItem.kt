@@ -7,7 +7,7 @@ import within.flow.android.flowapp.R
  */
 class FacebookCommunityItem: BaseFeedCarouselItem() {
 
-    override fun getLayoutId(): Int = R.layout.item_facebook_community
+    override val layoutId: Int get() = R.layout.item_facebook_community
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 }

@@ -18,11 +18,11 @@ class MarketingItem(
     val platformLocation: String?
 ) : BaseFeedCarouselItem() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_marketing_card
     }
 
-    override fun getSpanSize(): Int {
+    override val spanSize: Int get() {
         return 1
     }
 }

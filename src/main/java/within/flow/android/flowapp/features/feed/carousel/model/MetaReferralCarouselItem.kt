@@ -7,7 +7,7 @@ import within.flow.android.flowapp.R
  */
 class MetaReferralCarouselItem: BaseFeedCarouselItem() {
 
-    override fun getLayoutId(): Int = R.layout.item_carousel_meta_referral
+    override val layoutId: Int get() = R.layout.item_carousel_meta_referral
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 }

@@ -7,7 +7,7 @@ import within.flow.android.flowapp.R
  */
 class WorkoutSchedulingCarouselItem: BaseFeedCarouselItem() {
 
-    override fun getLayoutId(): Int = R.layout.item_workout_scheduling_carousel
+    override val layoutId: Int get() = R.layout.item_workout_scheduling_carousel
 
-    override fun getSpanSize(): Int = 1
+    override val spanSize: Int get() = 1
 }

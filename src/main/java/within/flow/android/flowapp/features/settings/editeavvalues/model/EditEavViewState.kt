@@ -2,7 +2,7 @@ package within.flow.android.flowapp.features.settings.editeavvalues.model
 
 import within.flow.android.flowapp.base.Item
 import within.flow.android.flowapp.remote.ServerLocalizedError
-import within.flow.android.flowapp.remote.getDefaultFlowError
+import within.flow.android.flowapp.remote.defaultFlowError
 
 /**
  * View-model streams emit InProgress first, then success or failure states.
@@ -12,7 +12,7 @@ sealed class EditEavViewState {
     data class RemoveEavSuccess(val position: Int) : EditEavViewState()
     object InProgress : EditEavViewState()
     /**
-     * With no error given, falls back to getDefaultFlowError(); the field may still be null.
+     * With no error given, falls back to defaultFlowError; the field may still be null.
      */
-    data class EditEavFailure(val flowLocalizedError: ServerLocalizedError? = getDefaultFlowError()) : EditEavViewState()
+    data class EditEavFailure(val flowLocalizedError: ServerLocalizedError? = defaultFlowError) : EditEavViewState()
 }

@@ -25,7 +25,7 @@ data class AddProfileItem(var email: String,
                           var invitationStatus: InvitationStatus? = null,
                           var profilePictureViewData: ProfilePictureViewData?
                           ) : Item {
-    override fun getLayoutId() = R.layout.item_add_profile
+    override val layoutId get() = R.layout.item_add_profile
 
-    override fun getSpanSize() = 1
+    override val spanSize get() = 1
 }

@@ -15,7 +15,7 @@ import within.flow.android.flowapp.AddProfileBinding
 import within.flow.android.flowapp.base.BaseViewHolder
 import within.flow.android.flowapp.base.ItemClickDelegate
 import within.flow.android.flowapp.extensions.plusAssign
-import within.flow.android.flowapp.extensions.ignoreUntilFocused
+import within.flow.android.flowapp.extensions.ignoreUntilFocusedX
 import within.flow.android.flowapp.features.createaccount.onboarding.multipleprofiles.interfaces.ItemTextChangeDelegate
 import within.flow.android.flowapp.utils.ValidationUtils
 
@@ -44,7 +44,7 @@ class AddProfileViewHolder(binding: ViewDataBinding,
      * stays alive until the owner clears the disposable.
      */
     fun setEmailListener(){
-        compositeDisposable += view.email.ignoreUntilFocused()
+        compositeDisposable += view.email.ignoreUntilFocusedX()
         .switchMap { RxTextView.textChanges(view.email) }
         .subscribe(
                 {

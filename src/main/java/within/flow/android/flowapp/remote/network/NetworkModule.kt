@@ -1,4 +1,4 @@
-package within.flow.android.flowapp.remote
+package within.flow.android.flowapp.remote.network
 
 import android.content.Context
 import com.squareup.moshi.Moshi
@@ -17,8 +17,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import timber.log.Timber
 import within.flow.android.flowapp.BuildConfig
 import within.flow.android.flowapp.injection.modules.AppModule
-import within.flow.android.flowapp.remote.interceptor.HostInterceptor
-import within.flow.android.flowapp.remote.interceptor.ReceivedCookieInterceptor
+import within.flow.android.flowapp.remote.WithinApi
+import within.flow.android.flowapp.remote.interceptor.FlowApiContentTypeInterceptor
+import within.flow.android.flowapp.remote.interceptor.FlowApiHostInterceptor
+import within.flow.android.flowapp.remote.interceptor.FlowApiReceivedCookieInterceptor
 
 @Module(includes = [AppModule::class])
 class NetworkModule {
@@ -43,12 +45,14 @@ class NetworkModule {
     @Provides
     @Singleton
     fun okHttpClient(
-        hostInterceptor: HostInterceptor,
+        flowApiHostInterceptor: FlowApiHostInterceptor,
         cache: Cache,
         loggingInterceptor: HttpLoggingInterceptor,
-        receivedCookiesInterceptor: ReceivedCookieInterceptor
+        receivedCookiesInterceptor: FlowApiReceivedCookieInterceptor,
+        flowApiContentTypeInterceptor: FlowApiContentTypeInterceptor
     ): OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor(hostInterceptor)
+        .addInterceptor(flowApiHostInterceptor)
+        .addInterceptor(flowApiContentTypeInterceptor)
         .addInterceptor(loggingInterceptor)
         .addInterceptor(receivedCookiesInterceptor)
         .cache(cache)

@@ -1,0 +1,72 @@
+package within.flow.android.flowapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import within.flow.android.flowapp.R;
+
+/**
+ * Binding for R.layout.activity_invitation.
+ */
+public abstract class ActivityInvitationBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar appBar;
+
+  @NonNull
+  public final ProgressViewBinding progressView;
+
+  @NonNull
+  public final TextView toolbarTitle;
+
+  protected ActivityInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar appBar,
+      ProgressViewBinding progressView,
+      TextView toolbarTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.progressView = progressView;
+    setContainedBinding(this.progressView);
+    this.toolbarTitle = toolbarTitle;
+  }
+
+  @NonNull
+  public static ActivityInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInvitationBinding>inflateInternal(inflater, R.layout.activity_invitation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityInvitationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInvitationBinding>inflateInternal(inflater, R.layout.activity_invitation, null, false, component);
+  }
+
+  public static ActivityInvitationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInvitationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInvitationBinding)bind(component, view, R.layout.activity_invitation);
+  }
+}

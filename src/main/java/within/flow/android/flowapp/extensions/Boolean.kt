@@ -1,0 +1,3 @@
+package within.flow.android.flowapp.extensions
+
+fun Boolean?.falseIfNull(): Boolean = this ?: false

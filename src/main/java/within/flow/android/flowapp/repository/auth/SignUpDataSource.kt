@@ -1,0 +1,23 @@
+package within.flow.android.flowapp.repository.auth
+
+import io.reactivex.Completable
+import io.reactivex.Observable
+import within.flow.android.flowapp.remote.model.UserData
+import within.flow.android.flowapp.remote.model.ValidationErrorResponseWrapper
+import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
+
+/**
+ * Account creation and the credential changes around it.
+ */
+interface SignUpDataSource {
+    fun signUp(email: String, password: String, optOutMarketing: Boolean?, hasQuest: Boolean): Completable
+    fun saveOnBoardingEmail(email: String): Completable
+    fun validateSignUpEmail(email: String): Observable<ValidationErrorResponseWrapper>
+    fun validatePassword(password: String): Observable<ValidationErrorResponseWrapper>
+    fun updateEmail(email: String, password: String): Observable<WITHINAPIResponseWrapper<Any>>
+    fun updatePassword(oldPassword: String, newPassword: String): Observable<WITHINAPIResponseWrapper<Any>>
+    fun resetPassword(email: String, isBeta: Boolean): Completable
+    fun resendSignUpEmail(email: String): Completable
+    fun getCompleteSignUpData(token: String): Observable<WITHINAPIResponseWrapper<UserData>>
+    fun cancelInvite(inviteId: Int): Completable
+}
