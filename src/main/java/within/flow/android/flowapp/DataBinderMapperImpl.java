@@ -28,9 +28,11 @@ import within.flow.android.flowapp.databinding.ActivityChangeMembershipBindingIm
 import within.flow.android.flowapp.databinding.ActivityContinueMembershipBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityCreateAccountBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityCreateOwnAccountBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityDebugApiLogBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityDeeplinkHandlerBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityDeleteUserBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityEditEavBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityEmailChangedBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityEmailSentBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityExploreDetailsBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityFindFriendsBindingImpl;
@@ -45,6 +47,7 @@ import within.flow.android.flowapp.databinding.ActivityLikesBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityLoginBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMainBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityManageHealthRateInfoBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityMembershipSettingsBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMetaAuthIssueBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMetaReferralBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMetaSsoAuthBindingImpl;
@@ -72,6 +75,7 @@ import within.flow.android.flowapp.databinding.ActivityReferralTutorialBindingIm
 import within.flow.android.flowapp.databinding.ActivityReportUserBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityResendEmailBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityScheduleWorkoutBindingImpl;
+import within.flow.android.flowapp.databinding.ActivitySettingsBindingImpl;
 import within.flow.android.flowapp.databinding.ActivitySettingsProfilesBindingImpl;
 import within.flow.android.flowapp.databinding.ActivitySharingBindingImpl;
 import within.flow.android.flowapp.databinding.ActivitySupportBindingImpl;
@@ -149,6 +153,7 @@ import within.flow.android.flowapp.databinding.FragmentSignUpBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSignUpOnQuestBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSuggestedFriendsBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSupportBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentWebviewBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentWeeklyGoalAutopopBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentWeeklyGoalSeenBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentWrongAccountBindingImpl;
@@ -199,319 +204,329 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCREATEOWNACCOUNT = 13;
 
-  private static final int LAYOUT_ACTIVITYDEEPLINKHANDLER = 14;
+  private static final int LAYOUT_ACTIVITYDEBUGAPILOG = 14;
 
-  private static final int LAYOUT_ACTIVITYDELETEUSER = 15;
+  private static final int LAYOUT_ACTIVITYDEEPLINKHANDLER = 15;
 
-  private static final int LAYOUT_ACTIVITYEDITEAV = 16;
+  private static final int LAYOUT_ACTIVITYDELETEUSER = 16;
 
-  private static final int LAYOUT_ACTIVITYEMAILSENT = 17;
+  private static final int LAYOUT_ACTIVITYEDITEAV = 17;
 
-  private static final int LAYOUT_ACTIVITYEXPLOREDETAILS = 18;
+  private static final int LAYOUT_ACTIVITYEMAILCHANGED = 18;
 
-  private static final int LAYOUT_ACTIVITYFINDFRIENDS = 19;
+  private static final int LAYOUT_ACTIVITYEMAILSENT = 19;
 
-  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 20;
+  private static final int LAYOUT_ACTIVITYEXPLOREDETAILS = 20;
 
-  private static final int LAYOUT_ACTIVITYFULLSCREENVIDEO = 21;
+  private static final int LAYOUT_ACTIVITYFINDFRIENDS = 21;
 
-  private static final int LAYOUT_ACTIVITYGOALSCHEDULESETTINGS = 22;
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 22;
 
-  private static final int LAYOUT_ACTIVITYINVITATION = 23;
+  private static final int LAYOUT_ACTIVITYFULLSCREENVIDEO = 23;
 
-  private static final int LAYOUT_ACTIVITYLANDING = 24;
+  private static final int LAYOUT_ACTIVITYGOALSCHEDULESETTINGS = 24;
 
-  private static final int LAYOUT_ACTIVITYLAPSEDUSER = 25;
+  private static final int LAYOUT_ACTIVITYINVITATION = 25;
 
-  private static final int LAYOUT_ACTIVITYLAUNCH = 26;
+  private static final int LAYOUT_ACTIVITYLANDING = 26;
 
-  private static final int LAYOUT_ACTIVITYLIKES = 27;
+  private static final int LAYOUT_ACTIVITYLAPSEDUSER = 27;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 28;
+  private static final int LAYOUT_ACTIVITYLAUNCH = 28;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 29;
+  private static final int LAYOUT_ACTIVITYLIKES = 29;
 
-  private static final int LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO = 30;
+  private static final int LAYOUT_ACTIVITYLOGIN = 30;
 
-  private static final int LAYOUT_ACTIVITYMETAAUTHISSUE = 31;
+  private static final int LAYOUT_ACTIVITYMAIN = 31;
 
-  private static final int LAYOUT_ACTIVITYMETAREFERRAL = 32;
+  private static final int LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO = 32;
 
-  private static final int LAYOUT_ACTIVITYMETASSOAUTH = 33;
+  private static final int LAYOUT_ACTIVITYMEMBERSHIPSETTINGS = 33;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 34;
+  private static final int LAYOUT_ACTIVITYMETAAUTHISSUE = 34;
 
-  private static final int LAYOUT_ACTIVITYONBOARD = 35;
+  private static final int LAYOUT_ACTIVITYMETAREFERRAL = 35;
 
-  private static final int LAYOUT_ACTIVITYONBOARDDOWNLOADAPP = 36;
+  private static final int LAYOUT_ACTIVITYMETASSOAUTH = 36;
 
-  private static final int LAYOUT_ACTIVITYONBOARDHOWACTIVE = 37;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 37;
 
-  private static final int LAYOUT_ACTIVITYONBOARDMUSICGENRES = 38;
+  private static final int LAYOUT_ACTIVITYONBOARD = 38;
 
-  private static final int LAYOUT_ACTIVITYONBOARDPROFILEFINISHED = 39;
+  private static final int LAYOUT_ACTIVITYONBOARDDOWNLOADAPP = 39;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGADDPROFILES = 40;
+  private static final int LAYOUT_ACTIVITYONBOARDHOWACTIVE = 40;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGDOB = 41;
+  private static final int LAYOUT_ACTIVITYONBOARDMUSICGENRES = 41;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGNAME = 42;
+  private static final int LAYOUT_ACTIVITYONBOARDPROFILEFINISHED = 42;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGPAIR = 43;
+  private static final int LAYOUT_ACTIVITYONBOARDINGADDPROFILES = 43;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGPASSWORD = 44;
+  private static final int LAYOUT_ACTIVITYONBOARDINGDOB = 44;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGREQUIREMENT = 45;
+  private static final int LAYOUT_ACTIVITYONBOARDINGNAME = 45;
 
-  private static final int LAYOUT_ACTIVITYPAIRHEADSET = 46;
+  private static final int LAYOUT_ACTIVITYONBOARDINGPAIR = 46;
 
-  private static final int LAYOUT_ACTIVITYPICTURE = 47;
+  private static final int LAYOUT_ACTIVITYONBOARDINGPASSWORD = 47;
 
-  private static final int LAYOUT_ACTIVITYPOLICIES = 48;
+  private static final int LAYOUT_ACTIVITYONBOARDINGREQUIREMENT = 48;
 
-  private static final int LAYOUT_ACTIVITYPRIVACY = 49;
+  private static final int LAYOUT_ACTIVITYPAIRHEADSET = 49;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 50;
+  private static final int LAYOUT_ACTIVITYPICTURE = 50;
 
-  private static final int LAYOUT_ACTIVITYPROFILEDETAIL = 51;
+  private static final int LAYOUT_ACTIVITYPOLICIES = 51;
 
-  private static final int LAYOUT_ACTIVITYREDEEMGIFTCARD = 52;
+  private static final int LAYOUT_ACTIVITYPRIVACY = 52;
 
-  private static final int LAYOUT_ACTIVITYREFERRAL = 53;
+  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 53;
 
-  private static final int LAYOUT_ACTIVITYREFERRALTUTORIAL = 54;
+  private static final int LAYOUT_ACTIVITYPROFILEDETAIL = 54;
 
-  private static final int LAYOUT_ACTIVITYREPORTUSER = 55;
+  private static final int LAYOUT_ACTIVITYREDEEMGIFTCARD = 55;
 
-  private static final int LAYOUT_ACTIVITYRESENDEMAIL = 56;
+  private static final int LAYOUT_ACTIVITYREFERRAL = 56;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULEWORKOUT = 57;
+  private static final int LAYOUT_ACTIVITYREFERRALTUTORIAL = 57;
 
-  private static final int LAYOUT_ACTIVITYSETTINGSPROFILES = 58;
+  private static final int LAYOUT_ACTIVITYREPORTUSER = 58;
 
-  private static final int LAYOUT_ACTIVITYSHARING = 59;
+  private static final int LAYOUT_ACTIVITYRESENDEMAIL = 59;
 
-  private static final int LAYOUT_ACTIVITYSUPPORT = 60;
+  private static final int LAYOUT_ACTIVITYSCHEDULEWORKOUT = 60;
 
-  private static final int LAYOUT_ACTIVITYSUPPORTTEAM = 61;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 61;
 
-  private static final int LAYOUT_ACTIVITYTEAM = 62;
+  private static final int LAYOUT_ACTIVITYSETTINGSPROFILES = 62;
 
-  private static final int LAYOUT_ACTIVITYUPDATEDOB = 63;
+  private static final int LAYOUT_ACTIVITYSHARING = 63;
 
-  private static final int LAYOUT_ACTIVITYUPDATEEMAIL = 64;
+  private static final int LAYOUT_ACTIVITYSUPPORT = 64;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMETAACCOUNT = 65;
+  private static final int LAYOUT_ACTIVITYSUPPORTTEAM = 65;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMISSINGEMAIL = 66;
+  private static final int LAYOUT_ACTIVITYTEAM = 66;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMISSINGMETAACCOUNT = 67;
+  private static final int LAYOUT_ACTIVITYUPDATEDOB = 67;
 
-  private static final int LAYOUT_ACTIVITYUPDATENAME = 68;
+  private static final int LAYOUT_ACTIVITYUPDATEEMAIL = 68;
 
-  private static final int LAYOUT_ACTIVITYUPDATEPASSWORD = 69;
+  private static final int LAYOUT_ACTIVITYUPDATEMETAACCOUNT = 69;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 70;
+  private static final int LAYOUT_ACTIVITYUPDATEMISSINGEMAIL = 70;
 
-  private static final int LAYOUT_ACTIVITYWEEKLYGOAL = 71;
+  private static final int LAYOUT_ACTIVITYUPDATEMISSINGMETAACCOUNT = 71;
 
-  private static final int LAYOUT_ACTIVITYWEEKLYGOALCONFIRM = 72;
+  private static final int LAYOUT_ACTIVITYUPDATENAME = 72;
 
-  private static final int LAYOUT_ACTIVITYWELCOMESIGNIN = 73;
+  private static final int LAYOUT_ACTIVITYUPDATEPASSWORD = 73;
 
-  private static final int LAYOUT_ACTIVITYWORKOUTSCHEDULING = 74;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 74;
 
-  private static final int LAYOUT_DATEINWEEK = 75;
+  private static final int LAYOUT_ACTIVITYWEEKLYGOAL = 75;
 
-  private static final int LAYOUT_FRAGMENTACCEPTINVITE = 76;
+  private static final int LAYOUT_ACTIVITYWEEKLYGOALCONFIRM = 76;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTUPDATECONFIRMATION = 77;
+  private static final int LAYOUT_ACTIVITYWELCOMESIGNIN = 77;
 
-  private static final int LAYOUT_FRAGMENTALMOSTTHERE = 78;
+  private static final int LAYOUT_ACTIVITYWORKOUTSCHEDULING = 78;
 
-  private static final int LAYOUT_FRAGMENTANNUALMEMBERSHIP = 79;
+  private static final int LAYOUT_DATEINWEEK = 79;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMFILTERMODAL = 80;
+  private static final int LAYOUT_FRAGMENTACCEPTINVITE = 80;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMGUESTPASSSTATUS = 81;
+  private static final int LAYOUT_FRAGMENTACCOUNTUPDATECONFIRMATION = 81;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMINTENTPICKER = 82;
+  private static final int LAYOUT_FRAGMENTALMOSTTHERE = 82;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMMULTIPLEPROFILES = 83;
+  private static final int LAYOUT_FRAGMENTANNUALMEMBERSHIP = 83;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET = 84;
+  private static final int LAYOUT_FRAGMENTBOTTOMFILTERMODAL = 84;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT = 85;
+  private static final int LAYOUT_FRAGMENTBOTTOMGUESTPASSSTATUS = 85;
 
-  private static final int LAYOUT_FRAGMENTCANCELOCULUS = 86;
+  private static final int LAYOUT_FRAGMENTBOTTOMINTENTPICKER = 86;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETESIGNUPWELCOME = 87;
+  private static final int LAYOUT_FRAGMENTBOTTOMMULTIPLEPROFILES = 87;
 
-  private static final int LAYOUT_FRAGMENTCONNECTIONSSELECTION = 88;
+  private static final int LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET = 88;
 
-  private static final int LAYOUT_FRAGMENTDELETEHEALTHDATA = 89;
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT = 89;
 
-  private static final int LAYOUT_FRAGMENTDISBANDGROUP = 90;
+  private static final int LAYOUT_FRAGMENTCANCELOCULUS = 90;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADINSTRUCTION = 91;
+  private static final int LAYOUT_FRAGMENTCOMPLETESIGNUPWELCOME = 91;
 
-  private static final int LAYOUT_FRAGMENTEMAILLOGIN = 92;
+  private static final int LAYOUT_FRAGMENTCONNECTIONSSELECTION = 92;
 
-  private static final int LAYOUT_FRAGMENTEMAILSENT = 93;
+  private static final int LAYOUT_FRAGMENTDELETEHEALTHDATA = 93;
 
-  private static final int LAYOUT_FRAGMENTEMPTY = 94;
+  private static final int LAYOUT_FRAGMENTDISBANDGROUP = 94;
 
-  private static final int LAYOUT_FRAGMENTEMPTYTRANSPARENT = 95;
+  private static final int LAYOUT_FRAGMENTDOWNLOADINSTRUCTION = 95;
 
-  private static final int LAYOUT_FRAGMENTENTERDOB = 96;
+  private static final int LAYOUT_FRAGMENTEMAILLOGIN = 96;
 
-  private static final int LAYOUT_FRAGMENTENTEREMAIL = 97;
+  private static final int LAYOUT_FRAGMENTEMAILSENT = 97;
 
-  private static final int LAYOUT_FRAGMENTENTERNAME = 98;
+  private static final int LAYOUT_FRAGMENTEMPTY = 98;
 
-  private static final int LAYOUT_FRAGMENTENTERPASSWORD = 99;
+  private static final int LAYOUT_FRAGMENTEMPTYTRANSPARENT = 99;
 
-  private static final int LAYOUT_FRAGMENTEXPLORE = 100;
+  private static final int LAYOUT_FRAGMENTENTERDOB = 100;
 
-  private static final int LAYOUT_FRAGMENTFACEBOOKFRIENDS = 101;
+  private static final int LAYOUT_FRAGMENTENTEREMAIL = 101;
 
-  private static final int LAYOUT_FRAGMENTFORCEDSIGNIN = 102;
+  private static final int LAYOUT_FRAGMENTENTERNAME = 102;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 103;
+  private static final int LAYOUT_FRAGMENTENTERPASSWORD = 103;
 
-  private static final int LAYOUT_FRAGMENTGUESTMEMBERSHIP = 104;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 104;
 
-  private static final int LAYOUT_FRAGMENTHOWACTIVE = 105;
+  private static final int LAYOUT_FRAGMENTFACEBOOKFRIENDS = 105;
 
-  private static final int LAYOUT_FRAGMENTHRT = 106;
+  private static final int LAYOUT_FRAGMENTFORCEDSIGNIN = 106;
 
-  private static final int LAYOUT_FRAGMENTHRTCONSENT = 107;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 107;
 
-  private static final int LAYOUT_FRAGMENTHRTINTRO = 108;
+  private static final int LAYOUT_FRAGMENTGUESTMEMBERSHIP = 108;
 
-  private static final int LAYOUT_FRAGMENTHRTNOTFOUND = 109;
+  private static final int LAYOUT_FRAGMENTHOWACTIVE = 109;
 
-  private static final int LAYOUT_FRAGMENTHRTSELECTION = 110;
+  private static final int LAYOUT_FRAGMENTHRT = 110;
 
-  private static final int LAYOUT_FRAGMENTINVALIDINVITE = 111;
+  private static final int LAYOUT_FRAGMENTHRTCONSENT = 111;
 
-  private static final int LAYOUT_FRAGMENTINVITATIONVIEW = 112;
+  private static final int LAYOUT_FRAGMENTHRTINTRO = 112;
 
-  private static final int LAYOUT_FRAGMENTLOADING = 113;
+  private static final int LAYOUT_FRAGMENTHRTNOTFOUND = 113;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 114;
+  private static final int LAYOUT_FRAGMENTHRTSELECTION = 114;
 
-  private static final int LAYOUT_FRAGMENTLOGINEXISTING = 115;
+  private static final int LAYOUT_FRAGMENTINVALIDINVITE = 115;
 
-  private static final int LAYOUT_FRAGMENTLOGINSELECTION = 116;
+  private static final int LAYOUT_FRAGMENTINVITATIONVIEW = 116;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIP = 117;
+  private static final int LAYOUT_FRAGMENTLOADING = 117;
 
-  private static final int LAYOUT_FRAGMENTMETAACCOUNTISSUE = 118;
+  private static final int LAYOUT_FRAGMENTLOGIN = 118;
 
-  private static final int LAYOUT_FRAGMENTMETALOGIN = 119;
+  private static final int LAYOUT_FRAGMENTLOGINEXISTING = 119;
 
-  private static final int LAYOUT_FRAGMENTMUSICGENRES = 120;
+  private static final int LAYOUT_FRAGMENTLOGINSELECTION = 120;
 
-  private static final int LAYOUT_FRAGMENTNEEDWATCHAPP = 121;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIP = 121;
 
-  private static final int LAYOUT_FRAGMENTOBCONFIRMATION = 122;
+  private static final int LAYOUT_FRAGMENTMETAACCOUNTISSUE = 122;
 
-  private static final int LAYOUT_FRAGMENTOBFRIENDS = 123;
+  private static final int LAYOUT_FRAGMENTMETALOGIN = 123;
 
-  private static final int LAYOUT_FRAGMENTOBNEWHOWACTIVE = 124;
+  private static final int LAYOUT_FRAGMENTMUSICGENRES = 124;
 
-  private static final int LAYOUT_FRAGMENTONBOARDPROFILEFINISHED = 125;
+  private static final int LAYOUT_FRAGMENTNEEDWATCHAPP = 125;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGBLANK = 126;
+  private static final int LAYOUT_FRAGMENTOBCONFIRMATION = 126;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGHEARTRATE = 127;
+  private static final int LAYOUT_FRAGMENTOBFRIENDS = 127;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP = 128;
+  private static final int LAYOUT_FRAGMENTOBNEWHOWACTIVE = 128;
 
-  private static final int LAYOUT_FRAGMENTPAIRHEADSET = 129;
+  private static final int LAYOUT_FRAGMENTONBOARDPROFILEFINISHED = 129;
 
-  private static final int LAYOUT_FRAGMENTPAIRHEADSETNEW = 130;
+  private static final int LAYOUT_FRAGMENTONBOARDINGBLANK = 130;
 
-  private static final int LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED = 131;
+  private static final int LAYOUT_FRAGMENTONBOARDINGHEARTRATE = 131;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSHARINGCTA = 132;
+  private static final int LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP = 132;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST = 133;
+  private static final int LAYOUT_FRAGMENTPAIRHEADSET = 133;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSTREAKINFO = 134;
+  private static final int LAYOUT_FRAGMENTPAIRHEADSETNEW = 134;
 
-  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWERS = 135;
+  private static final int LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED = 135;
 
-  private static final int LAYOUT_FRAGMENTREDEEMGIFTCARD = 136;
+  private static final int LAYOUT_FRAGMENTPOPUPSHARINGCTA = 136;
 
-  private static final int LAYOUT_FRAGMENTREFERRALLEGACY = 137;
+  private static final int LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST = 137;
 
-  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL1 = 138;
+  private static final int LAYOUT_FRAGMENTPOPUPSTREAKINFO = 138;
 
-  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL2 = 139;
+  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWERS = 139;
 
-  private static final int LAYOUT_FRAGMENTREQUIREMENTS = 140;
+  private static final int LAYOUT_FRAGMENTREDEEMGIFTCARD = 140;
 
-  private static final int LAYOUT_FRAGMENTRESENDEMAIL = 141;
+  private static final int LAYOUT_FRAGMENTREFERRALLEGACY = 141;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULERAUTOPOP = 142;
+  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL1 = 142;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 143;
+  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL2 = 143;
 
-  private static final int LAYOUT_FRAGMENTSIGNUPONQUEST = 144;
+  private static final int LAYOUT_FRAGMENTREQUIREMENTS = 144;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTEDFRIENDS = 145;
+  private static final int LAYOUT_FRAGMENTRESENDEMAIL = 145;
 
-  private static final int LAYOUT_FRAGMENTSUPPORT = 146;
+  private static final int LAYOUT_FRAGMENTSCHEDULERAUTOPOP = 146;
 
-  private static final int LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP = 147;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 147;
 
-  private static final int LAYOUT_FRAGMENTWEEKLYGOALSEEN = 148;
+  private static final int LAYOUT_FRAGMENTSIGNUPONQUEST = 148;
 
-  private static final int LAYOUT_FRAGMENTWRONGACCOUNT = 149;
+  private static final int LAYOUT_FRAGMENTSUGGESTEDFRIENDS = 149;
 
-  private static final int LAYOUT_FRAGMENTYEARINREVIEWFINAL = 150;
+  private static final int LAYOUT_FRAGMENTSUPPORT = 150;
 
-  private static final int LAYOUT_FRAGMENTYIRWEBVIEW = 151;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 151;
 
-  private static final int LAYOUT_ITEMCAROUSELMETAREFERRAL = 152;
+  private static final int LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP = 152;
 
-  private static final int LAYOUT_ITEMCAROUSELREFERRAL = 153;
+  private static final int LAYOUT_FRAGMENTWEEKLYGOALSEEN = 153;
 
-  private static final int LAYOUT_ITEMFILTERTITLE = 154;
+  private static final int LAYOUT_FRAGMENTWRONGACCOUNT = 154;
 
-  private static final int LAYOUT_ITEMFITNESSGOALTITLE = 155;
+  private static final int LAYOUT_FRAGMENTYEARINREVIEWFINAL = 155;
 
-  private static final int LAYOUT_ITEMLOGOUT = 156;
+  private static final int LAYOUT_FRAGMENTYIRWEBVIEW = 156;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD = 157;
+  private static final int LAYOUT_ITEMCAROUSELMETAREFERRAL = 157;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER = 158;
+  private static final int LAYOUT_ITEMCAROUSELREFERRAL = 158;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONUPSELL = 159;
+  private static final int LAYOUT_ITEMFILTERTITLE = 159;
 
-  private static final int LAYOUT_ITEMSCHEDULENEXT = 160;
+  private static final int LAYOUT_ITEMFITNESSGOALTITLE = 160;
 
-  private static final int LAYOUT_ITEMWORKOUTACCURACY = 161;
+  private static final int LAYOUT_ITEMLOGOUT = 161;
 
-  private static final int LAYOUT_PROGRESSVIEW = 162;
+  private static final int LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD = 162;
 
-  private static final int LAYOUT_SIGNUPBUTTONVIEW = 163;
+  private static final int LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER = 163;
 
-  private static final int LAYOUT_VIEWMEDAL = 164;
+  private static final int LAYOUT_ITEMNOTIFICATIONUPSELL = 164;
 
-  private static final int LAYOUT_VIEWPROFILEPICTURE = 165;
+  private static final int LAYOUT_ITEMSCHEDULENEXT = 165;
 
-  private static final int LAYOUT_VIEWYIRCLOSINGSCREEN = 166;
+  private static final int LAYOUT_ITEMWORKOUTACCURACY = 166;
 
-  private static final int LAYOUT_VIEWYIRDESTINATIONCOUNT = 167;
+  private static final int LAYOUT_PROGRESSVIEW = 167;
 
-  private static final int LAYOUT_VIEWYIRMINUTESMODALITY = 168;
+  private static final int LAYOUT_SIGNUPBUTTONVIEW = 168;
 
-  private static final int LAYOUT_WORKOUTDETAILBUTTON = 169;
+  private static final int LAYOUT_VIEWMEDAL = 169;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(169);
+  private static final int LAYOUT_VIEWPROFILEPICTURE = 170;
+
+  private static final int LAYOUT_VIEWYIRCLOSINGSCREEN = 171;
+
+  private static final int LAYOUT_VIEWYIRDESTINATIONCOUNT = 172;
+
+  private static final int LAYOUT_VIEWYIRMINUTESMODALITY = 173;
+
+  private static final int LAYOUT_WORKOUTDETAILBUTTON = 174;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_account_settings, LAYOUT_ACTIVITYACCOUNTSETTINGS);
@@ -527,9 +542,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_continue_membership, LAYOUT_ACTIVITYCONTINUEMEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_create_account, LAYOUT_ACTIVITYCREATEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_create_own_account, LAYOUT_ACTIVITYCREATEOWNACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_debug_api_log, LAYOUT_ACTIVITYDEBUGAPILOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_deeplink_handler, LAYOUT_ACTIVITYDEEPLINKHANDLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_delete_user, LAYOUT_ACTIVITYDELETEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_edit_eav, LAYOUT_ACTIVITYEDITEAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_email_changed, LAYOUT_ACTIVITYEMAILCHANGED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_email_sent, LAYOUT_ACTIVITYEMAILSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_explore_details, LAYOUT_ACTIVITYEXPLOREDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_find_friends, LAYOUT_ACTIVITYFINDFRIENDS);
@@ -544,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_manage_health_rate_info, LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_membership_settings, LAYOUT_ACTIVITYMEMBERSHIPSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_meta_auth_issue, LAYOUT_ACTIVITYMETAAUTHISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_meta_referral, LAYOUT_ACTIVITYMETAREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_meta_sso_auth, LAYOUT_ACTIVITYMETASSOAUTH);
@@ -571,6 +589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_report_user, LAYOUT_ACTIVITYREPORTUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_resend_email, LAYOUT_ACTIVITYRESENDEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_schedule_workout, LAYOUT_ACTIVITYSCHEDULEWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_settings_profiles, LAYOUT_ACTIVITYSETTINGSPROFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_sharing, LAYOUT_ACTIVITYSHARING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
@@ -660,6 +679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_sign_up_on_quest, LAYOUT_FRAGMENTSIGNUPONQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_suggested_friends, LAYOUT_FRAGMENTSUGGESTEDFRIENDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_support, LAYOUT_FRAGMENTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_weekly_goal_autopop, LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_weekly_goal_seen, LAYOUT_FRAGMENTWEEKLYGOALSEEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_wrong_account, LAYOUT_FRAGMENTWRONGACCOUNT);
@@ -765,6 +785,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_create_own_account is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDEBUGAPILOG: {
+        if ("layout/activity_debug_api_log_0".equals(tag)) {
+          return new ActivityDebugApiLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_debug_api_log is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDEEPLINKHANDLER: {
         if ("layout/activity_deeplink_handler_0".equals(tag)) {
           return new ActivityDeeplinkHandlerBindingImpl(component, view);
@@ -782,6 +808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEditEavBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_eav is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEMAILCHANGED: {
+        if ("layout/activity_email_changed_0".equals(tag)) {
+          return new ActivityEmailChangedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_email_changed is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEMAILSENT: {
         if ("layout/activity_email_sent_0".equals(tag)) {
@@ -866,6 +898,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityManageHealthRateInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage_health_rate_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMEMBERSHIPSETTINGS: {
+        if ("layout/activity_membership_settings_0".equals(tag)) {
+          return new ActivityMembershipSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_membership_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMETAAUTHISSUE: {
         if ("layout/activity_meta_auth_issue_0".equals(tag)) {
@@ -969,6 +1007,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_picture is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYPOLICIES: {
         if ("layout/activity_policies_0".equals(tag)) {
           return new ActivityPoliciesBindingImpl(component, view);
@@ -987,12 +1031,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYPROFILEDETAIL: {
         if ("layout/activity_profile_detail_0".equals(tag)) {
           return new ActivityProfileDetailBindingImpl(component, view);
@@ -1034,6 +1072,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityScheduleWorkoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_schedule_workout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGS: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTINGSPROFILES: {
         if ("layout/activity_settings_profiles_0".equals(tag)) {
@@ -1269,6 +1313,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_enter_dob is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTENTEREMAIL: {
         if ("layout/fragment_enter_email_0".equals(tag)) {
           return new FragmentEnterEmailBindingImpl(component, view);
@@ -1293,12 +1343,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTFACEBOOKFRIENDS: {
         if ("layout/fragment_facebook_friends_0".equals(tag)) {
           return new FragmentFacebookFriendsBindingImpl(component, view);
@@ -1575,6 +1619,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTWEBVIEW: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP: {
         if ("layout/fragment_weekly_goal_autopop_0".equals(tag)) {
           return new FragmentWeeklyGoalAutopopBindingImpl(component, view);
@@ -1599,12 +1655,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_year_in_review_final is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYIRWEBVIEW: {
         if ("layout/fragment_yir_webview_0".equals(tag)) {
           return new FragmentYirWebviewBindingImpl(component, view);
@@ -1845,7 +1895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(169);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
 
     static {
       sKeys.put("layout/activity_account_settings_0", within.flow.android.flowapp.R.layout.activity_account_settings);
@@ -1861,9 +1911,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_continue_membership_0", within.flow.android.flowapp.R.layout.activity_continue_membership);
       sKeys.put("layout/activity_create_account_0", within.flow.android.flowapp.R.layout.activity_create_account);
       sKeys.put("layout/activity_create_own_account_0", within.flow.android.flowapp.R.layout.activity_create_own_account);
+      sKeys.put("layout/activity_debug_api_log_0", within.flow.android.flowapp.R.layout.activity_debug_api_log);
       sKeys.put("layout/activity_deeplink_handler_0", within.flow.android.flowapp.R.layout.activity_deeplink_handler);
       sKeys.put("layout/activity_delete_user_0", within.flow.android.flowapp.R.layout.activity_delete_user);
       sKeys.put("layout/activity_edit_eav_0", within.flow.android.flowapp.R.layout.activity_edit_eav);
+      sKeys.put("layout/activity_email_changed_0", within.flow.android.flowapp.R.layout.activity_email_changed);
       sKeys.put("layout/activity_email_sent_0", within.flow.android.flowapp.R.layout.activity_email_sent);
       sKeys.put("layout/activity_explore_details_0", within.flow.android.flowapp.R.layout.activity_explore_details);
       sKeys.put("layout/activity_find_friends_0", within.flow.android.flowapp.R.layout.activity_find_friends);
@@ -1878,6 +1930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", within.flow.android.flowapp.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", within.flow.android.flowapp.R.layout.activity_main);
       sKeys.put("layout/activity_manage_health_rate_info_0", within.flow.android.flowapp.R.layout.activity_manage_health_rate_info);
+      sKeys.put("layout/activity_membership_settings_0", within.flow.android.flowapp.R.layout.activity_membership_settings);
       sKeys.put("layout/activity_meta_auth_issue_0", within.flow.android.flowapp.R.layout.activity_meta_auth_issue);
       sKeys.put("layout/activity_meta_referral_0", within.flow.android.flowapp.R.layout.activity_meta_referral);
       sKeys.put("layout/activity_meta_sso_auth_0", within.flow.android.flowapp.R.layout.activity_meta_sso_auth);
@@ -1905,6 +1958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_report_user_0", within.flow.android.flowapp.R.layout.activity_report_user);
       sKeys.put("layout/activity_resend_email_0", within.flow.android.flowapp.R.layout.activity_resend_email);
       sKeys.put("layout/activity_schedule_workout_0", within.flow.android.flowapp.R.layout.activity_schedule_workout);
+      sKeys.put("layout/activity_settings_0", within.flow.android.flowapp.R.layout.activity_settings);
       sKeys.put("layout/activity_settings_profiles_0", within.flow.android.flowapp.R.layout.activity_settings_profiles);
       sKeys.put("layout/activity_sharing_0", within.flow.android.flowapp.R.layout.activity_sharing);
       sKeys.put("layout/activity_support_0", within.flow.android.flowapp.R.layout.activity_support);
@@ -1994,6 +2048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_sign_up_on_quest_0", within.flow.android.flowapp.R.layout.fragment_sign_up_on_quest);
       sKeys.put("layout/fragment_suggested_friends_0", within.flow.android.flowapp.R.layout.fragment_suggested_friends);
       sKeys.put("layout/fragment_support_0", within.flow.android.flowapp.R.layout.fragment_support);
+      sKeys.put("layout/fragment_webview_0", within.flow.android.flowapp.R.layout.fragment_webview);
       sKeys.put("layout/fragment_weekly_goal_autopop_0", within.flow.android.flowapp.R.layout.fragment_weekly_goal_autopop);
       sKeys.put("layout/fragment_weekly_goal_seen_0", within.flow.android.flowapp.R.layout.fragment_weekly_goal_seen);
       sKeys.put("layout/fragment_wrong_account_0", within.flow.android.flowapp.R.layout.fragment_wrong_account);

@@ -35,6 +35,7 @@ import com.google.android.gms.wearable.PutDataRequest
 import com.google.android.gms.wearable.Wearable
 import com.google.gson.Gson
 import timber.log.Timber
+import within.flow.android.flowapp.constants.WearConstants
 import within.flow.android.flowapp.extensions.allPermissionGranted
 import within.flow.android.flowapp.extensions.pushNotificationPermissionGranted
 import within.flow.android.flowapp.extensions.requestPermissionsLauncher
@@ -197,8 +198,8 @@ class WorkoutActivity : FragmentActivity(), SensorEventListener, MessageClient.O
         val display = this.windowManager?.defaultDisplay
         display?.getMetrics(displayMetrics)
 
-        val trackButton = findViewById<Button>(R.id.track_button)
-        val stopButton = findViewById<Button>(R.id.stop_tracking)
+        val trackButton = findViewById<Button>(R.id.track_button)!!
+        val stopButton = findViewById<Button>(R.id.stop_tracking)!!
 
         // Calculate marginsNeeded to send buttons on top and bottom
         val buttonsHeightDiff =
@@ -246,15 +247,15 @@ class WorkoutActivity : FragmentActivity(), SensorEventListener, MessageClient.O
         Timber.d("wearable message received $messageEvent")
 
         when (messageEvent.path) {
-            "/phone/workout/command/start" -> startTracking()
-            "/phone/workout/command/stop" -> {
+            WearConstants.PHONE_CMD_START_PATH -> startTracking()
+            WearConstants.PHONE_CMD_STOP_PATH -> {
                 // The consent view is hidden before the tracking UI is reset, so a stop command
                 // also dismisses any pending consent screen.
                 hideConsent()
                 stopTracking()
             }
-            "phone/workout/command/consent_required" -> showConsentRequired()
-            "phone/workout/command/consent_accepted" -> hideConsent()
+            WearConstants.CONSENT_REQUIRED -> showConsentRequired()
+            WearConstants.CONSENT_ACCEPTED -> hideConsent()
             else -> Timber.d("unknown message data, do nothing")
         }
     }
@@ -415,7 +416,7 @@ class WorkoutActivity : FragmentActivity(), SensorEventListener, MessageClient.O
             // node receives the message.
             connectedNodes.forEach {
                 Wearable.getMessageClient(this)
-                    .sendMessage(it, "/wear/workout/command/start", null)
+                    .sendMessage(it, WearConstants.WEAR_CMD_START_PATH, null)
                     .addOnSuccessListener {
                         Timber.d("start tracking sent")
                     }
@@ -428,7 +429,7 @@ class WorkoutActivity : FragmentActivity(), SensorEventListener, MessageClient.O
         findViewById<Button>(R.id.stop_tracking)?.setOnClickListener {
             connectedNodes.forEach {
                 Wearable.getMessageClient(this)
-                    .sendMessage(it, "/wear/workout/command/stop", null)
+                    .sendMessage(it, WearConstants.WEAR_CMD_STOP_PATH, null)
                     .addOnSuccessListener {
                         Timber.d("stop tracking sent")
                     }
@@ -466,7 +467,7 @@ class WorkoutActivity : FragmentActivity(), SensorEventListener, MessageClient.O
         //Send Heartbeat data to the phone device
         Wearable.getDataClient(this)
             .putDataItem(
-                PutDataRequest.create("/wear/workout/hr").setData(data.toByteArray()).setUrgent()
+                PutDataRequest.create(WearConstants.WEAR_HR_PATH).setData(data.toByteArray()).setUrgent()
             )
             .addOnSuccessListener {
                 Timber.d("hr $hrSensorValue sent")

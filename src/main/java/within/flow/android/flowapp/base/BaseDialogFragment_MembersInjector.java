@@ -15,15 +15,15 @@ import javax.inject.Provider;
  */
 public final class BaseDialogFragment_MembersInjector<B extends ViewDataBinding>
     implements MembersInjector<BaseDialogFragment<B>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   public BaseDialogFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
   }
 
   public static <B extends ViewDataBinding> MembersInjector<BaseDialogFragment<B>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     return new BaseDialogFragment_MembersInjector<B>(childFragmentInjectorProvider);
   }
 
@@ -31,6 +31,6 @@ public final class BaseDialogFragment_MembersInjector<B extends ViewDataBinding>
   public void injectMembers(BaseDialogFragment<B> instance) {
     // The provider is queried on every call, so each fragment gets whatever the provider returns
     // at that moment.
-    DaggerDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
   }
 }

@@ -23,7 +23,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  */
 public final class BasePaymentActivity_MembersInjector<B extends ViewDataBinding>
     implements MembersInjector<BasePaymentActivity<B>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   /**
    * Framework fragments (android.app.Fragment) need their own injector, separate from the
@@ -45,7 +45,7 @@ public final class BasePaymentActivity_MembersInjector<B extends ViewDataBinding
   private final Provider<FlowErrorLocalizer> flowLocalizedErrorProvider;
 
   public BasePaymentActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -64,7 +64,7 @@ public final class BasePaymentActivity_MembersInjector<B extends ViewDataBinding
   }
 
   public static <B extends ViewDataBinding> MembersInjector<BasePaymentActivity<B>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -92,8 +92,7 @@ public final class BasePaymentActivity_MembersInjector<B extends ViewDataBinding
   public void injectMembers(BasePaymentActivity<B> instance) {
     // Each get() runs once per injection. Whether two activities share an instance is decided by
     // the provider's scope.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

@@ -57,13 +57,13 @@ class ProfilePictureView @JvmOverloads constructor(
             // Any picSize other than "1024.jpg" or "128.jpg" falls back to the medium loader.
             when (profilePictureViewData.picSize) {
                 "1024.jpg" -> {
-                    binding.imgProfile.loadLargeImage(it)
+                    loadLargeImage(binding.imgProfile, it)
                 }
                 "128.jpg" -> {
-                    binding.imgProfile.loadSmallImage(it)
+                    loadSmallImage(binding.imgProfile, it)
                 }
                 else -> {
-                    binding.imgProfile.loadMediumImage(it)
+                    loadMediumImage(binding.imgProfile, it)
                 }
             }
         }

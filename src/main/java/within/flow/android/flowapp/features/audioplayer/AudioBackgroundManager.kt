@@ -73,13 +73,13 @@ class AudioBackgroundManager {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 service?.stopForeground(true)
             } else {
-                FlowApp.getInstance().stopService(Intent(FlowApp.getInstance(), PlayerNotificationService::class.java))
+                FlowApp.instance.stopService(Intent(FlowApp.instance, PlayerNotificationService::class.java))
             }
             service?.stopSelf()
             service = null
             // Unbinding a connection that is not bound throws, hence the flag check.
             if (isBound) {
-                FlowApp.getInstance().unbindService(serviceConnection)
+                FlowApp.instance.unbindService(serviceConnection)
                 isBound = false
             }
         }
@@ -88,7 +88,7 @@ class AudioBackgroundManager {
             // Pause and clear only when entering full-screen video from another screen; the
             // service stops for every activity.
             if (newActivity is FullScreenVideoActivity &&
-                FlowApp.getInstance().currentActivityName != FullScreenVideoActivity::class.qualifiedName) {
+                FlowApp.instance.currentActivityName != FullScreenVideoActivity::class.qualifiedName) {
                 player?.pauseMedia()
                 audioInfo.clear()
             }
@@ -100,16 +100,16 @@ class AudioBackgroundManager {
                 return
             serviceStarting = true
             Timber.d("startForegroundService")
-            val intent = Intent(FlowApp.getInstance(), PlayerNotificationService::class.java)
+            val intent = Intent(FlowApp.instance, PlayerNotificationService::class.java)
             // From O on, a started service must call startForeground soon after
             // startForegroundService.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                FlowApp.getInstance().startForegroundService(intent)
+                FlowApp.instance.startForegroundService(intent)
             } else {
-                FlowApp.getInstance().startService(intent)
+                FlowApp.instance.startService(intent)
             }
             if (!isBound) {
-                FlowApp.getInstance().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+                FlowApp.instance.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
                 // Set before onServiceConnected fires so a repeat call does not bind twice.
                 isBound = true
             }

@@ -193,7 +193,7 @@ class BlockedUsersActivity : BaseActivity<ActivityBlockedUsersBinding>(),
                             user.fullName,
                             user.strId,
                             user.isBlocked ?: false,
-                            isCurrentUser(sharedPreferences, user.strId),
+                            sharedPreferences.isCurrentUser(user.strId),
                             user.profilePictureData
                         )
                     }.also { blockedUsersAdapter.addAll(it) }
@@ -232,7 +232,7 @@ class BlockedUsersActivity : BaseActivity<ActivityBlockedUsersBinding>(),
 
                         // Removing the last row switches to the same empty state as an empty first
                         // fetch.
-                        if (blockedUsersAdapter.items.isEmpty()) {
+                        if (blockedUsersAdapter.getItems().isEmpty()) {
                             clearList()
                             binding.emptyStatusContainer.visibility = View.VISIBLE
                         }

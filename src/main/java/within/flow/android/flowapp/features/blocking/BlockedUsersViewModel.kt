@@ -27,11 +27,11 @@ class BlockedUsersViewModel @Inject constructor(
     }
 
     private fun isLoading(): Boolean {
-        return cachedBlockedUsers.paging.isLoading()
+        return cachedBlockedUsers.paging.isLoading
     }
 
     private fun setLoading(isLoading: Boolean) {
-        cachedBlockedUsers.paging.setLoading(isLoading)
+        cachedBlockedUsers.paging.isLoading = isLoading
     }
 
     private fun getNextPageToLoad(): Int? {

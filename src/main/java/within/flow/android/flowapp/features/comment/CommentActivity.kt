@@ -67,31 +67,31 @@ class CommentActivity :
         fun launch(
             context: Context? = null,
             fragment: Fragment? = null,
-            postId: Int,
-            adapterPosition: Int,
-            shouldActivateComment: Boolean = false,
-            postTypeName: String? = null,
-            activityLauncher: ActivityResultLauncher<Intent>,
+            entityId: Int,
+            position: Int,
+            isLikeCommentButtonOnly: Boolean = false,
+            postType: String? = null,
+            launcher: ActivityResultLauncher<Intent>,
         ) {
             val intentMethod: (Intent) -> Unit = { intent ->
-                intent.putExtra("key_post_id", postId)
-                intent.putExtra("key_post_position", adapterPosition)
-                intent.putExtra("key_activate_comment", shouldActivateComment)
-                intent.putExtra("post_type", postTypeName)
+                intent.putExtra("key_post_id", entityId)
+                intent.putExtra("key_post_position", position)
+                intent.putExtra("key_activate_comment", isLikeCommentButtonOnly)
+                intent.putExtra("post_type", postType)
             }
             if (fragment != null) {
                 val activity: Activity? = fragment.context as? Activity
                 activity?.run {
                     val intent = Intent(activity, CommentActivity::class.java)
                     intentMethod.invoke(intent)
-                    activityLauncher.launch(intent)
+                    launcher.launch(intent)
                 }
             } else {
                 val activity: Activity? = context as? Activity
                 activity?.run {
                     val intent = Intent(activity, CommentActivity::class.java)
                     intentMethod.invoke(intent)
-                    activityLauncher.launch(intent)
+                    launcher.launch(intent)
                 }
             }
         }
@@ -130,7 +130,7 @@ class CommentActivity :
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             val resultIntent = Intent(this@CommentActivity, CommentActivity::class.java)
-            val commentCount = viewModel.getCommentCount().value ?: 0
+            val commentCount = viewModel.commentCount.value ?: 0
             resultIntent.putExtra("key_comment_count", commentCount)
             resultIntent.putExtra("key_post_position", intent?.extras?.getInt("key_post_position"))
             resultIntent.putExtra("post_type", intent?.extras?.getString("post_type"))
@@ -146,7 +146,6 @@ class CommentActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val factory = getFactory()
         viewModel = ViewModelProvider(this, factory)[CommentsViewModel::class.java]
 
         binding.apply {
@@ -161,7 +160,7 @@ class CommentActivity :
         // a top-level comment is never attempted.
         var postId = intent.extras?.get("key_post_id") as? Int
         viewModel.reset()
-        viewModel.getPostId().postValue(postId)
+        viewModel.postId.postValue(postId)
 
         binding.commentsRecyclerView.apply {
             layoutManager = BottomSnapSmoothScrollLinearLayoutManager(context)
@@ -218,7 +217,7 @@ class CommentActivity :
                         binding.mentionsRecyclerView.visibility = View.GONE
                         binding.commentsRecyclerView.visibility = View.VISIBLE
                     } else if (viewModel.shouldLoadMentionSuggestions()) {
-                        compositeDisposable += viewModel.searchUsersForMention(searchKeyword = searchKeyword, postId = postId)
+                        compositeDisposable += viewModel.searchUsersForMention(keyword = searchKeyword, postId = postId)
                             .addNetworkSchedulers()
                             .subscribe(
                                 { accept(it) },
@@ -239,14 +238,14 @@ class CommentActivity :
                 ) {
                     compositeDisposable += viewModel.replyToComment(
                         commentId = commentMode.commentIdForReply!!,
-                        comment = UserMentionUtil.convertAtMentionTags(newComment),
+                        replyText = UserMentionUtil.convertAtMentionTags(newComment),
                     )
                         .addNetworkSchedulers()
                         .subscribe({ accept(it) }, { Timber.w(it) })
                 } else if (postId != null) {
                     compositeDisposable += viewModel.commentOnPost(
-                        postId = viewModel.getPostId().value!!,
-                        comment = UserMentionUtil.convertAtMentionTags(newComment),
+                        postId = viewModel.postId.value!!,
+                        commentText = UserMentionUtil.convertAtMentionTags(newComment),
                     )
                         .addNetworkSchedulers()
                         .subscribe({ accept(it) }, { Timber.w(it) })
@@ -258,7 +257,7 @@ class CommentActivity :
             setOnRefreshListener {
                 this.isRefreshing = true
                 viewModel.reset()
-                getPostComments(viewModel.getPostId().value)
+                getPostComments(viewModel.postId.value)
             }
         }
 
@@ -295,10 +294,10 @@ class CommentActivity :
                             if (loadMoreComments != null) {
                                 // A load-more row with a parent comment id pages that comment's
                                 // replies. Without one, it pages the post's comments.
-                                if (loadMoreComments.isReply()) {
+                                if (loadMoreComments.isReply) {
                                     getCommentReplies(loadMoreComments.parentCommentId)
                                 } else {
-                                    getPostComments(viewModel.getPostId().value)
+                                    getPostComments(viewModel.postId.value)
                                 }
                             }
                         }
@@ -313,7 +312,7 @@ class CommentActivity :
                                 commentsAdapter.getItem(position) as? CommentItem
                             comment?.run {
                                 // Tapping the current user's own photo does nothing.
-                                if (!isCurrentUser(sharedPreferences, comment.strId)) {
+                                if (!sharedPreferences.isCurrentUser(comment.strId)) {
                                     ProfileThirdPersonActivity.start(this@CommentActivity, comment.strId)
                                 }
                             }
@@ -331,7 +330,7 @@ class CommentActivity :
                 val mentionedItem = mentionsAdapter.getItem(position)
                 binding.mentionsRecyclerView.visibility = View.GONE
                 mentionsAdapter.clear()
-                UserMentionUtil.atMentionUser(userName = mentionedItem.fullName, userId = mentionedItem.strId)
+                UserMentionUtil.atMentionUser(fullName = mentionedItem.fullName, strId = mentionedItem.strId)
                 // Everything from the last "@" onward is replaced with "@" plus the full name, and
                 // the cursor moves to the end. "hi @an" with "Anna Lee" becomes "hi @Anna Lee".
                 // With no "@" the text is unchanged.
@@ -361,7 +360,7 @@ class CommentActivity :
             is CommentsViewState.GenericError -> {
                 hideProgressIndicator()
                 binding.swipeRefreshLayout.isRefreshing = false
-                state.flowLocalizedError?.let { showError(error = it) }
+                state.flowLocalizedError?.let { showError(it) }
             }
             is CommentsViewState.SearchUsersForMentionSuccess -> {
                 hideProgressIndicator()
@@ -369,14 +368,14 @@ class CommentActivity :
                 // only when at least one other user remains.
                 val users = state.users
                     .filter {
-                        !isCurrentUser(sharedPreferences, it.strId)
+                        !sharedPreferences.isCurrentUser(it.strId)
                     }
                 val mentionSuggestions = users.map {
                     MentionedUserItem(
-                        image = it.profilePicBaseUrl,
+                        imageUrl = it.profilePicBaseUrl,
                         fullName = it.fullName,
                         strId = it.strId,
-                        highlightedKeywords = state.highlightedKeyword,
+                        highlightedKeyword = state.highlightedKeyword,
                         profilePictureViewData = it.profilePictureData,
                     )
                 }
@@ -388,23 +387,23 @@ class CommentActivity :
                 hideProgressIndicator()
                 binding.mentionsRecyclerView.visibility = View.GONE
                 binding.commentsRecyclerView.visibility = View.VISIBLE
-                state.flowLocalizedError?.let { showError(error = it) }
+                state.flowLocalizedError?.let { showError(it) }
             }
             is CommentsViewState.CommentOnPostSuccess -> {
                 hideProgressIndicator()
 
                 // The count is bumped locally by one rather than refetched. The new comment is
                 // appended as the last top-level item.
-                val commentCount = viewModel.getCommentCount().value ?: 0
-                viewModel.getCommentCount().postValue(commentCount + 1)
+                val commentCount = viewModel.commentCount.value ?: 0
+                viewModel.commentCount.postValue(commentCount + 1)
                 binding.userComment.comment.hideKeyboard()
                 val newComment = state.comment
                 val newCommentItem = CommentItem(
                     id = newComment.id,
                     parentId = newComment.parentCommentId,
-                    image = newComment.author.profilePicBaseUrl,
-                    updateTime = newComment.createdAt,
-                    content = listOf(
+                    imageUrl = newComment.author.profilePicBaseUrl,
+                    commentDate = newComment.createdAt,
+                    commentBody = listOf(
                         SpannableString(newComment.author.fullName),
                         newComment.getAttributedComment(
                             this.getColors().get(
@@ -417,17 +416,17 @@ class CommentActivity :
                     isReply = false,
                     profilePictureViewData = newComment.author.profilePictureData,
                 )
-                viewModel.getComments().add(newComment)
+                viewModel.comments.add(newComment)
                 commentsAdapter.add(newCommentItem)
                 scrollToLastItem()
             }
             is CommentsViewState.ReplyToCommentSuccess -> {
                 hideProgressIndicator()
-                val commentCount = viewModel.getCommentCount().value ?: 0
-                viewModel.getCommentCount().postValue(commentCount + 1)
+                val commentCount = viewModel.commentCount.value ?: 0
+                viewModel.commentCount.postValue(commentCount + 1)
                 binding.userComment.comment.hideKeyboard()
                 val parentId = state.reply.parentCommentId
-                val comments = viewModel.getComments()
+                val comments = viewModel.comments
                 // The reply is appended to its parent's replies. getScrollPosition maps (parent
                 // index, reply index) to an adapter position, so the item is inserted there rather
                 // than rebuilding the list.
@@ -448,9 +447,9 @@ class CommentActivity :
                         val newCommentItem = CommentItem(
                             id = newComment.id,
                             parentId = newComment.parentCommentId,
-                            image = newComment.author.profilePicBaseUrl,
-                            updateTime = newComment.createdAt,
-                            content = listOf(
+                            imageUrl = newComment.author.profilePicBaseUrl,
+                            commentDate = newComment.createdAt,
+                            commentBody = listOf(
                                 SpannableString(newComment.author.fullName),
                                 newComment.getAttributedComment(
                                     this.getColors().get(
@@ -475,8 +474,8 @@ class CommentActivity :
                 // the page overlaps by one, the duplicate is dropped. Shown [r5, r6] with a new
                 // page [r3, r4, r5] gives [r3, r4, r5, r6].
                 var newReplies = state.replies.reversed()
-                for (index in viewModel.getComments().indices) {
-                    val comment = viewModel.getComments()[index]
+                for (index in viewModel.comments.indices) {
+                    val comment = viewModel.comments[index]
                     if (comment.id == state.commentId) {
                         // Drop the last new reply if it is the same as the first reply already shown.
                         val lastReplyId = newReplies.lastOrNull()
@@ -484,10 +483,10 @@ class CommentActivity :
                         if (lastReplyId != null && firstReplyId != null && lastReplyId.id == firstReplyId.id) {
                             newReplies = newReplies.subList(0, newReplies.size - 1)
                         }
-                        if (viewModel.getComments()[index].replies == null) {
-                            viewModel.getComments()[index].replies = mutableListOf()
+                        if (viewModel.comments[index].replies == null) {
+                            viewModel.comments[index].replies = mutableListOf()
                         }
-                        viewModel.getComments()[index].replies?.addAll(0, newReplies)
+                        viewModel.comments[index].replies?.addAll(0, newReplies)
                     }
                 }
                 updateCommentsAdapter()
@@ -497,7 +496,7 @@ class CommentActivity :
                 binding.swipeRefreshLayout.isRefreshing = false
                 // This must be computed before the page is added. Only the first load, opened with
                 // the comment box active, scrolls to the bottom.
-                val needToScrollToLast = viewModel.getComments().isEmpty() && shouldActivateComment == true
+                val needToScrollToLast = viewModel.comments.isEmpty() && shouldActivateComment == true
                 val newComments = mutableListOf<Comment>()
                 for (comment in state.comments) {
                     // When no full replies came back, mostRecentReply seeds the reply list so the
@@ -516,21 +515,21 @@ class CommentActivity :
                 }
 
                 // The loaded page is prepended in reverse order.
-                viewModel.getComments().addAll(0, newComments.reversed())
+                viewModel.comments.addAll(0, newComments.reversed())
                 for (comment in newComments.reversed()) {
                     // Fewer replies loaded than replyCount means more can be paged. The next page
                     // starts from the earliest reply shown.
                     if ((comment.replies?.size ?: 0) < (comment.replyCount ?: 0)) {
                         val currentPaging = CurrentPaging()
                         currentPaging.startId = comment.replies?.firstOrNull()?.id
-                        viewModel.getRepliesPaging()[comment.id] = currentPaging
+                        viewModel.repliesPaging[comment.id] = currentPaging
                     }
                 }
 
                 // The start id is set only once, from the last comment after the first load. Later
                 // pages do not move it.
-                if (viewModel.getCommentsStartId() == null) {
-                    viewModel.setCommentsStartId(viewModel.getComments().lastOrNull()?.id)
+                if (viewModel.commentsStartId == null) {
+                    viewModel.commentsStartId = viewModel.comments.lastOrNull()?.id
                 }
 
                 updateCommentsAdapter()
@@ -549,18 +548,18 @@ class CommentActivity :
      */
     private fun updateCommentsAdapter() {
         val commentItems = mutableListOf<Item>()
-        val comments = viewModel.getComments().toList()
+        val comments = viewModel.comments.toList()
         if (comments.isNotEmpty()) {
-            if (viewModel.getCommentsPaging().hasMore) {
+            if (viewModel.commentsPaging.hasMore) {
                 commentItems.add(LoadMoreCommentsItem(null))
             }
-            for (comment in viewModel.getComments()) {
+            for (comment in viewModel.comments) {
                 commentItems.add(
                     CommentItem(
                         id = comment.id,
                         parentId = comment.parentCommentId,
-                        image = comment.author.profilePicBaseUrl,
-                        content = listOf(
+                        imageUrl = comment.author.profilePicBaseUrl,
+                        commentBody = listOf(
                             SpannableString(comment.author.fullName),
                             comment.getAttributedComment(
                                 this.getColors().get(
@@ -568,7 +567,7 @@ class CommentActivity :
                                 ),
                             ),
                         ),
-                        updateTime = comment.createdAt,
+                        commentDate = comment.createdAt,
                         strId = comment.author.strId,
                         fullName = comment.author.fullName,
                         isReply = false,
@@ -583,9 +582,9 @@ class CommentActivity :
                         CommentItem(
                             id = it.id,
                             parentId = it.parentCommentId,
-                            image = it.author.profilePicBaseUrl,
-                            updateTime = it.createdAt,
-                            content = listOf(
+                            imageUrl = it.author.profilePicBaseUrl,
+                            commentDate = it.createdAt,
+                            commentBody = listOf(
                                 SpannableString(it.author.fullName),
                                 it.getAttributedComment(
                                     this.getColors().get(
@@ -648,7 +647,7 @@ class CommentActivity :
             userManager.currentUserId != null &&
             comment.strId != userManager.currentUserId
         ) {
-            UserMentionUtil.atMentionUser(userName = comment.fullName, userId = comment.strId)
+            UserMentionUtil.atMentionUser(fullName = comment.fullName, strId = comment.strId)
             binding.userComment.comment.setText("@${comment.fullName} ")
             binding.userComment.comment.setSelection(binding.userComment.comment.text!!.length)
         } else {

@@ -11,7 +11,7 @@ class MentionsAdapter(
 ) : BaseAdapter<MentionedUserItem>(itemClickDelegate) {
 
     fun updateWithDiffUtil(newItems: List<MentionedUserItem>) {
-        val diffUtilCallback = MentionsDiffUtilCallback(items, newItems)
+        val diffUtilCallback = MentionsDiffUtilCallback(getItems(), newItems)
         // DiffUtil.calculateDiff compares the current items with newItems on the calling thread,
         // so it has to finish before clear() and addAll() replace them.
         val diffResult = DiffUtil.calculateDiff(diffUtilCallback)

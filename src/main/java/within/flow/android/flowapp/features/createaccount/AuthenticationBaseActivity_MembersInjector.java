@@ -24,7 +24,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  */
 public final class AuthenticationBaseActivity_MembersInjector<B extends ViewDataBinding>
     implements MembersInjector<AuthenticationBaseActivity<B>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -44,7 +44,7 @@ public final class AuthenticationBaseActivity_MembersInjector<B extends ViewData
    * Only the providers are stored here. Nothing is resolved until injectMembers runs.
    */
   public AuthenticationBaseActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -67,7 +67,7 @@ public final class AuthenticationBaseActivity_MembersInjector<B extends ViewData
    * still compile but wire the wrong dependency.
    */
   public static <B extends ViewDataBinding> MembersInjector<AuthenticationBaseActivity<B>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -86,8 +86,7 @@ public final class AuthenticationBaseActivity_MembersInjector<B extends ViewData
    */
   @Override
   public void injectMembers(AuthenticationBaseActivity<B> instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.utils.AnalyticsUtils;
  * hands each value to the matching superclass helper.
  */
 public final class EnterDobFragment_MembersInjector implements MembersInjector<EnterDobFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -34,7 +34,7 @@ public final class EnterDobFragment_MembersInjector implements MembersInjector<E
    * on it.
    */
   public EnterDobFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -51,7 +51,7 @@ public final class EnterDobFragment_MembersInjector implements MembersInjector<E
    * interface.
    */
   public static MembersInjector<EnterDobFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -68,7 +68,7 @@ public final class EnterDobFragment_MembersInjector implements MembersInjector<E
   public void injectMembers(EnterDobFragment instance) {
     // The child fragment injector is set through the DaggerFragment helper. The other four values
     // go through the BaseFragment helpers.
-    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.utils.AnalyticsUtils;
  * value to the matching superclass helper and writes no field of its own.
  */
 public final class EnterPasswordFragment_MembersInjector implements MembersInjector<EnterPasswordFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -34,7 +34,7 @@ public final class EnterPasswordFragment_MembersInjector implements MembersInjec
    * on it.
    */
   public EnterPasswordFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -50,7 +50,7 @@ public final class EnterPasswordFragment_MembersInjector implements MembersInjec
    * Does the same as the constructor, but the result is typed as the MembersInjector interface.
    */
   public static MembersInjector<EnterPasswordFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -67,7 +67,7 @@ public final class EnterPasswordFragment_MembersInjector implements MembersInjec
   public void injectMembers(EnterPasswordFragment instance) {
     // The child fragment injector is set through the DaggerFragment helper. The remaining four
     // values are set through the BaseFragment helpers.
-    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.utils.AnalyticsUtils;
  * matching superclass helper, and this class assigns nothing itself.
  */
 public final class RequirementsFragment_MembersInjector implements MembersInjector<RequirementsFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -34,7 +34,7 @@ public final class RequirementsFragment_MembersInjector implements MembersInject
    * on it.
    */
   public RequirementsFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -50,7 +50,7 @@ public final class RequirementsFragment_MembersInjector implements MembersInject
    * Does the same as the constructor, but the result is typed as the MembersInjector interface.
    */
   public static MembersInjector<RequirementsFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -67,7 +67,7 @@ public final class RequirementsFragment_MembersInjector implements MembersInject
   public void injectMembers(RequirementsFragment instance) {
     // The child fragment injector is set through the DaggerFragment helper. The other four values
     // pass through the BaseFragment helpers.
-    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());

@@ -105,7 +105,7 @@ class UpdatePostDescriptionActivity : BaseActivity<ActivityUpdatePostDescription
         if (postId == null) {
             viewModel.error.postValue(
                 ServerLocalizedError(
-                    title = FlowApp.instance.getString(R.string.whoops),
+                    header = FlowApp.instance.getString(R.string.whoops),
                     text = FlowApp.instance.getString(R.string.error_post_not_found)
                 )
             )
@@ -116,7 +116,7 @@ class UpdatePostDescriptionActivity : BaseActivity<ActivityUpdatePostDescription
                 if (feedItem == null) {
                     viewModel.error.postValue(
                         ServerLocalizedError(
-                            title = FlowApp.instance.getString(R.string.whoops),
+                            header = FlowApp.instance.getString(R.string.whoops),
                             text = FlowApp.instance.getString(R.string.error_post_not_found)
                         )
                     )
@@ -126,11 +126,11 @@ class UpdatePostDescriptionActivity : BaseActivity<ActivityUpdatePostDescription
                     return@subscribe
                 }
                 val feedData = feedItem.createWorkoutData(
-                    userManager.getCurrentUserId(),
+                    userManager.currentUserId,
                     favoriteManager.hasFavoritedWorkout(it.toString()),
                     workoutManager.hasCompletedWorkout(feedItem.workout)
                 ).apply {
-                    myHistoryFeed = true
+                    isMyHistoryFeed = true
                 }
                 initialDescription = feedData.description
                 binding.executePendingBindings()
@@ -138,7 +138,7 @@ class UpdatePostDescriptionActivity : BaseActivity<ActivityUpdatePostDescription
                 // default behaviour.
                 onBackPressedDispatcher.addCallback(this, backPressedCallback)
                 binding.updatePostList.linearSetupWith(postAdapter)
-                feedData.myHistoryFeed = false
+                feedData.isMyHistoryFeed = false
                 postAdapter.add(UpdatePostItem(feedData))
                 postAdapter.notifyDataSetChanged()
                 binding.cancelButton.setOnClickListener {

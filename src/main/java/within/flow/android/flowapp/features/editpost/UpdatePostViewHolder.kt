@@ -28,29 +28,27 @@ class UpdatePostViewHolder(
     override val playerView: PlayerView
         get() = view.layoutShareable.videoView
 
-    override fun isVideoCell(): Boolean {
-        // A null model or feed item counts as not a video.
-        return view.model?.workoutData?.shareableFeedItem?.isVideo() == true
-    }
+    // A null model or feed item counts as not a video.
+    override val isVideoCell: Boolean
+        get() = view.model?.workoutData?.shareableFeedItem?.isVideo() == true
 
-    override fun getAudioBackGroundObj(): AudioBackGroundDesc? = null
+    override val audioBackGroundObj: AudioBackGroundDesc? = null
 
-    override fun isMuted(): Boolean {
-        // Missing data counts as unmuted.
-        return view.model?.workoutData?.shareableFeedItem?.isMuted
+    // Missing data counts as unmuted.
+    override val isMuted: Boolean
+        get() = view.model?.workoutData?.shareableFeedItem?.isMuted
             ?: false
-    }
 
     override fun updateMuteIcon() {
-        bindMuteIcon(view.layoutShareable.imgMute, isMuted())
+        bindMuteIcon(view.layoutShareable.imgMute, isMuted)
     }
 
-    override fun getMediaUri(): Uri? {
-        return view.model?.let {
+    override val mediaUri: Uri?
+        get() = view.model?.let {
             when {
                 // Only shareable posts that are not images get a media URI. Images, other items
                 // and a null model all yield null.
-                it.workoutData.shareableFeedItem.isShareablePost && !it.workoutData.shareableFeedItem.isImage -> {
+                it.workoutData.shareableFeedItem.isShareablePost() && !it.workoutData.shareableFeedItem.isImage() -> {
                     Uri.parse(it.workoutData.shareableFeedItem.shareableUrl)
                 }
                 else -> {
@@ -58,6 +56,5 @@ class UpdatePostViewHolder(
                 }
             }
         }
-    }
 
 }

@@ -28,7 +28,7 @@ class BottomMenuFilterModal : RoundedBottomSheetDialogFragment<FilterModalBindin
     /**
      * Scoped to the activity, so updates reach the same view model the explore screen holds.
      */
-    private val viewModel: ExploreViewModel by activityViewModels { getFactory() }
+    private val viewModel: ExploreViewModel by activityViewModels { factory }
     private val filterAdapter = BaseAdapter<Item>(this)
     /**
      * Holds selections of every filter type, not only this sheet's, so pushing it back keeps the
@@ -56,7 +56,7 @@ class BottomMenuFilterModal : RoundedBottomSheetDialogFragment<FilterModalBindin
         val filter = arguments?.getSerializable(TYPE)
         if (filter is FilterType) filterType = filter
 
-        getBinding().apply {
+        binding.apply {
             optionsRv.apply {
                 linearSetupWith(filterAdapter)
                 removeAnimations()

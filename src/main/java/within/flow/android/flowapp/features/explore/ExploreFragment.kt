@@ -141,6 +141,9 @@ class ExploreFragment :
                         }
                 }
 
+                is ExploreEvent.CompletedFavoriteWorkout, is ExploreEvent.FailedToFavoriteWorkout -> {
+                    Timber.d("*****Favorite workout event $dataState")
+                }
                 is ExploreEvent.FavWorkout -> {
 
                     // A FavWorkout event without a workout is ignored.
@@ -190,7 +193,7 @@ class ExploreFragment :
     lateinit var favoriteManager: WorkoutFavoriteManager
 
     private fun analyticFilterChange() {
-        viewModel.getCurrentFilters().forEach {
+        viewModel.currentFilters.forEach {
             // Sends one event per active filter, and nothing when no filter is set.
             analytics.track("Workout Filter Applied",
             hashMapOf("filter_category" to it.filterType.toAnalyticsName(),

@@ -247,7 +247,7 @@ class ExploreTabFragment : BaseFragment<FragmentExploreTabBinding>(), ItemClickD
         when (view?.id) {
             R.id.bookmark -> {
                 viewModel.events.postValue(ExploreEvent.FavWorkout(cardItem.workout,
-                        isFav = !cardItem.isBookmark))
+                        fav = !cardItem.isBookmark))
             }
             R.id.workout_card -> {
                 viewModel.events.postValue(ExploreEvent.ShowDetails(cardItem.workout))
@@ -259,7 +259,7 @@ class ExploreTabFragment : BaseFragment<FragmentExploreTabBinding>(), ItemClickD
         when (view?.id) {
             R.id.bookmark -> {
                 viewModel.events.postValue(ExploreEvent.FavWorkout(cardItem.workout,
-                        isFav = !cardItem.isBookmark))
+                        fav = !cardItem.isBookmark))
             }
             R.id.workout_image_overlay -> {
                 viewModel.events.postValue(ExploreEvent.ShowDetails(cardItem.workout))

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.utils.AnalyticsUtils;
  * the matching superclass helper and writes no field of its own.
  */
 public final class ExploreTabFragment_MembersInjector implements MembersInjector<ExploreTabFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -34,7 +34,7 @@ public final class ExploreTabFragment_MembersInjector implements MembersInjector
    * on it.
    */
   public ExploreTabFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -50,7 +50,7 @@ public final class ExploreTabFragment_MembersInjector implements MembersInjector
    * Does the same as the constructor, but the result is typed as the MembersInjector interface.
    */
   public static MembersInjector<ExploreTabFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -67,7 +67,7 @@ public final class ExploreTabFragment_MembersInjector implements MembersInjector
   public void injectMembers(ExploreTabFragment instance) {
     // The child fragment injector is set through the DaggerFragment helper. The remaining four
     // values go through the BaseFragment helpers.
-    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());

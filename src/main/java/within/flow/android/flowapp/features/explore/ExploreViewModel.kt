@@ -45,9 +45,9 @@ import within.flow.android.flowapp.repository.workout.di.WorkoutManager
 import javax.inject.Inject
 
 class ExploreViewModel @Inject constructor(
-    private val flowErrorLocalizer: FlowErrorLocalizer,
+    internal val flowErrorLocalizer: FlowErrorLocalizer,
     private val workoutsDataSource: WorkoutDataSource,
-    private val workoutManager: WorkoutManager,
+    internal val workoutManager: WorkoutManager,
     private val favoriteManager: WorkoutFavoriteManager,
     private val environmentManager: EnvironmentManager,
     private val featureFlagsRepository: FeatureFlagsDataSource,
@@ -78,8 +78,8 @@ class ExploreViewModel @Inject constructor(
     // ----------------------------------------------------------------------------------------
 
     // workout feed
-    private var myListWorkouts: MutableList<WorkoutInfo> = ArrayList()
-    private val myListPagingInfo = WorkoutPaginationModel()
+    internal var myListWorkouts: MutableList<WorkoutInfo> = ArrayList()
+    internal val myListPagingInfo = WorkoutPaginationModel()
 
     private val _myListFilters = MutableLiveData<List<FilterData>>()
 
@@ -108,8 +108,8 @@ class ExploreViewModel @Inject constructor(
     fun updateFilters(selected: List<FilterData>) {
         // Lists are compared by equality, so reselecting the same filters triggers no FilterChange
         // and no reload.
-        if (getCurrentFilters() != selected) {
-            // postValue is asynchronous, so getCurrentFilters may still return the old list right
+        if (currentFilters != selected) {
+            // postValue is asynchronous, so currentFilters may still return the old list right
             // after this call.
             filtersForTab(currentTab).postValue(selected)
             events.postValue(ExploreEvent.FilterChange)
@@ -119,7 +119,7 @@ class ExploreViewModel @Inject constructor(
     /**
      * Returns an empty list when no filters were ever set for the current tab.
      */
-    fun getCurrentFilters(): List<FilterData> = filtersForTab(currentTab).value ?: listOf()
+    val currentFilters: List<FilterData> get() = filtersForTab(currentTab).value ?: listOf()
 
     fun filtersForTab(tab: ExploreTabs): MutableLiveData<List<FilterData>> {
         return when (tab) {
@@ -269,12 +269,12 @@ class ExploreViewModel @Inject constructor(
                 myListPagingInfo.nextPage!!,
                 myListPagingInfo.nextUrl,
                 myListPagingInfo.afterCursor,
-                modalitiesString(myListFilters),
-                genreIdsString(myListFilters),
-                coachIdsString(myListFilters),
-                shouldIncludeGuestCoaches(myListFilters),
-                typeIdsString(myListFilters),
-                durationsString(myListFilters)
+                myListFilters.modalitiesString(),
+                myListFilters.genreIdsString(),
+                myListFilters.coachIdsString(),
+                myListFilters.shouldIncludeGuestCoaches(),
+                myListFilters.typeIdsString(),
+                myListFilters.durationsString()
             ).onCompletion {
                 // onCompletion sits upstream of catch and runs on success and on error, so flags
                 // are cleared either way. setValue is used because viewModelScope runs on the main
@@ -297,7 +297,7 @@ class ExploreViewModel @Inject constructor(
     private fun buildExploreFeed(isFiltered: Boolean = false) {
         val feed = ArrayList<Item>()
         if (!isFiltered) {
-            feed.add(ExploreHeaderItem(FlowApp.getInstance().getString(R.string.explore_all)))
+            feed.add(ExploreHeaderItem(FlowApp.instance.getString(R.string.explore_all)))
         }
 
         val model: List<ExploreWorkoutItem> = workouts.map {
@@ -352,12 +352,12 @@ class ExploreViewModel @Inject constructor(
         return workoutsDataSource
             .getFilteredWorkouts(
                 workoutsPagingInfo.nextPage!!,
-                modalitiesString(exploreFilters),
-                genreIdsString(exploreFilters),
-                coachIdsString(exploreFilters),
-                shouldIncludeGuestCoaches(exploreFilters),
-                typeIdsString(exploreFilters),
-                durationsString(exploreFilters)
+                exploreFilters.modalitiesString(),
+                exploreFilters.genreIdsString(),
+                exploreFilters.coachIdsString(),
+                exploreFilters.shouldIncludeGuestCoaches(),
+                exploreFilters.typeIdsString(),
+                exploreFilters.durationsString()
             )
             .flatMapCompletable {
                 workoutsPagingInfo.updatePagingInfo(it.paging)
@@ -374,7 +374,7 @@ class ExploreViewModel @Inject constructor(
             }
     }
 
-    private fun buildFavFeed() {
+    internal fun buildFavFeed() {
         val model = myListWorkouts.map {
             it.getWorkoutItem(
                 isFavorite = favoriteManager.hasFavoritedWorkout(it.id.toString()),
@@ -385,7 +385,7 @@ class ExploreViewModel @Inject constructor(
     }
 
     // Rebuilds the explore feed and syncs the cached My List workouts with the workout's favorite state
-    private fun updateCachedWorkout(workout: WorkoutInfo, isFav: Boolean) {
+    internal fun updateCachedWorkout(workout: WorkoutInfo, isFav: Boolean) {
         Timber.d("***FavWorkout updateCachedWorkout  ${isFav} ${workout}")
         // Rebuilding re-reads every bookmark and completion flag from the managers rather than
         // patching one item.
@@ -396,7 +396,7 @@ class ExploreViewModel @Inject constructor(
             val alreadyContainsWorkout = myListWorkouts.none { it.id == workout.id }
             // A new favorite joins My List only if it passes the active My List filters, so the
             // list keeps matching those filters. It goes to the front.
-            if (alreadyContainsWorkout && filtersMatchContent(myListFilters, workout)) {
+            if (alreadyContainsWorkout && myListFilters.filtersMatchContent(workout)) {
                 myListWorkouts.add(0, workout)
                 buildFavFeed()
             }
@@ -552,7 +552,7 @@ class ExploreViewModel @Inject constructor(
                     environmentManager.fetchEnvironmentDataJobs()
                         .catch { errors.postValue(flowErrorLocalizer.getLocalizedError(it)) }
                         .collect { fetchResult ->
-                            if (fetchResult.isSuccess && fetchResult.hasBeenCached) {
+                            if (fetchResult.isSuccess && environmentManager.hasBeenCached()) {
                                 getMyListFeed()
                             } else if (fetchResult.isSuccess) {
                                 Timber.w("***My List - EnvironmentFetchOverall fetch failed;$fetchResult")

@@ -98,6 +98,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
 
     private val initialWorkout by lazy(LazyThreadSafetyMode.NONE) {
         intent.extras?.getParcelable<WorkoutInfo>("workout_info")
+            ?: intent.extras?.getParcelable<WorkoutData>(KEY_CURRENT_WORKOUT_DATA)?.workoutInfo
     }
     /**
      * The id extra wins over the deep link, and -1 counts as no extra. Without a usable extra, the
@@ -313,11 +314,11 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                         analytics.trackProperties(
                             "Button Tapped",
                             ExpandWorkoutDetailsButtonTappedProperties(
-                                buttonName = AnalyticsTrackedButton.WorkoutDetails.ADDED_TO_MY_LIST.buttonKey,
-                                screenName = analyticsScreenName,
-                                workoutId = it.id.toString(),
-                                workoutTitle = it.title,
-                                workoutType = it.workoutTypeString
+                                button_key = AnalyticsTrackedButton.WorkoutDetails.ADDED_TO_MY_LIST.buttonKey,
+                                button_screen = analyticsScreenName,
+                                workout_id = it.id.toString(),
+                                workout_title = it.title,
+                                workout_type = it.workoutTypeString
                             )
                         )
                         lifecycleScope.launch(Dispatchers.IO) {
@@ -343,11 +344,11 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     analytics.trackProperties(
                         "Button Tapped",
                         ExpandWorkoutDetailsButtonTappedProperties(
-                            buttonName = AnalyticsTrackedButton.WorkoutDetails.ADD_TO_MY_LIST.buttonKey,
-                            screenName = analyticsScreenName,
-                            workoutId = workoutId?.toString(),
-                            workoutTitle = viewModel.workoutDetails.value?.title,
-                            workoutType = viewModel.workoutDetails.value?.workoutTypeString
+                            button_key = AnalyticsTrackedButton.WorkoutDetails.ADD_TO_MY_LIST.buttonKey,
+                            button_screen = analyticsScreenName,
+                            workout_id = workoutId?.toString(),
+                            workout_title = viewModel.workoutDetails.value?.title,
+                            workout_type = viewModel.workoutDetails.value?.workoutTypeString
                         )
                     )
                     favoriteWorkout(item, position)
@@ -397,12 +398,12 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     analytics.trackProperties(
                         "Button Tapped",
                         ExpandWorkoutDetailsButtonTappedProperties(
-                            buttonName = AnalyticsTrackedButton.WorkoutDetails.ADDED_TO_MY_LIST.buttonKey,
-                            buttonValue = view.context.getString(R.string.added_to_list),
-                            screenName = analyticsScreenName,
-                            workoutId = workoutId?.toString(),
-                            workoutTitle = viewModel.workoutDetails.value?.title,
-                            workoutType = viewModel.workoutDetails.value?.workoutTypeString
+                            button_key = AnalyticsTrackedButton.WorkoutDetails.ADDED_TO_MY_LIST.buttonKey,
+                            button_text = view.context.getString(R.string.added_to_list),
+                            button_screen = analyticsScreenName,
+                            workout_id = workoutId?.toString(),
+                            workout_title = viewModel.workoutDetails.value?.title,
+                            workout_type = viewModel.workoutDetails.value?.workoutTypeString
                         )
                     )
                     viewModel.workoutDetails.value?.let {
@@ -427,12 +428,12 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     analytics.trackProperties(
                         "Button Tapped",
                         ExpandWorkoutDetailsButtonTappedProperties(
-                            buttonName = AnalyticsTrackedButton.WorkoutDetails.ADD_TO_MY_LIST.buttonKey,
-                            buttonValue = view.context.getString(R.string.add_to_list),
-                            screenName = analyticsScreenName,
-                            workoutId = workoutId?.toString(),
-                            workoutTitle = viewModel.workoutDetails.value?.title,
-                            workoutType = viewModel.workoutDetails.value?.workoutTypeString
+                            button_key = AnalyticsTrackedButton.WorkoutDetails.ADD_TO_MY_LIST.buttonKey,
+                            button_text = view.context.getString(R.string.add_to_list),
+                            button_screen = analyticsScreenName,
+                            workout_id = workoutId?.toString(),
+                            workout_title = viewModel.workoutDetails.value?.title,
+                            workout_type = viewModel.workoutDetails.value?.workoutTypeString
                         )
                     )
                     viewModel.workoutDetails.value?.let {
@@ -461,12 +462,12 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     analytics.trackProperties(
                         "Button Tapped",
                         ExpandWorkoutDetailsButtonTappedProperties(
-                            buttonName = AnalyticsTrackedButton.WorkoutDetails.LISTEN_ON_SPOTIFY.buttonKey,
-                            buttonValue = view.context.getString(R.string.listen_on_spotify),
-                            screenName = analyticsScreenName,
-                            workoutId = it.id.toString(),
-                            workoutTitle = it.title,
-                            workoutType = it.workoutTypeString
+                            button_key = AnalyticsTrackedButton.WorkoutDetails.LISTEN_ON_SPOTIFY.buttonKey,
+                            button_text = view.context.getString(R.string.listen_on_spotify),
+                            button_screen = analyticsScreenName,
+                            workout_id = it.id.toString(),
+                            workout_title = it.title,
+                            workout_type = it.workoutTypeString
                         )
                     )
                 }
@@ -508,11 +509,11 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
             analytics.trackProperties(
                 "Playlist Redirected",
                 PlaylistRedirectedProperties(
-                    musicProvider = MusicApp.spotify,
-                    musicCount = it.segments?.filter { segment -> segment.isSongSegment() }?.count(),
-                    workoutId = it.id.toString(),
-                    workoutTitle = it.title,
-                    workoutType = it.workoutTypeString.takeIf { type -> type.isNullOrEmpty().not() }
+                    music_app = MusicApp.spotify,
+                    number_of_songs = it.segments?.filter { segment -> segment.isSongSegment() }?.count(),
+                    workout_id = it.id.toString(),
+                    workout_title = it.title,
+                    workout_type = it.workoutTypeString.takeIf { type -> type.isNullOrEmpty().not() }
                 )
             )
         }
@@ -576,7 +577,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     // Only genre categories are listed, and those without a name are dropped.
                     workout.categories?.genreCategories()?.mapNotNull { it.name }?.let { addAll(it) }
                 },
-                workout.launchDate?.getReleaseDate(),
+                workout.launchDate?.let { getReleaseDate(it) },
                 workout.instructor.fullName,
                 workout.instructor.profilePicUrl,
                 workout.description,
@@ -650,7 +651,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     MyHistoryItem(
                         item.topScore.toString(),
                         item.playCount.toString(),
-                        item.lastPlayed.getFormattedDate(),
+                        getFormattedDate(item.lastPlayed),
                         item.top_grade_str
                     )
                 )
@@ -676,7 +677,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
             if (openFromNotification() || workoutId != null) {
                 fetchWorkoutContent(workoutId)
             } else {
-                showError(flowErrorLocalizer.getDefaultError())
+                showError(flowErrorLocalizer.defaultError)
             }
         }
     }
@@ -767,12 +768,11 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
             R.id.comment_icon -> {
                 CommentActivity.launch(
                     this@ExploreWorkoutDetailsActivity,
-                    segmentId = null,
-                    postId = item.postId,
-                    commentsCount = position,
-                    shouldOpenFromCommentIcon = true,
-                    openSource = "POST",
-                    postUpdateLauncher
+                    entityId = item.postId,
+                    position = position,
+                    isLikeCommentButtonOnly = true,
+                    postType = "POST",
+                    launcher = postUpdateLauncher
                 )
             }
             // Handle action on ellipsis icon being clicked for the post item.
@@ -785,7 +785,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                             response.data.feeds.firstOrNull()?.let { postData ->
                                 val editPostFragment =
                                     EditPostBottomSheetDialogFragment.newInstance(postData.visibility)
-                                editPostFragment.setOnEditDescriptionClicked {
+                                editPostFragment.onEditDescriptionClicked = {
                                     launchForResult(
                                         postUpdateLauncher,
                                         ShareableActivity.getStartIntent(
@@ -796,8 +796,8 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                                     )
                                 }
                                 // Only a changed visibility is written back and redrawn.
-                                editPostFragment.setOnDialogDismiss { visibility ->
-                                    if (visibility != postData.visibility) {
+                                editPostFragment.onDialogDismiss = { visibility ->
+                                    if (visibility != null && visibility != postData.visibility) {
                                         item.visibility = visibility
                                         detailsAdapter.notifyItemChanged(position)
                                     }
@@ -815,7 +815,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
             R.id.likes -> {
                 val intent = Intent(this, LikesActivity::class.java).apply {
                     putExtra(LikesActivity.POST_ID_KEY, item.postId)
-                    putExtra(LikesActivity.POST_TITLE_KEY, item.postHeader)
+                    putExtra(LikesActivity.POST_TITLE_KEY, item.headline)
                 }
                 startActivity(intent)
             }
@@ -823,12 +823,11 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
             R.id.comments -> {
                 CommentActivity.launch(
                     this@ExploreWorkoutDetailsActivity,
-                    segmentId = null,
-                    postId = item.postId,
-                    commentsCount = position,
-                    shouldOpenFromCommentIcon = false,
-                    openSource = "POST",
-                    postUpdateLauncher
+                    entityId = item.postId,
+                    position = position,
+                    isLikeCommentButtonOnly = false,
+                    postType = "POST",
+                    launcher = postUpdateLauncher
                 )
             }
             // Handle share action
@@ -843,12 +842,12 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     analytics.trackProperties(
                         "Button Tapped",
                         ExpandWorkoutDetailsButtonTappedProperties(
-                            buttonName = AnalyticsTrackedButton.WorkoutPost.WORKOUT_DETAIL.buttonKey,
-                            buttonValue = FlowApp.instance.getStrings()[R.string.workout_detail],
-                            screenName = analyticsScreenName,
-                            workoutId = item.workoutId?.toString().orEmpty(),
-                            workoutTitle = item.workoutHeader,
-                            workoutType = item.workoutTypeData.modalityType?.typeName.orEmpty()
+                            button_key = AnalyticsTrackedButton.WorkoutPost.WORKOUT_DETAIL.buttonKey,
+                            button_text = FlowApp.instance.getStrings()[R.string.workout_detail],
+                            button_screen = analyticsScreenName,
+                            workout_id = item.workoutId?.toString().orEmpty(),
+                            workout_title = item.workoutHeader,
+                            workout_type = item.workoutTypeData.modalityType?.typeName.orEmpty()
                         )
                     )
                 }
@@ -858,7 +857,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
             R.id.workout_group_members,
             R.id.workout_group_members_arrow -> {
                 // Only the post's author can open the team screen.
-                if (userManager.getCurrentUserId() == item.authorId) {
+                if (userManager.currentUserId == item.authorId) {
                     startActivity(
                         Intent(this, TeamActivity::class.java).apply {
                             putExtra(TeamActivity.POST_ID_KEY, item.postId)
@@ -873,6 +872,7 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
     companion object {
         private const val SHOW_SCHEDULING = "SHOW_SCHEDULING"
         const val WORKOUT_SCHEDULED = "WORKOUT_SCHEDULED"
+        const val KEY_CURRENT_WORKOUT_DATA = "key_current_workout_data"
 
         /**
          * Does nothing unless context is an Activity. The id extra is only written when non-null,
@@ -903,10 +903,10 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
         analytics.trackProperties(
             "Feature Step Viewed",
             FeatureStepProperties(
-                featureName = "workout_scheduling_v0",
-                stepName = "entry_point",
-                screenName = "workout_details",
-                workoutId = workoutId.toString()
+                feature_name = "workout_scheduling_v0",
+                step_name = "entry_point",
+                step_source = "workout_details",
+                step_context = workoutId.toString()
             )
         )
     }
@@ -915,11 +915,11 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
         analytics.trackProperties(
             "Feature Step Clicked",
             FeatureStepProperties(
-                featureName = "workout_scheduling_v0",
-                stepName = "entry_point",
-                screenName = "workout_details",
-                workoutId = workoutId.toString(),
-                action = stepAction
+                feature_name = "workout_scheduling_v0",
+                step_name = "entry_point",
+                step_source = "workout_details",
+                step_context = workoutId.toString(),
+                step_action = stepAction
             )
         )
     }

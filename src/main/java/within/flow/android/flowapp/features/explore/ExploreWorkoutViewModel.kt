@@ -58,7 +58,7 @@ class ExploreWorkoutViewModel @Inject constructor(
             if (workout.user != null && workoutHistoryPagingInfo.shouldLoadNext()) {
                 // Marked busy before the request so repeat calls are refused; both the error and
                 // completion paths clear it.
-                workoutHistoryPagingInfo.setLoading(true)
+                workoutHistoryPagingInfo.isLoading = true
                 isLoading.postValue(true)
                 // Paging is only advanced when a workout is loaded, it has a user, and the pager
                 // allows another page; otherwise this returns an already-completed Completable and
@@ -71,13 +71,12 @@ class ExploreWorkoutViewModel @Inject constructor(
                             // The favorite and completed flags come from the enclosing workout, so
                             // every item on the page gets the same values.
                             WorkoutDetailItem(
-                                createWorkoutData(
-                                    it,
-                                    userManager.getCurrentUserId(),
+                                it.createWorkoutData(
+                                    userManager.currentUserId,
                                     favoriteManager.hasFavoritedWorkout(workout.id.toString()),
                                     workoutManager.hasCompletedWorkout(workout)
                                 ).apply {
-                                    myHistoryFeed = true
+                                    isMyHistoryFeed = true
                                 }
                             )
                         })
@@ -85,11 +84,11 @@ class ExploreWorkoutViewModel @Inject constructor(
                     }
                     .doOnError {
                         errors.postValue(flowErrorLocalizer.getLocalizedError(it))
-                        workoutHistoryPagingInfo.setLoading(false)
+                        workoutHistoryPagingInfo.isLoading = false
                         isLoading.postValue(false)
                     }
                     .doOnComplete {
-                        workoutHistoryPagingInfo.setLoading(false)
+                        workoutHistoryPagingInfo.isLoading = false
                         isLoading.postValue(false)
                     }
             }

@@ -15,7 +15,7 @@ fun <T> FavoriteCollector(activity: ExploreWorkoutDetailsActivity, item: Workout
 
         // Position 0 must hold the header card, or this cast throws ClassCastException.
         val headerItem = activity.detailsAdapter.getItem(0) as DetailHeaderCardItem
-        headerItem.bookmark = true
+        headerItem.isBookmark = true
         activity.detailsAdapter.notifyItemChanged(0)
 
         // Scheduling check runs only after both rows show the new favorite state.

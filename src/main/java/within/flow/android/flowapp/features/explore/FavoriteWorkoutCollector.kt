@@ -21,7 +21,7 @@ internal class FavoriteWorkoutCollector<T>(
         withContext(Dispatchers.Main) {
             activity.hideProgressIndicator()
             // A null item or position skips the header update; the actions panel is still updated.
-            item?.apply { this.bookmark = true }
+            item?.apply { this.isBookmark = true }
             position?.let {
                 withContext(Dispatchers.Main) {
                     activity.detailsAdapter.notifyItemChanged(it)
@@ -32,7 +32,7 @@ internal class FavoriteWorkoutCollector<T>(
                 // Throws if actionsPosition holds no WorkoutActionsItem. That case is logged and
                 // ignored, so the scheduling check below still runs.
                 val actions = activity.detailsAdapter.getItem(activity.actionsPosition) as WorkoutActionsItem
-                actions.favorite = true
+                actions.isFavorite = true
                 activity.detailsAdapter.notifyItemChanged(activity.actionsPosition)
 
             } catch (e: Exception) {

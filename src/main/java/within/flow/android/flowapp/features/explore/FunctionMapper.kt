@@ -5,7 +5,7 @@ import io.reactivex.functions.Function
 /**
  * Adapts a Kotlin lambda to the RxJava Function interface.
  */
-internal class FunctionMapper<T, R>(private val function: (T) -> R) : Function<T, R> {
+internal class FunctionMapper<T : Any, R>(private val function: (T) -> R) : Function<T, R> {
     override fun apply(t: T): R {
         return function(t)
     }

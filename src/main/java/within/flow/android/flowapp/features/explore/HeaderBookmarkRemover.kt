@@ -13,22 +13,22 @@ internal class HeaderBookmarkRemover(
         private val activity: ExploreWorkoutDetailsActivity,
         private val item: DetailHeaderCardItem,
         private val position: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * It does not switch dispatcher, so the caller's scope must already be on the main thread
      * because it touches the adapter.
      */
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.hideProgressIndicator()
-        item.bookmark = false
+        item.isBookmark = false
         activity.detailsAdapter.notifyItemChanged(position)
 
         try {
             // Throws when no actions panel exists at actionsPosition. That is logged and skipped,
             // and the header change above still stands.
             val actions = activity.detailsAdapter.getItem(activity.actionsPosition) as WorkoutActionsItem
-            actions.favorite = false
+            actions.isFavorite = false
             activity.detailsAdapter.notifyItemChanged(activity.actionsPosition)
 
         } catch (e: Exception) {

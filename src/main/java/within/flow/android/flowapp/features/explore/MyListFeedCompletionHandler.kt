@@ -10,7 +10,7 @@ internal class MyListFeedCompletionHandler(private val model: ExploreViewModel) 
      * The error is null on normal completion; the loading flags are reset in either case.
      */
     suspend operator fun invoke(collector: FlowCollector<Result<WITHINAPIResponseWrapper<WorkoutsInfo>>>, error: Throwable?) {
-        model.myListPagingInfo.loading = false
+        model.myListPagingInfo.isLoading = false
         model.isLoading.postValue(false)
     }
 }

@@ -10,7 +10,7 @@ internal class MyListFeedErrorHandler(private val model: ExploreViewModel) {
         model.errors.postValue(model.flowErrorLocalizer.getLocalizedError(error))
         // Resets the same loading flags as the completion handler, so a failure never leaves them
         // set.
-        model.myListPagingInfo.loading = false
+        model.myListPagingInfo.isLoading = false
         model.isLoading.postValue(false)
     }
 }

@@ -15,7 +15,7 @@ fun <T> UnfavoriteCollector(activity: ExploreWorkoutDetailsActivity, item: Worko
         activity.detailsAdapter.notifyItemChanged(position)
         // Assumes the adapter's first item is the header card; the cast throws otherwise.
         val headerItem = activity.detailsAdapter.getItem(0) as DetailHeaderCardItem
-        headerItem.bookmark = false
+        headerItem.isBookmark = false
         activity.detailsAdapter.notifyItemChanged(0)
     }
 }

@@ -17,20 +17,20 @@ class WorkoutViewedAnalyticsAction(
             // workoutId is checked as "" for the favorite flag. The view mode is set only when
             // scheduling options are shown, and is null otherwise.
             analytics.trackProperties("Workout Details Viewed",
-                    WorkoutDetailsProperties(isFavorite = favoriteManager.hasFavoritedWorkout(workoutId?.toString()
+                    WorkoutDetailsProperties(favorited = favoriteManager.hasFavoritedWorkout(workoutId?.toString()
                             ?: ""),
-                            instructorId = info.instructorId.toString(),
-                            instructorName = info.instructor.fullName,
-                            songCount = info.segments?.count { it.isSongSegment },
-                            segmentCount = info.segments?.size,
-                            workoutId = info.id.toString(),
-                            workoutLength = info.duration.toDoubleRound(),
-                            workoutOfDay = workoutManager.isWorkoutOfTheDay(info.id),
-                            workoutTitle = info.title,
-                            workoutType = info.workoutTypeString.let { if (it.isNullOrEmpty()) null else it },
-                            workoutIntensity = if (intensityString.isEmpty()) null else intensityString,
-                            fitnessLevel = info.intensityId,
-                            workoutViewMode = if (showSchedulingOptions) "Schedule" else null))
+                            instructor_id = info.instructorId.toString(),
+                            instructor_name = info.instructor.fullName,
+                            number_of_songs = info.segments?.count { it.isSongSegment() },
+                            number_of_segments = info.segments?.size,
+                            workout_id = info.id.toString(),
+                            workout_duration = info.duration.toDoubleRound(),
+                            workout_of_day = workoutManager.isWorkoutOfTheDay(info.id),
+                            workout_title = info.title,
+                            workout_type = info.workoutTypeString.let { if (it.isNullOrEmpty()) null else it },
+                            intensity_name = if (intensityString.isEmpty()) null else intensityString,
+                            intensity_id = info.intensityId,
+                            screen_name = if (showSchedulingOptions) "Schedule" else null))
         }
     }
 }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Only a fixed message is logged; the throwable itself is dropped.
  */
-private object FbBannerHideFailureLogger: (Throwable) -> Unit {
+internal object FbBannerHideFailureLogger: (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         Timber.e("should hide FB community banner failed")
     }

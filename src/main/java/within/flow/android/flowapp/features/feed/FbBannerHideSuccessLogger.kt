@@ -8,7 +8,7 @@ import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
 /**
  * The response body is ignored. Success is only logged at debug level.
  */
-private object FbBannerHideSuccessLogger: (WITHINAPIResponseWrapper<AttributeData>) -> Unit {
+internal object FbBannerHideSuccessLogger: (WITHINAPIResponseWrapper<AttributeData>) -> Unit {
     override fun invoke(it: WITHINAPIResponseWrapper<AttributeData>) {
         Timber.d("should hide FB community banner success")
     }

@@ -56,7 +56,7 @@ class FeedAdapter(
         // Drop the suggestions row once no suggested user is left
         if (suggestedAdapter.itemCount == 0) {
             // The filter drops every SuggestionItem in the list, not just the first one.
-            update(items.filter { it !is SuggestionItem })
+            update(getItems().filter { it !is SuggestionItem })
         }
     }
 

@@ -465,7 +465,7 @@ private fun withGroupText(data: WorkoutData): String {
     // Null groupUsers yields an empty name list for the with_team string.
     val groupUsers = data.groupUsers ?: return ""
     groupUsers.forEach { user ->
-        if (user.isBlocked != true && !user.isPrivate) {
+        if (user.isBlocked != true && !user.isPrivate()) {
             val firstName = user.firstName
             if (firstName.isNullOrEmpty().not()) {
                 names.add(firstName!!)

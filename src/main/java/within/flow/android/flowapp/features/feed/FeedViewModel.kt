@@ -72,11 +72,11 @@ class FeedViewModel @Inject constructor(
     private val suggestionFeedDataSource: SuggestionFeedDataSource,
     private val tokenDataSource: TokenDataSource,
     private val workoutDataSource: WorkoutDataSource,
-    private val userManager: UserManager,
+    internal val userManager: UserManager,
     private val flowErrorLocalizer: FlowErrorLocalizer,
-    private val analytics: AnalyticsUtils,
+    internal val analytics: AnalyticsUtils,
     private val sharedPreferences: SharedPreferences,
-    private val workoutManager: WorkoutManager,
+    internal val workoutManager: WorkoutManager,
     private val onboardingDataSource: OnboardingDataSource,
     private val sharedConfigDataSource: SharedConfigsDataSource,
     private val favoriteManager: WorkoutFavoriteManager,
@@ -200,7 +200,7 @@ class FeedViewModel @Inject constructor(
                 mutableListOf<BaseFeedCarouselItem>()
 
             ////////// Marketing Messages first in order
-            val dismissedMessageIds = getAllDismissedMarketingMessageIds(sharedPreferences)
+            val dismissedMessageIds = sharedPreferences.getAllDismissedMarketingMessageIds()
             // Marketing messages dismissed earlier, tracked by id in preferences, are left out.
             carousel
                 .filterNot { dismissedMessageIds.contains(it.id) }
@@ -212,7 +212,7 @@ class FeedViewModel @Inject constructor(
                             headline = it.headline,
                             message = it.message,
                             linkUrl = it.linkUrl,
-                            popupButton = it.popup?.buttons?.firstOrNull(),
+                            marketingButton = it.popup?.buttons?.firstOrNull(),
                             name = it.name,
                             platformLocation = it.platformLocation
                         )
@@ -246,7 +246,7 @@ class FeedViewModel @Inject constructor(
                     MarketingBannerItem(
                         id = it.id,
                         linkUrl = it.linkUrl,
-                        spans = listOf(
+                        headerAndMessage = listOf(
                             SpannableString(it.headline),
                             SpannableString(it.message)
                         ),
@@ -293,9 +293,9 @@ class FeedViewModel @Inject constructor(
         return if (postsPaging.shouldLoadMorePages()) {
             // loading is set before the request and cleared on both success and error, so a
             // failure does not leave paging stuck.
-            postsPaging.loading = true
+            postsPaging.isLoading = true
             feedDataSource.fetchFeeds(postsPaging.currentBeforeId).flatMapCompletable {
-                postsPaging.loading = false
+                postsPaging.isLoading = false
 
                 postsPaging.link = it.links
 
@@ -310,11 +310,11 @@ class FeedViewModel @Inject constructor(
                 }
                 val ants = it.data.announcements.map {
                     AnnouncementItem(
-                        profilePic = it.author.profilePicBaseUrl,
-                        fullName = "${it.author.firstName} ${it.author.lastName}",
+                        imageUrl = it.author.profilePicBaseUrl,
+                        name = "${it.author.firstName} ${it.author.lastName}",
                         announcementDate = it.announcementDate,
-                        text = it.announcementBody,
-                        headline = it.headLine
+                        body = it.announcementBody,
+                        headLine = it.headLine
                     )
                 }
 
@@ -347,7 +347,7 @@ class FeedViewModel @Inject constructor(
 
                 Completable.complete()
             }.doOnError {
-                postsPaging.loading = false
+                postsPaging.isLoading = false
                 error.postValue(flowErrorLocalizer.getLocalizedError(it))
             }
         } else {
@@ -367,7 +367,7 @@ class FeedViewModel @Inject constructor(
                 SuggestedUserItem(
                     name = it.fullName,
                     bio = it.bio,
-                    profilePic = it.profilePicBaseUrl,
+                    profilePicture = it.profilePicBaseUrl,
                     userId = it.strId
                 )
             })
@@ -628,10 +628,10 @@ class FeedViewModel @Inject constructor(
         analytics.trackProperties(
             "Feature Step Viewed",
             FeatureStepProperties(
-                feature_id = "workout_scheduling_v0",
-                entry_point = "entry_point",
-                entry_point_value = "marketing_banner",
-                workout_id = userManager.mostRecentRecommendedWorkout().toString()
+                feature_name = "workout_scheduling_v0",
+                step_name = "entry_point",
+                step_source = "marketing_banner",
+                step_context = userManager.mostRecentRecommendedWorkout().toString()
             )
         )
     }

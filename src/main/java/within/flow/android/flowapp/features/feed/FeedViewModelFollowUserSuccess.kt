@@ -14,6 +14,6 @@ internal fun FeedViewModel.handleFollowUserSuccess(id: String, wrapper: WITHINAP
     // Every follow reported here is tagged as coming from suggestions.
     analytics.trackProperties(
             if (wrapper.isUserApproved) "Friend Followed" else "Friend Requested",
-            FriendFollowProperties(friendId = id, fromSuggestions = true)
+            FriendFollowProperties(friend_id = id, suggested = true)
     )
 }

@@ -6,6 +6,6 @@ import io.reactivex.functions.Function
 /**
  * Adapts a Kotlin function type to the RxJava Function interface, for operators such as map.
  */
-private class FunctionMapper<T, R>(private val function: (T) -> R): Function<T, R> {
+private class FunctionMapper<T : Any, R>(private val function: (T) -> R): Function<T, R> {
     override fun apply(@NonNull it: T): R = function(it)
 }

@@ -90,40 +90,35 @@ class NewsModuleViewHolder(binding: ViewDataBinding,
 
     override fun checkVideoMuted() {
         super.checkVideoMuted()
-        AudioBackgroundManager.updateMuted(isMuted())
+        AudioBackgroundManager.updateMuted(isMuted)
     }
 
-    override fun getPlayerView(): PlayerView {
-       return  view.videoPlayer
-    }
+    override val playerView: PlayerView
+        get() = view.videoPlayer
 
-    override fun isVideoCell(): Boolean {
-       return  view.model?.videoUrl != null
-    }
+    override val isVideoCell: Boolean
+        get() = view.model?.videoUrl != null
 
-    override fun getAudioBackGroundObj(): AudioBackGroundDesc {
-        return AudioBackGroundDesc(
+    override val audioBackGroundObj: AudioBackGroundDesc
+        get() = AudioBackGroundDesc(
             player,
             view.model?.name ?: "",
             view.model?.description ?: "",
-            isMuted()
+            isMuted
         )
-    }
 
-    override fun isMuted(): Boolean {
-       return view.model?.isMuted == true
-    }
+    override val isMuted: Boolean
+        get() = view.model?.isMuted == true
 
 
     override fun updateMuteIcon() {
-       view.imgVolume.bindMuteIcon(isMuted())
+       bindMuteIcon(view.imgVolume, isMuted)
     }
 
 
 
-    override fun getMediaUri(): Uri? {
-        return if (view.model?.videoUrl != null) Uri.parse(view.model?.videoUrl) else null
-    }
+    override val mediaUri: Uri?
+        get() = if (view.model?.videoUrl != null) Uri.parse(view.model?.videoUrl) else null
 
     override fun onClick(v: View?) {
         // -1 means the holder has no adapter position, for example after removal, so the click is

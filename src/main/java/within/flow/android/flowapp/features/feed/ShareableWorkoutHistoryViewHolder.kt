@@ -34,7 +34,7 @@ class ShareableWorkoutHistoryViewHolder(binding: ViewDataBinding, clickDelegate:
      * False when no model is bound or any link in the chain is null.
      */
     override val isVideoCell: Boolean
-        get() = view.model?.workoutData?.shareableFeedItem?.isVideo ?: false
+        get() = view.model?.workoutData?.shareableFeedItem?.isVideo() ?: false
 
     override val audioBackGroundObj: AudioBackGroundDesc?
         get() = null
@@ -52,9 +52,9 @@ class ShareableWorkoutHistoryViewHolder(binding: ViewDataBinding, clickDelegate:
      */
     override val mediaUri: Uri?
         get() = view.model?.let {
-            isVideo = it.workoutData.shareableFeedItem.isVideo
+            isVideo = it.workoutData.shareableFeedItem.isVideo()
             if (isVideo) it.workoutData.shareableFeedItem.run {
-                if (isShareablePost) Uri.parse(it.workoutData.shareableFeedItem.shareableUrl) else null
+                if (isShareablePost()) Uri.parse(it.workoutData.shareableFeedItem.shareableUrl) else null
             }
             else null
         }

@@ -22,7 +22,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * asked for a value on every injectMembers call.
  */
 public final class EmailSentActivity_MembersInjector implements MembersInjector<EmailSentActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -42,7 +42,7 @@ public final class EmailSentActivity_MembersInjector implements MembersInjector<
    * Parameter order matches create(), which forwards its arguments unchanged.
    */
   public EmailSentActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -61,7 +61,7 @@ public final class EmailSentActivity_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<EmailSentActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -77,8 +77,7 @@ public final class EmailSentActivity_MembersInjector implements MembersInjector<
     // Base-class fields come first, DaggerAppCompatActivity then BaseActivity, so the activity's
     // own analytics field is set last. Both fragment-injector kinds are supplied: the support
     // Fragment and the framework android.app.Fragment.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

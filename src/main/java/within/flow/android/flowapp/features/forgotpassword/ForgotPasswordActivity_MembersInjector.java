@@ -22,7 +22,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * fields: the base class's flowLocalizedError and this activity's flowErrorLocalizer.
  */
 public final class ForgotPasswordActivity_MembersInjector implements MembersInjector<ForgotPasswordActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -42,7 +42,7 @@ public final class ForgotPasswordActivity_MembersInjector implements MembersInje
    * Parameter order matches create(). The seventh provider feeds both localizer fields.
    */
   public ForgotPasswordActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -61,7 +61,7 @@ public final class ForgotPasswordActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<ForgotPasswordActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -76,8 +76,7 @@ public final class ForgotPasswordActivity_MembersInjector implements MembersInje
   public void injectMembers(ForgotPasswordActivity instance) {
     // Base-class fields come first, DaggerAppCompatActivity then BaseActivity, then this
     // activity's own two fields.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

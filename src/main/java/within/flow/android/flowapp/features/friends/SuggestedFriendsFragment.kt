@@ -138,7 +138,7 @@ class SuggestedFriendsFragment : BaseFragment<FragmentSuggestedFriendsBinding>()
                 if (view != null && view.id == R.id._follow_button) {
                     // Any status canUnfollow rejects is treated as followable, so the button
                     // toggles between the two actions.
-                    if (canUnfollow(item.followStatus))
+                    if (item.followStatus.canUnfollow())
                         unfollowUser(item, position)
                     else
                         followUser(item, position)
@@ -156,7 +156,7 @@ class SuggestedFriendsFragment : BaseFragment<FragmentSuggestedFriendsBinding>()
                     val localizedError = flowErrorLocalizer.getLocalizedError(it)
                     // These two errors mean the server already has no follow, so local state is
                     // set to unfollowed to match, with no message shown.
-                    if (errorType(localizedError) == FlowErrorType.NO_FOLLOW_FOUND || errorTypeGraph(localizedError) == GraphApiErrorType.NO_USER_FOUND) {
+                    if (localizedError.errorType() == FlowErrorType.NO_FOLLOW_FOUND || localizedError.errorTypeGraph() == GraphApiErrorType.NO_USER_FOUND) {
                         // But if the server says we dont follow this user, just remove the badge without error msg
                         userManager.updateUnfollowedUser(item.strId)
                         item.followStatus = FollowStatus.UNFOLLOW
@@ -170,7 +170,7 @@ class SuggestedFriendsFragment : BaseFragment<FragmentSuggestedFriendsBinding>()
                 .collectLatest {
                     // User has successfully unfollowed the suggested friend, remove badge from the list item view
                     userManager.updateUnfollowedUser(item.strId)
-                    analytics.trackProperties("Friend Unfollowed", FriendFollowProperties(friendId = item.strId, fromSuggestions = true))
+                    analytics.trackProperties("Friend Unfollowed", FriendFollowProperties(friend_id = item.strId, suggested = true))
                     // postValue can be called off the main thread, and it notifies observers of
                     // the shared view model.
                     viewModel.followAction.postValue(true)
@@ -190,11 +190,11 @@ class SuggestedFriendsFragment : BaseFragment<FragmentSuggestedFriendsBinding>()
                 }
                 .collectLatest {
                     // User has successfully followed the suggested friend, remove badge from the list item view
-                    userManager.updateFollowedUser(it.isUserApproved(), item.strId)
+                    userManager.updateFollowedUser(it.isUserApproved, item.strId)
                     // An approved follow and a pending request are tracked and stored differently.
                     // isUserApproved picks which one applies.
-                    analytics.trackProperties(if (it.isUserApproved()) "Friend Followed" else "Friend Requested", FriendFollowProperties(friendId = item.strId, fromSuggestions = true))
-                    item.followStatus = if (it.isUserApproved()) FollowStatus.FOLLOW_APPROVED else FollowStatus.FOLLOW_REQUESTED
+                    analytics.trackProperties(if (it.isUserApproved) "Friend Followed" else "Friend Requested", FriendFollowProperties(friend_id = item.strId, suggested = true))
+                    item.followStatus = if (it.isUserApproved) FollowStatus.FOLLOW_APPROVED else FollowStatus.FOLLOW_REQUESTED
                     viewModel.followAction.postValue(true)
                     suggestedFriendsAdapter.notifyItemChanged(position)
                 }
@@ -222,11 +222,11 @@ class SuggestedFriendsFragment : BaseFragment<FragmentSuggestedFriendsBinding>()
             val users = state.users.filter { e -> e.isBlocked != true }.map { user ->
                 SuggestedFriendItem(
                         imageUrl = user.profilePicBaseUrl,
-                        name = user.fullName,
+                        fullName = user.fullName,
                         strId = user.strId,
                         followStatus = user.getFollowStatus(),
-                        isBlocked = user.isBlocked == true,
-                        profilePictureData = user.profilePictureData)
+                        blocked = user.isBlocked == true,
+                        profilePictureViewData = user.profilePictureData)
             }
 
             val list = mutableListOf<Item>()
@@ -246,11 +246,11 @@ class SuggestedFriendsFragment : BaseFragment<FragmentSuggestedFriendsBinding>()
             val users = state.users.filter { e -> e.isBlocked != true }.map { user ->
                 SuggestedFriendItem(
                         imageUrl = user.profilePicBaseUrl,
-                        name = user.fullName,
+                        fullName = user.fullName,
                         strId = user.strId,
                         followStatus = user.getFollowStatus(),
-                        isBlocked = user.isBlocked == true,
-                        profilePictureData = user.profilePictureData)
+                        blocked = user.isBlocked == true,
+                        profilePictureViewData = user.profilePictureData)
             }
 
             suggestedFriendsAdapter.addAll(users)

@@ -158,7 +158,7 @@ class SuggestedFriendsViewModel @Inject constructor(
      */
     fun getUsersByEmail(emails: List<String>): Observable<SuggestedFriendsViewState> {
         return dataSource.getUsersByEmail(emails)
-            .map { response ->
+            .map<SuggestedFriendsViewState> { response ->
                 val foundUsers = response.data.users
                 for (it in foundUsers) {
                     if (!userManager.hasCached(it)) userManager.cache(it)

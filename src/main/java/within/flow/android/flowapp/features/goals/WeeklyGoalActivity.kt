@@ -59,10 +59,10 @@ class WeeklyGoalActivity : BaseActivity<ActivityWeeklyGoalBinding>() {
         launchContext =
             intent.getStringExtra("weekly_goal_context").toString()
 
-        weeklyGoalViewModel = ViewModelProvider(this, getFactory()).get(WeeklyGoalViewModel::class.java)
-        weeklyGoalViewModel.setLaunchContext(launchContext)
+        weeklyGoalViewModel = ViewModelProvider(this, factory).get(WeeklyGoalViewModel::class.java)
+        weeklyGoalViewModel.launchContext = launchContext
         weeklyGoalViewModel.showInitialGoal()
-        onboardingViewModel = ViewModelProvider(this, getFactory()).get(OnboardingViewModel::class.java)
+        onboardingViewModel = ViewModelProvider(this, factory).get(OnboardingViewModel::class.java)
         setSupportActionBar(binding.appBar)
 
         supportActionBar?.apply {

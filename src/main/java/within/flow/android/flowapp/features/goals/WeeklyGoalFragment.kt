@@ -18,7 +18,7 @@ import within.flow.android.flowapp.R
 import within.flow.android.flowapp.base.BaseFragment
 import within.flow.android.flowapp.databinding.FragmentWeeklyGoalBinding
 import within.flow.android.flowapp.extensions.addNetworkSchedulers
-import within.flow.android.flowapp.extensions.getActivityLevel
+import within.flow.android.flowapp.extensions.activityLevel
 import within.flow.android.flowapp.extensions.month
 import within.flow.android.flowapp.extensions.plusAssign
 import within.flow.android.flowapp.extensions.year
@@ -58,11 +58,11 @@ class WeeklyGoalFragment : BaseFragment<FragmentWeeklyGoalBinding>() {
 
         // Both view models are scoped to the host Activity, so their state is shared with other
         // fragments in the same Activity.
-        weeklyGoalViewModel = ViewModelProvider(requireActivity()).get(WeeklyGoalViewModel::class.java)
-        onboardingViewModel = ViewModelProvider(requireActivity()).get(OnboardingViewModel::class.java)
+        weeklyGoalViewModel = ViewModelProvider(requireActivity(), factory).get(WeeklyGoalViewModel::class.java)
+        onboardingViewModel = ViewModelProvider(requireActivity(), factory).get(OnboardingViewModel::class.java)
 
-        weeklyGoalViewModel.setActivityLevel(sharedPreferences.getActivityLevel())
-        weeklyGoalViewModel.setLaunchContext(launchContext)
+        weeklyGoalViewModel.activityLevel = sharedPreferences.activityLevel
+        weeklyGoalViewModel.launchContext = launchContext
         weeklyGoalViewModel.showInitialGoal()
 
         binding.viewModel = weeklyGoalViewModel
@@ -171,10 +171,10 @@ class WeeklyGoalFragment : BaseFragment<FragmentWeeklyGoalBinding>() {
         calendar.add(Calendar.DAY_OF_MONTH, 6)
         val endDate = calendar.time
 
-        val startYear = year(startDate)
-        val endYear = year(endDate)
-        val endMonth = month(endDate)
-        val startMonth = month(startDate)
+        val startYear = startDate.year()
+        val endYear = endDate.year()
+        val endMonth = endDate.month()
+        val startMonth = startDate.month()
 
         val startPattern: Int
         val endPattern: Int
@@ -208,7 +208,7 @@ class WeeklyGoalFragment : BaseFragment<FragmentWeeklyGoalBinding>() {
 
         analytics.sendIdentify(
             userId = userManager.currentUserId,
-            encodable = GoalUpdatedTraits(weeklyGoal),
+            traits = GoalUpdatedTraits(weeklyGoal),
         )
         analytics.track(
             "Goal Updated",

@@ -91,7 +91,7 @@ class WeeklyGoalViewModel @Inject constructor(private val userManager: UserManag
                 if (hasSetGoal)
                     // A user who already set a goal sees the stored current goal, not the
                     // activity-based default.
-                    currentGoal.value = userManager.getCurrentWeeklyGoal().current
+                    currentGoal.value = userManager.currentWeeklyGoal.current
                 else
                     currentGoal.value = defaultGoal
         }

@@ -21,7 +21,7 @@ class HRTActiveFragment : BaseFragment<HRTActiveBinding>() {
     private var isStopping = false
 
     private lateinit var timer: CountDownTimer
-    private val viewModel: HRTActivityViewModel by activityViewModels { getFactory() }
+    private val viewModel: HRTActivityViewModel by activityViewModels { factory }
 
     override fun getLayoutId(): Int = R.layout.fragment_hrt_active
 
@@ -48,7 +48,7 @@ class HRTActiveFragment : BaseFragment<HRTActiveBinding>() {
                     ButtonTappedProperties(
                         AnalyticsTrackedButton.ActiveHRT.STOP_TRACKING.buttonKey,
                         nullableBinding?.stopTracking?.text.toString(),
-                        screenName = analyticsScreenName
+                        button_screen = analyticsScreenName
                     )
                 )
                 viewModel.stopTracking()
@@ -80,7 +80,7 @@ class HRTActiveFragment : BaseFragment<HRTActiveBinding>() {
                     ButtonTappedProperties(
                             AnalyticsTrackedButton.ActiveHRT.START_TRACKING.buttonKey,
                             binding.trackButton.text.toString(),
-                            screenName = analyticsScreenName
+                            button_screen = analyticsScreenName
                     )
             )
             viewModel.startTracking()

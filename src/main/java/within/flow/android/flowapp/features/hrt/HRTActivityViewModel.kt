@@ -45,6 +45,7 @@ import within.flow.android.flowapp.SingleLiveEvent
 import within.flow.android.flowapp.WatchData
 import within.flow.android.flowapp.WatchMessage
 import within.flow.android.flowapp.base.BaseViewModel
+import within.flow.android.flowapp.constants.WearConstants
 import within.flow.android.flowapp.extensions.isBluetoothConnectGranted
 import within.flow.android.flowapp.extensions.notifyData
 import within.flow.android.flowapp.extensions.setLastUsedHRT
@@ -56,6 +57,7 @@ import within.flow.android.flowapp.features.hrt.model.HRTDeviceType
 import within.flow.android.flowapp.features.hrt.model.PairState
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
 import within.flow.android.flowapp.remote.ServerLocalizedError
+import within.flow.android.flowapp.remote.model.ConsentStatus
 import within.flow.android.flowapp.repository.consent.ConsentDataSource
 import within.flow.android.flowapp.repository.user.UserManager
 import within.flow.android.flowapp.repository.workout.WorkoutSessionDataSource
@@ -135,7 +137,7 @@ class HRTActivityViewModel @Inject constructor(
         wearMessageClient = Wearable.getMessageClient(app)
         wearMessageClient.addListener(this)
 
-        Wearable.getCapabilityClient(app).getCapability("capability_hr_tracking_wear", CapabilityClient.FILTER_REACHABLE).addOnSuccessListener { capability ->
+        Wearable.getCapabilityClient(app).getCapability(WearConstants.WEAR_CAPABILITY_HR_TRACKING, CapabilityClient.FILTER_REACHABLE).addOnSuccessListener { capability ->
             Timber.d("initial wear capability query: ${capability} + ${capability.nodes}")
             watchDevices.value = capability.nodes
             // Watch recovery waits for this query because it needs the reachable node list. Until
@@ -145,7 +147,7 @@ class HRTActivityViewModel @Inject constructor(
                 recoverWatch()
             }
         }
-        Wearable.getCapabilityClient(app).addListener(this, "capability_hr_tracking_wear")
+        Wearable.getCapabilityClient(app).addListener(this, WearConstants.WEAR_CAPABILITY_HR_TRACKING)
        
         mLeScanCallback = object : ScanCallback() {
             @SuppressLint("MissingPermission")
@@ -196,7 +198,7 @@ class HRTActivityViewModel @Inject constructor(
         // With no saved device the intro is shown no matter the consent state.
         if (hrtDeviceManager.lastPairedHRT == null) {
             pairState.postValue(PairState.Intro)
-        } else if (userManager.isHrtConsented) {
+        } else if (userManager.isHrtConsented()) {
             recoverBLE()
         } else {
             checkForConsent()
@@ -234,7 +236,7 @@ class HRTActivityViewModel @Inject constructor(
                     Timber.d("wear data event changed: %s", event.dataItem.uri)
                     val dataItem = event.dataItem
                     when (dataItem.uri.path) {
-                        "/wear/workout/hr" -> {
+                        WearConstants.WEAR_HR_PATH -> {
                             // Items without a payload are skipped and the loop moves on to the
                             // next event.
                             val jsonString = dataItem.data?.toString(Charsets.UTF_8) ?: continue
@@ -257,10 +259,10 @@ class HRTActivityViewModel @Inject constructor(
                 return
             }
             when (messageEvent.path) {
-                "/wear/workout/command/start" -> {
+                WearConstants.WEAR_CMD_START_PATH -> {
                     startTracking()
                 }
-                "/wear/workout/command/stop" -> {
+                WearConstants.WEAR_CMD_STOP_PATH -> {
                     stopTracking()
                 }
             }
@@ -514,7 +516,7 @@ class HRTActivityViewModel @Inject constructor(
         
         // Consent is checked again even when the device can be recovered. Without consent, the
         // consent flow takes over the screen state.
-        if (!userManager.isHrtConsented) {
+        if (!userManager.isHrtConsented()) {
             checkForConsent()
         } else if (canRecover){
             pairState.postValue(PairState.DeviceReady)
@@ -538,7 +540,7 @@ class HRTActivityViewModel @Inject constructor(
                 }
             }
         }
-        if (!userManager.isHrtConsented) {
+        if (!userManager.isHrtConsented()) {
             checkForConsent()
         } else if (canRecover){
             pairState.postValue(PairState.DeviceReady)
@@ -549,7 +551,7 @@ class HRTActivityViewModel @Inject constructor(
 
     fun startTracking() {
         // Without consent nothing starts. With no selected device the call does nothing.
-        if (userManager.isHrtConsented.not()) {
+        if (userManager.isHrtConsented().not()) {
             checkForConsent()
             return
         }
@@ -601,12 +603,12 @@ class HRTActivityViewModel @Inject constructor(
     
     private fun disconnectWatch() {
         val node = selectedHRT.value?.watchNode?.id
-        node?.let { wearMessageClient.sendMessage(it, "/phone/workout/command/stop", null) }
+        node?.let { wearMessageClient.sendMessage(it, WearConstants.PHONE_CMD_STOP_PATH, null) }
     }
 
     private fun connectWatch() {
         val node = selectedHRT.value?.watchNode?.id
-        node?.let { wearMessageClient.sendMessage(it, "/phone/workout/command/start", null) }
+        node?.let { wearMessageClient.sendMessage(it, WearConstants.PHONE_CMD_START_PATH, null) }
     }
 
     @SuppressLint("MissingPermission")
@@ -674,10 +676,10 @@ class HRTActivityViewModel @Inject constructor(
                         .onCompletion { showLoading.postValue(false) }
                         .catch {
                             // viewModelScope runs on Main, so the value can be set directly.
-                            error.value = flowErrorLocalizer.toFlowError(it)
+                            error.value = flowErrorLocalizer.getLocalizedError(it)
                         }
                         .collect {
-                            if (it) consentAllowed() else consentRequired()
+                            if (it.status != ConsentStatus.CONSENT_REQUIRED.value) consentAllowed() else consentRequired()
                         }
                 }
             }
@@ -710,11 +712,11 @@ class HRTActivityViewModel @Inject constructor(
 
     fun sendConsentRequiresCommand() {
         Timber.d("Ready to sendConsentRequire: node: ${selectedHRT.value?.watchNode?.id}")
-        selectedHRT.value?.watchNode?.id?.let { wearMessageClient.sendMessage(it, "phone/workout/command/consent_required", null) }
+        selectedHRT.value?.watchNode?.id?.let { wearMessageClient.sendMessage(it, WearConstants.CONSENT_REQUIRED, null) }
     }
     
     private fun sendConsentAccepted() {
-        selectedHRT.value?.watchNode?.id?.let { wearMessageClient.sendMessage(it, "phone/workout/command/consent_accepted", null) }
+        selectedHRT.value?.watchNode?.id?.let { wearMessageClient.sendMessage(it, WearConstants.CONSENT_ACCEPTED, null) }
     }
 
     fun submitConsent() {
@@ -723,7 +725,7 @@ class HRTActivityViewModel @Inject constructor(
                     .onStart { showLoading.postValue(true) }
                     .onCompletion { showLoading.postValue(false) }
                     .catch {
-                        error.value = flowErrorLocalizer.toFlowError(it)
+                        error.value = flowErrorLocalizer.getLocalizedError(it)
                     }
                     .collect {
                         consentAllowed()
@@ -733,7 +735,7 @@ class HRTActivityViewModel @Inject constructor(
 
     fun shouldMoveToIntroScreen() {
         // Returns to the intro only when there is neither a saved device nor consent.
-        if (hrtDeviceManager.lastPairedHRT == null && userManager.isHrtConsented.not()) {
+        if (hrtDeviceManager.lastPairedHRT == null && userManager.isHrtConsented().not()) {
             pairState.postValue(PairState.Intro)
         }
     }

@@ -56,8 +56,8 @@ class HRTFragment: BaseFragment<FragmentHrtBinding>() {
         } else {
             showError(
                 ServerLocalizedError(
-                    title = "",
-                    message = getString(R.string.bluetooth_permission)
+                    header = "",
+                    text = getString(R.string.bluetooth_permission)
                 )
             )
         }
@@ -80,8 +80,8 @@ class HRTFragment: BaseFragment<FragmentHrtBinding>() {
         } else {
             showError(
                 ServerLocalizedError(
-                    title = "",
-                    message = getString(R.string.bluetooth_permission)
+                    header = "",
+                    text = getString(R.string.bluetooth_permission)
                 )
             )
         }
@@ -187,8 +187,8 @@ class HRTFragment: BaseFragment<FragmentHrtBinding>() {
                     PairState.PermissionDenied -> {
                         showError(
                             ServerLocalizedError(
-                                title = "",
-                                message = getString(R.string.bluetooth_permission)
+                                header = "",
+                                text = getString(R.string.bluetooth_permission)
                             )) {
                             // Retrying is limited to Android 12+, because below that the
                             // permission array is empty.

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.utils.AnalyticsUtils;
  * Sets only inherited fields: the child-fragment injector and four BaseFragment fields.
  */
 public final class HRTFragment_MembersInjector implements MembersInjector<HRTFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -33,7 +33,7 @@ public final class HRTFragment_MembersInjector implements MembersInjector<HRTFra
    * Providers are kept unresolved, so building this injector fetches nothing.
    */
   public HRTFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -49,7 +49,7 @@ public final class HRTFragment_MembersInjector implements MembersInjector<HRTFra
    * Does the same as the constructor, with the same argument order.
    */
   public static MembersInjector<HRTFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -62,7 +62,7 @@ public final class HRTFragment_MembersInjector implements MembersInjector<HRTFra
     // Each call takes a value from every provider, so whether instances are shared depends on how
     // the providers are scoped. HRTFragment must remain a subtype of DaggerFragment and
     // BaseFragment for these calls to compile.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());

@@ -135,7 +135,7 @@ class HRTSelectionFragment :
             // stays null.
             devicesAdapter.add(HRTItem(it.displayName, HRTDeviceType.WATCH, false, it, null))
         }
-        if (viewModel.isBluetoothPermissionGranted) {
+        if (viewModel.isBluetoothPermissionGranted()) {
             viewModel.bleDevices.value?.forEach {
                 // Devices that report no name get a generic label, so the tile is never blank.
                 devicesAdapter.add(HRTItem(it.name ?: "BLE Device", HRTDeviceType.BLE, false, null, it))

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.utils.AnalyticsUtils;
  * Sets only inherited fields: the child-fragment injector and four BaseFragment fields.
  */
 public final class HRTSelectionFragment_MembersInjector implements MembersInjector<HRTSelectionFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -33,7 +33,7 @@ public final class HRTSelectionFragment_MembersInjector implements MembersInject
    * Providers are only stored. Nothing is resolved until injectMembers runs.
    */
   public HRTSelectionFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -49,7 +49,7 @@ public final class HRTSelectionFragment_MembersInjector implements MembersInject
    * Does the same as the constructor, and the arguments keep the same order.
    */
   public static MembersInjector<HRTSelectionFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider,
       Provider<AnalyticsUtils> analyticsProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
@@ -62,7 +62,7 @@ public final class HRTSelectionFragment_MembersInjector implements MembersInject
     // Every call takes a value from each provider, so whether fragments share an instance depends
     // on how each provider is scoped. HRTSelectionFragment must stay a subtype of DaggerFragment
     // and BaseFragment for these calls to compile.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());

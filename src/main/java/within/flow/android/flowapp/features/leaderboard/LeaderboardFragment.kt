@@ -37,7 +37,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding>(), ItemClic
     /**
      * Scoped to the activity, so the leaderboard state outlives this fragment's view.
      */
-    private val viewModel: LeaderboardViewModel by activityViewModels { getFactory() }
+    private val viewModel: LeaderboardViewModel by activityViewModels { factory }
 
     override fun getLayoutId() = R.layout.fragment_leaderboard
 
@@ -137,7 +137,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding>(), ItemClic
 
         if (totalLeaders.isNotEmpty()) {
             val transformed = totalLeaders.map {
-                val isMe = userManager.getCurrentUserId() == it.strId
+                val isMe = userManager.currentUserId == it.strId
                 LeaderboardItem(
                     if (isMe && totalLeaders.size == 1) "-" else it.rank.zeroIfNull().toString(),
                     it.profilePicBaseUrl,
@@ -167,7 +167,7 @@ class LeaderboardFragment : BaseFragment<FragmentLeaderboardBinding>(), ItemClic
         } else {
             binding.emptyLeaderboardContainer.visibility = View.VISIBLE
             leaderboardAdapter.clear()
-            userManager.getCurrentUser()?.let {
+            userManager.currentUser?.let {
                 leaderboardAdapter.add(LeaderboardItem(
                     "-",
                     it.profilePicBaseUrl.orEmpty(),

@@ -42,14 +42,14 @@ class LeaderboardViewModel @Inject constructor(
         // When no more pages should load, no request is made and an already completed Completable
         // is returned.
         if (paging.shouldLoadMorePages()) {
-            paging.loading = true
+            paging.isLoading = true
             // Only a first or refresh load shows the loading indicator; a "more" load for the next
             // page does not.
             if(! more) isLoading.postValue(true)
             return dataSource
                 .getCurrentLeaders(paging.nextPageToLoad ?: 1, 20, false, false)
                 .flatMapCompletable { response ->
-                    paging.loading = false
+                    paging.isLoading = false
                     paging.currentPage = response.paging?.page ?: 0
                     paging.totalPages = response.paging?.pages ?: 0
                     // Page 2 of 3 gives a next page of 3; page 3 of 3, or missing paging (0 of 0),
@@ -61,7 +61,7 @@ class LeaderboardViewModel @Inject constructor(
                     leaderboard.postValue(LeaderboardModel(leaders, response.data.dateRange, response.data.myRank))
                     Completable.complete()
                 }.doOnError {
-                    paging.loading = false
+                    paging.isLoading = false
                     // A failed load clears the next page to load.
                     paging.nextPageToLoad = null
                     // Errors are surfaced only for first or refresh loads.

@@ -28,6 +28,15 @@ import within.flow.android.flowapp.repository.user.UserManager
 import javax.inject.Inject
 
 class LikesActivity : BaseActivity<ActivityLikesBinding>(), ItemClickDelegate {
+    companion object {
+        /**
+         * Callers name the post either way; both are the "post_id" extra this screen reads.
+         */
+        const val POST_ID_KEY = "post_id"
+        const val KEY_ENTITY_ID = POST_ID_KEY
+        const val POST_TITLE_KEY = "post_title"
+    }
+
     @Inject
     lateinit var flowErrorLocalizer: FlowErrorLocalizer
 
@@ -38,7 +47,7 @@ class LikesActivity : BaseActivity<ActivityLikesBinding>(), ItemClickDelegate {
      * getInt returns 0 when the extras exist but lack "post_id", so postId is null only when there
      * are no extras at all. A null postId makes every fetchUsers call do nothing.
      */
-    private val postId: Int? by lazy(LazyThreadSafetyMode.NONE) { intent.extras?.getInt("post_id", 0) }
+    private val postId: Int? by lazy(LazyThreadSafetyMode.NONE) { intent.extras?.getInt(POST_ID_KEY, 0) }
 
     /**
      * Created on first use, which in onCreate comes after super.onCreate. NONE skips locking,
@@ -93,7 +102,7 @@ class LikesActivity : BaseActivity<ActivityLikesBinding>(), ItemClickDelegate {
     private fun setObserver() {
         with(viewModel) {
             showError.observe(this@LikesActivity) {
-                showError(serverError = it)
+                showError(it)
             }
 
             showLoading.observe(this@LikesActivity) {
@@ -119,14 +128,14 @@ class LikesActivity : BaseActivity<ActivityLikesBinding>(), ItemClickDelegate {
                         // An approved response becomes FOLLOW_APPROVED and is tracked as "Friend
                         // Followed". Otherwise the row becomes FOLLOW_REQUESTED and is tracked as
                         // "Friend Requested".
-                        userManager.updateFollowedUser(response.isUserApproved(), it.strId)
+                        userManager.updateFollowedUser(response.isUserApproved, it.strId)
                         analytics.trackProperties(
-                            if (response.isUserApproved()) {
+                            if (response.isUserApproved) {
                                 "Friend Followed"
                             } else {
                                 "Friend Requested"
                             }, FriendFollowProperties(
-                                followedUserId = item.strId
+                                friend_id = item.strId
                             )
                         )
 
@@ -134,7 +143,7 @@ class LikesActivity : BaseActivity<ActivityLikesBinding>(), ItemClickDelegate {
                         // notifyItemChanged rebinds only that row.
                         item.apply {
                             followStatus =
-                                if (response.isUserApproved()) {
+                                if (response.isUserApproved) {
                                     FollowStatus.FOLLOW_APPROVED
                                 } else FollowStatus.FOLLOW_REQUESTED
                         }
@@ -146,7 +155,7 @@ class LikesActivity : BaseActivity<ActivityLikesBinding>(), ItemClickDelegate {
                         userManager.updateUnfollowedUser(item.strId)
                         analytics.trackProperties(
                             "Friend Unfollowed", FriendFollowProperties(
-                                followedUserId = item.strId
+                                friend_id = item.strId
                             )
                         )
                         item.apply {
@@ -168,7 +177,7 @@ class LikesActivity : BaseActivity<ActivityLikesBinding>(), ItemClickDelegate {
                             item.followStatus = FollowStatus.UNFOLLOW
                             likesAdapter.notifyItemChanged(it.position)
                         } else {
-                            showError(serverError = unFollowError)
+                            showError(unFollowError)
                         }
                     }
                 }

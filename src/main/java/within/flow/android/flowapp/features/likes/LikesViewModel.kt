@@ -61,7 +61,7 @@ class LikesViewModel @Inject constructor(
                     followAction.postValue(FollowAction.UnFollowFailed(id, adapterPosition, it))
                 }
                 .collect {
-                    followAction.postValue(FollowAction.UnFollow(id = id, adapterPosition = adapterPosition))
+                    followAction.postValue(FollowAction.UnFollow(strId = id, position = adapterPosition))
                 }
         }
     }
@@ -111,12 +111,12 @@ class LikesViewModel @Inject constructor(
             // space, for example "Ann ".
             values += response.data.likes.map {
                 LikeUserItem(
-                    profilePicBaseUrl = it.profilePicBaseUrl,
+                    imageUrl = it.profilePicBaseUrl,
                     fullName = "${it.firstName?.trim().orEmpty()} ${it.lastName?.trim().orEmpty()}",
-                    userId = it.strId,
+                    strId = it.strId,
                     followStatus = it.getFollowStatus(),
-                    isSelf = it.isSelf ?: false,
-                    profilePictureData = it.profilePictureData,
+                    currentUser = it.isSelf ?: false,
+                    profilePictureViewData = it.profilePictureData,
                 )
             }
         }

@@ -47,7 +47,7 @@ class MetaReferralActivity : BaseActivity<ActivityMetaReferralBinding>() {
                         "deep_link",
                         stepSource,
                         null,
-                        action = FeatureStepAction.back
+                        step_action = FeatureStepAction.back
                     )
                 )
 
@@ -134,7 +134,7 @@ class MetaReferralActivity : BaseActivity<ActivityMetaReferralBinding>() {
                     "deep_link",
                     stepSource,
                     null,
-                    action = FeatureStepAction.invite_a_friend
+                    step_action = FeatureStepAction.invite_a_friend
                 )
             )
             openLink("https://www.meta.com/sendreferrals/subscription/YOUR_APP_ID/")

@@ -48,7 +48,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationsBinding>(), Cons
 
     override fun getLayoutId() = R.layout.activity_notifications
 
-    private val viewModel by viewModels<NotificationsViewModel> { getFactory() }
+    private val viewModel by viewModels<NotificationsViewModel> { factory }
 
     /**
      * Refetches all notification types whenever an "update_notifications" broadcast arrives. The

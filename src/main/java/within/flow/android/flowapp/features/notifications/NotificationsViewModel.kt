@@ -7,6 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 import within.flow.android.flowapp.base.CurrentPaging
+import within.flow.android.flowapp.base.Item
 import within.flow.android.flowapp.features.notifications.model.FollowRequestItem
 import within.flow.android.flowapp.features.notifications.model.NotificationItem
 import within.flow.android.flowapp.features.notifications.model.NotificationsViewState
@@ -29,11 +30,11 @@ class NotificationsViewModel @Inject constructor(
 ) : ViewModel() {
     private var _isLoading = false
     /**
-     * Keeps paging.loading and the spinner in step. postValue lets this run from whatever thread
+     * Keeps paging.isLoading and the spinner in step. postValue lets this run from whatever thread
      * the stream emits on.
      */
     private fun set_isLoading(value: Boolean) {
-        paging.loading = value
+        paging.isLoading = value
         spinnerProcessing.postValue(value)
     }
 
@@ -52,11 +53,11 @@ class NotificationsViewModel @Inject constructor(
         return Observable.zip(
                 dataSource.fetchFollowerRequest(),
                 dataSource.fetchNotifications(),
-                BiFunction { followers: WITHINAPIResponseWrapper<UserListData>, notifs: WITHINAPIResponseWrapper<NotificationData> ->
+                BiFunction<WITHINAPIResponseWrapper<UserListData>, WITHINAPIResponseWrapper<NotificationData>, NotificationsViewState> { followers, notifs ->
                     set_isLoading(false)
                     // Follow requests are added before notifications, so they always come first in
                     // the list.
-                    val notifications = arrayListOf<Any>()
+                    val notifications = arrayListOf<Item>()
                     //Map Follow Requests
                     followers.data.users.onEach {
                         // Only users missing from the cache are stored, so existing entries are
@@ -108,13 +109,13 @@ class NotificationsViewModel @Inject constructor(
         // When no more pages should load, HideProgress is emitted with no request and no
         // InProgress.
         return if (paging.shouldLoadMorePages()) {
-            // This sets only paging.loading, not the spinner. It is set when the stream is built,
+            // This sets only paging.isLoading, not the spinner. It is set when the stream is built,
             // before anyone subscribes.
-            paging.loading = true
+            paging.isLoading = true
             dataSource.fetchNotifications(paging.nextPageToLoad!!)
-                    .map {
-                        paging.loading = false
-                        val notifications = arrayListOf<Any>()
+                    .map<NotificationsViewState> {
+                        paging.isLoading = false
+                        val notifications = arrayListOf<Item>()
                         //Map Notifications
                         for (notification in it.data.notifications) {
                             if (notification.sourceUsers.isNotEmpty()) {
@@ -147,8 +148,8 @@ class NotificationsViewModel @Inject constructor(
                         NotificationsViewState.FetchSuccess(notifications)
                     }
                     .onErrorReturn {
-                        // loading is cleared on failure as well as success.
-                        paging.loading = false
+                        // isLoading is cleared on failure as well as success.
+                        paging.isLoading = false
                         NotificationsViewState.FetchFailure(flowErrorLocalizer.getLocalizedError(it))
                     }
                     .startWith(NotificationsViewState.InProgress)
@@ -165,14 +166,14 @@ class NotificationsViewModel @Inject constructor(
     fun removeNotification(id: Int, position: Int): Observable<NotificationsViewState> {
         // Success is emitted only after the delete completes. Both results carry position so the
         // caller can update that row.
-        return dataSource.deleteNotification(id).andThen(Observable.just(NotificationsViewState.RemoveNotificationSuccess(position)))
+        return dataSource.deleteNotification(id).andThen(Observable.just<NotificationsViewState>(NotificationsViewState.RemoveNotificationSuccess(position)))
                 .onErrorReturn { NotificationsViewState.RemoveNotificationFailed(position, flowErrorLocalizer.getLocalizedError(it)) }
                 .startWith(NotificationsViewState.InProgress)
     }
 
     fun removeFollowRequest(sourceUserId: String, position: Int, graphUserId: String): Observable<NotificationsViewState> {
         // Removing a follow request declines it (approve is false).
-        return approveFollowRequest(false, sourceUserId, graphUserId).andThen(Observable.just(NotificationsViewState.RemoveNotificationSuccess(position)))
+        return approveFollowRequest(false, sourceUserId, graphUserId).andThen(Observable.just<NotificationsViewState>(NotificationsViewState.RemoveNotificationSuccess(position)))
                 .onErrorReturn { NotificationsViewState.RemoveNotificationFailed(position, flowErrorLocalizer.getLocalizedError(it)) }
                 .startWith(NotificationsViewState.InProgress)
     }

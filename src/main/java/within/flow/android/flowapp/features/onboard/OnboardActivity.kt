@@ -174,7 +174,7 @@ class OnboardActivity : BaseActivity<ActivityOnboardBinding>(), OnboardFlow {
     private fun goToMusicPrefsOrCompleteOnboarding() {
         // A null or empty genre preference sends the user to the music step. Any stored genres
         // skip straight to completion.
-        if (userManager.currentUser?.genrePreference.isNullOrEmpty()) {
+        if (userManager.currentUser?.getGenrePreference().isNullOrEmpty()) {
             navController.navigate(R.id.open_music_genre)
         } else {
             completeOnboarding()

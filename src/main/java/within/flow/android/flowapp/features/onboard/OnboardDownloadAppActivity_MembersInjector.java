@@ -23,7 +23,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * Android constructs activities itself, so these fields stay null until injectMembers runs.
  */
 public final class OnboardDownloadAppActivity_MembersInjector implements MembersInjector<OnboardDownloadAppActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -48,7 +48,7 @@ public final class OnboardDownloadAppActivity_MembersInjector implements Members
    * instead of wiring one dependency into another's field.
    */
   public OnboardDownloadAppActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -72,7 +72,7 @@ public final class OnboardDownloadAppActivity_MembersInjector implements Members
    * Takes the same arguments in the same order as the constructor and only forwards them.
    */
   public static MembersInjector<OnboardDownloadAppActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -91,8 +91,7 @@ public final class OnboardDownloadAppActivity_MembersInjector implements Members
   public void injectMembers(OnboardDownloadAppActivity instance) {
     // Fields of the supertypes are set first, then the three declared on this activity. Each step
     // is a plain field assignment, so their relative order has no effect on the result.
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

@@ -23,7 +23,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * activity must not read any of them before injectMembers runs.
  */
 public final class OnboardHowActiveActivity_MembersInjector implements MembersInjector<OnboardHowActiveActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -48,7 +48,7 @@ public final class OnboardHowActiveActivity_MembersInjector implements MembersIn
    * provider type differs, passing them in another order does not compile.
    */
   public OnboardHowActiveActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -72,7 +72,7 @@ public final class OnboardHowActiveActivity_MembersInjector implements MembersIn
    * Only delegates to the constructor, using the same order.
    */
   public static MembersInjector<OnboardHowActiveActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -91,8 +91,7 @@ public final class OnboardHowActiveActivity_MembersInjector implements MembersIn
   public void injectMembers(OnboardHowActiveActivity instance) {
     // Supertype fields are assigned before this activity's three fields. Every step is an
     // independent assignment, so the sequence does not change the result.
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

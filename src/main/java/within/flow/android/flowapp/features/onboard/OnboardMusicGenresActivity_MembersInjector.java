@@ -23,7 +23,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * instantiated. Those fields remain null until injectMembers is called.
  */
 public final class OnboardMusicGenresActivity_MembersInjector implements MembersInjector<OnboardMusicGenresActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -49,7 +49,7 @@ public final class OnboardMusicGenresActivity_MembersInjector implements Members
    * time rather than wiring the wrong dependency.
    */
   public OnboardMusicGenresActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -74,7 +74,7 @@ public final class OnboardMusicGenresActivity_MembersInjector implements Members
    * Passes the arguments unchanged to the constructor.
    */
   public static MembersInjector<OnboardMusicGenresActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -94,8 +94,7 @@ public final class OnboardMusicGenresActivity_MembersInjector implements Members
   public void injectMembers(OnboardMusicGenresActivity instance) {
     // Inherited fields are set before the fields declared on this activity. Since the assignments
     // are independent, reordering them would not affect the result.
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

@@ -24,7 +24,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * analytics from the activity itself.
  */
 public final class OnboardPairHeadsetActivity_MembersInjector implements MembersInjector<OnboardPairHeadsetActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -47,7 +47,7 @@ public final class OnboardPairHeadsetActivity_MembersInjector implements Members
    * Whether that yields a shared or a fresh object depends on the binding's scope.
    */
   public OnboardPairHeadsetActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -71,7 +71,7 @@ public final class OnboardPairHeadsetActivity_MembersInjector implements Members
    * Arguments are passed to the constructor positionally and must keep the same order.
    */
   public static MembersInjector<OnboardPairHeadsetActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -89,8 +89,7 @@ public final class OnboardPairHeadsetActivity_MembersInjector implements Members
    */
   @Override
   public void injectMembers(OnboardPairHeadsetActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

@@ -68,7 +68,7 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.setShowReferral(false)
+        viewModel.showReferral = false
 
         userManager.recentUserSearch.apply {
             if (!isEmpty()) {

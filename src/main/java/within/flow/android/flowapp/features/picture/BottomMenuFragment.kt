@@ -64,14 +64,14 @@ class BottomMenuFragment : RoundedBottomSheetDialogFragment<PictureMenuBinding>(
             // The permission prompt appears only when something is missing; otherwise the action
             // runs at once.
             if (context?.hasNoCameraPermissions() == true) {
-                requestCameraPermission(cameraAndStoragePermissionsLauncher)
+                cameraAndStoragePermissionsLauncher.requestCameraPermission()
             } else {
                 takePicture()
             }
         }
         binding.selectImage.setOnClickListener {
             if (context?.hasNoGalleryPermissions() == true) {
-                requestGalleryPhotoPermission(storagePermissionsLauncher)
+                storagePermissionsLauncher.requestGalleryPhotoPermission()
             } else {
                 selectPicture()
             }

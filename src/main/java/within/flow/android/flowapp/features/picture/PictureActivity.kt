@@ -137,14 +137,14 @@ class PictureActivity : BaseActivity<ActivityPictureBinding>(), Consumer<AddPict
                     // are only logged.
                     PictureState.SavePicture -> compositeDisposable +=
                         Observable
-                            .just(ViewAction.RequestUpload(uploadRequest))
+                            .just(ViewAction.RequestUpload(getUploadRequest()))
                             .compose(this.save())
                             .addNetworkSchedulers()
                             .subscribe(this@PictureActivity) { Timber.w(it) }
                     is PictureState.PermissionDenied -> showError(
                         ServerLocalizedError(
                             header = it.header,
-                            message = it.body
+                            text = it.body
                         )
                     )
                 }
@@ -224,6 +224,7 @@ class PictureActivity : BaseActivity<ActivityPictureBinding>(), Consumer<AddPict
                 setResult(Activity.RESULT_OK)
                 finish()
             }
+            null -> Unit
         }
     }
 }

@@ -76,7 +76,7 @@ class PictureCropFragment : BaseFragment<PictureCropBinding>() {
             //do actual cropping
             val bitmap = binding.profilePicture.croppedImage
 
-            if (context != null) {
+            if (context != null && bitmap != null) {
                 val dirPath = MediaUtils.createFileFromDefaultPath()
 
                 if (!dirPath.exists()) {
@@ -92,8 +92,9 @@ class PictureCropFragment : BaseFragment<PictureCropBinding>() {
                 )
             }
 
-            // These posts run even when context is null and no file was written. The bitmap is
-            // posted before the save state so it is already set when that state is observed.
+            // These posts run even when context or the bitmap is null and no file was written. The
+            // bitmap is posted before the save state so it is already set when that state is
+            // observed.
             viewModel.profilePictureBitmap.postValue(bitmap)
             viewModel.profilePictureAction.postValue(PictureState.SavePicture)
         }

@@ -34,7 +34,7 @@ class PictureViewModel @Inject constructor(
     }
 
     val profilePictureAction = MutableLiveData<PictureState>()
-    val profilePicture = MutableLiveData<Pair<Uri, String>>()
+    val profilePicture = MutableLiveData<Pair<Uri?, String>>()
     val profilePictureBitmap = MutableLiveData<Bitmap>()
     val cropPictureAction = SingleLiveEvent<Boolean>()
     val enableSaveButton = SingleLiveEvent<Boolean>()

@@ -49,7 +49,7 @@ class ProfilePictureFragment : Fragment() {
             view?.findViewById<ProfilePicture>(R.id.profile_picture)!!.loadNewImage(it.second)
         })
         viewModel.profilePictureBitmap.observe(this, Observer { croppingView ->
-            view?.findViewById<ProfilePicture>(R.id.profile_picture)!!.loadNewImage(croppingView.croppedImage)
+            view?.findViewById<ProfilePicture>(R.id.profile_picture)!!.loadNewImage(croppingView)
         })
     }
 }

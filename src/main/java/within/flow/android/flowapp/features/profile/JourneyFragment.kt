@@ -316,7 +316,7 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
                             if (post != null) {
                                 val editPostFragment =
                                     EditPostBottomSheetDialogFragment.newInstance(post.visibility)
-                                editPostFragment.setOnEditDescriptionClicked {
+                                editPostFragment.onEditDescriptionClicked = {
                                     context?.let { ctx ->
                                         postUpdateLauncher.launchForResult(
                                             ShareableActivity.getStartIntent(ctx, WorkoutHistoryItem(item), position)
@@ -325,7 +325,7 @@ class JourneyFragment : BaseFragment<FragmentProfileJourneyBinding>(), ItemClick
                                 }
                                 // Dismissing the sheet redraws the row, whether or not anything
                                 // was edited.
-                                editPostFragment.setOnDialogDismiss {
+                                editPostFragment.onDialogDismiss = {
                                     profileAdapter.notifyItemChanged(position)
                                 }
                                 if (BuildConfig.ENABLE_BUGSNAG) {

@@ -24,7 +24,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * BaseFragment_MembersInjector.
  */
 public final class JourneyThirdPersonFragment_MembersInjector implements MembersInjector<JourneyThirdPersonFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -39,7 +39,7 @@ public final class JourneyThirdPersonFragment_MembersInjector implements Members
   private final Provider<UserManager> userManagerProvider;
 
   public JourneyThirdPersonFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider, Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<AlertDialogUtils> alertDialogUtilsProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -54,7 +54,7 @@ public final class JourneyThirdPersonFragment_MembersInjector implements Members
   }
 
   public static MembersInjector<JourneyThirdPersonFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider, Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<AlertDialogUtils> alertDialogUtilsProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -68,7 +68,7 @@ public final class JourneyThirdPersonFragment_MembersInjector implements Members
    */
   @Override
   public void injectMembers(JourneyThirdPersonFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseFragment_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

@@ -66,9 +66,9 @@ class ProfileThirdPersonActivity : BaseActivity<ActivityProfileThirdPersonBindin
      * are no extras at all. A null id skips fetching, but "" is still passed on to getProfile.
      */
     private val userId: String? by lazy(LazyThreadSafetyMode.NONE) { intent.extras?.getString("key_str_id", "") }
-    private val viewModel: ProfileThirdPersonViewModel by viewModels { getFactory() }
-    private val moduleViewModel: ProfileModuleViewModel by viewModels { getFactory() }
-    private val streaksViewModel: StreaksCalendarViewModel by viewModels { getFactory() }
+    private val viewModel: ProfileThirdPersonViewModel by viewModels { factory }
+    private val moduleViewModel: ProfileModuleViewModel by viewModels { factory }
+    private val streaksViewModel: StreaksCalendarViewModel by viewModels { factory }
     private var isFirstTimeLoad = true
 
     @Inject
@@ -155,6 +155,7 @@ class ProfileThirdPersonActivity : BaseActivity<ActivityProfileThirdPersonBindin
                 hideProgressIndicator()
             }
             is ProfileViewState.UpdateCachedUsers -> updateWithCachedUser()
+            else -> {}
         }
     }
 

@@ -99,7 +99,7 @@ class ProfileThirdPersonViewModel @Inject constructor(
                     }.onCompletion {
                         showLoading.postValue(false)
                     }.collectLatest {
-                        val followStatus = if (it.isUserApproved()) {
+                        val followStatus = if (it.isUserApproved) {
                             FollowStatus.FOLLOW_APPROVED
                         } else {
                             FollowStatus.FOLLOW_REQUESTED
@@ -112,12 +112,12 @@ class ProfileThirdPersonViewModel @Inject constructor(
                         userManager.updateFollowedUser((followStatus == FollowStatus.FOLLOW_APPROVED),
                                 item.strId)
 
-                        analytics.trackProperties(if (it.isUserApproved())
+                        analytics.trackProperties(if (it.isUserApproved)
                             "Friend Followed"
                         else
                             "Friend Requested",
                                 FriendFollowProperties(
-                                        friendId = item.strId))
+                                        friend_id = item.strId))
 
                         // The current item is changed in place, and the LiveData does not emit by
                         // itself. notifyProfileItem() re-posts it so observers see the new status.
@@ -159,7 +159,7 @@ class ProfileThirdPersonViewModel @Inject constructor(
 
                         analytics.trackProperties("Friend Unfollowed",
                                 FriendFollowProperties(
-                                        friendId = item.strId))
+                                        friend_id = item.strId))
 
                         thirdPersonProfileItem.value?.apply {
                             this.followStatus = FollowStatus.UNFOLLOW

@@ -14,6 +14,6 @@ class FollowPeopleResponseHandler(private val fragment: ProfileDetailFollowerFra
     suspend fun handle(result: WITHINAPIResponseWrapper<FollowUserData>) {
         // This passes true as the third argument, as FollowUserResponseHandler does for
         // SuggestedPeople. No item status or row is updated here.
-        fragment.followUserHelper(isUserApproved(result), item.strId, true)
+        fragment.followUserHelper(result.isUserApproved, item.strId, true)
     }
 }

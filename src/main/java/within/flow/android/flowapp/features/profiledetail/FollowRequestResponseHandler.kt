@@ -16,11 +16,11 @@ class FollowRequestResponseHandler(private val fragment: ProfileDetailFollowerFr
 
     suspend fun handle(result: WITHINAPIResponseWrapper<FollowUserData>) {
 
-        fragment.followUserHelper(isUserApproved(result), item.strId)
+        fragment.followUserHelper(result.isUserApproved, item.strId)
         // Without approval the follow is pending, so the item gets FOLLOW_REQUESTED rather than
         // FOLLOW_APPROVED.
         item.followStatus =
-                if (isUserApproved(result)) FollowStatus.FOLLOW_APPROVED
+                if (result.isUserApproved) FollowStatus.FOLLOW_APPROVED
                 else FollowStatus.FOLLOW_REQUESTED
 
         // Unlike FollowUserResponseHandler, position is required here, so the row always redraws.

@@ -20,17 +20,17 @@ class FollowUserResponseHandler(private val fragment: ProfileDetailFollowerFragm
         // Only SuggestedFriendItem rows get a local status and a row refresh. SuggestedPeople
         // passes true to followUserHelper instead, and any other item type is ignored.
         if (item is SuggestedFriendItem) {
-            fragment.followUserHelper(isUserApproved(result), strId)
+            fragment.followUserHelper(result.isUserApproved, strId)
             // Approval decides the status: approved becomes FOLLOW_APPROVED, otherwise
             // FOLLOW_REQUESTED.
             item.followStatus =
-                    if (isUserApproved(result)) FollowStatus.FOLLOW_APPROVED
+                    if (result.isUserApproved) FollowStatus.FOLLOW_APPROVED
                     else FollowStatus.FOLLOW_REQUESTED
 
             // A null position skips the redraw, but the item's status is still updated.
             if (position != null) fragment.followersAdapter.notifyItemChanged(position)
         } else if (item is SuggestedPeople) {
-            fragment.followUserHelper(isUserApproved(result), strId, true)
+            fragment.followUserHelper(result.isUserApproved, strId, true)
         }
     }
 }

@@ -38,7 +38,7 @@ import within.flow.android.flowapp.remote.FlowErrorLocalizer
 import within.flow.android.flowapp.remote.model.FollowStatus
 import within.flow.android.flowapp.remote.model.canUnfollow
 import within.flow.android.flowapp.remote.model.followStatus
-import within.flow.android.flowapp.remote.model.toFollowStatus
+import within.flow.android.flowapp.remote.model.isUserApproved
 import within.flow.android.flowapp.repository.user.UserManager
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -65,7 +65,7 @@ private inline fun Fragment.decideForPages(
  */
 class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBinding>(), ItemClickDelegate {
 
-  private val followersAdapter = BaseAdapter<Item>(this@ProfileDetailFollowerFragment)
+  internal val followersAdapter = BaseAdapter<Item>(this@ProfileDetailFollowerFragment)
 
   private val suggestedPeopleAdapter = BaseAdapter<SuggestedPeople>(this@ProfileDetailFollowerFragment)
 
@@ -95,13 +95,13 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
       binding.followersRv.doOnPaginateYDown {
         if (isFollowerFragment()) {
           // getFollowers sets loading before requesting, so repeated scroll callbacks don't ask
-          // for the same page twice. hasMorePages stops requests after the last page.
-          if (!FollowerPageInfoHolder.loading && FollowerPageInfoHolder.hasMorePages) {
-            getFollowers(FollowerPageInfoHolder.page + 1, userId, FollowerPageInfoHolder.lastId)
+          // for the same page twice. shouldLoadMorePages stops requests after the last page.
+          if (FollowerPageInfoHolder.shouldLoadMorePages()) {
+            getFollowers(FollowerPageInfoHolder.currentPage + 1, userId, FollowerPageInfoHolder.after)
           }
         } else {
-          if (!FollowingPageInfoHolder.loading && FollowingPageInfoHolder.hasMorePages) {
-            getFollowing(FollowingPageInfoHolder.page + 1, userId, FollowingPageInfoHolder.lastId)
+          if (FollowingPageInfoHolder.shouldLoadMorePages()) {
+            getFollowing(FollowingPageInfoHolder.currentPage + 1, userId, FollowingPageInfoHolder.after)
           }
         }
       }
@@ -160,7 +160,7 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
           binding.progressView.progressSpinner.visibility = View.GONE
           // The empty-state text depends on three things: whether a search filter is active, the
           // follower or following mode, and whether the profile is the current user's.
-          if (followersViewState.isEmpty()) {
+          if (followersViewState.isEmpty) {
             binding.emptyStateContainer.visibility = View.VISIBLE
             followersAdapter.clear()
             if (binding.searchEditText.text.toString()
@@ -220,13 +220,13 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
             // clears the adapter before page 0.
             followersViewState.users.map {
               SuggestedFriendItem(
-                      profilePicBaseUrl = it.profilePicBaseUrl,
+                      imageUrl = it.profilePicBaseUrl,
                       fullName = it.fullName,
                       strId = it.strId,
                       followStatus = it.followStatus,
-                      isBlocked = it.isBlocked ?: false,
-                      isCurrentUser = sharedPreferences.isCurrentUser(it.strId),
-                      profilePicData = it.profilePictureData,
+                      blocked = it.isBlocked ?: false,
+                      currentUser = sharedPreferences.isCurrentUser(it.strId),
+                      profilePictureViewData = it.profilePictureData,
               )
             }
                 .forEach {
@@ -304,20 +304,20 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
                       followersAdapter.notifyItemChanged(position)
                     }
                     .collectLatest {
-                      if (it.success) {
+                      if (it != null) {
                         Timber.d("Unfollow User Success")
                         suggestedFriendItem.apply {
                           isMutating = false
-                          followStatus = FollowStatus.NOT_FOLLOWING
+                          followStatus = FollowStatus.UNFOLLOW
                         }
                         followersAdapter.notifyItemChanged(position)
                         userManager.updateUnfollowedUser(suggestedFriendItem.strId)
                         analytics.trackProperties(
                             "Followed People Removed",
                             FriendFollowProperties(
-                                isCurrentUser = false,
-                                followedId = suggestedFriendItem.strId,
-                                isSuggestedModule = false
+                                contact_friend = false,
+                                friend_id = suggestedFriendItem.strId,
+                                suggested = false
                             )
                         )
                         UpdateFollowCountHolder.updateFollowCount.postValue(true)
@@ -335,15 +335,13 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
                     }
                     .collectLatest {
                       if (it.success) {
-                        val followStatus = it.data?.status
-                        // Only an "APPROVED" status counts as a completed follow. Any other status
-                        // is tracked as a request in followUserHelper.
-                        val isUserApproved = followStatus == "APPROVED"
+                        // Only an approved follow counts as a completed follow. Anything else is
+                        // tracked as a request in followUserHelper.
+                        val isUserApproved = it.isUserApproved
                         followUserHelper(isUserApproved, suggestedFriendItem.strId)
                         suggestedFriendItem.apply {
                           isMutating = false
-                          // The item's status changes only when the response carries one.
-                          followStatus?.let { this.followStatus = it.toFollowStatus() }
+                          followStatus = if (isUserApproved) FollowStatus.FOLLOW_APPROVED else FollowStatus.FOLLOW_REQUESTED
                         }
                         followersAdapter.notifyItemChanged(position)
                       }
@@ -368,9 +366,7 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
                   .catch { Timber.e(it) }
                   .collectLatest {
                     if (it.success) {
-                      val followStatus = it.data?.status
-                      val isUserApproved = followStatus == "APPROVED"
-                      followUserHelper(isUserApproved, people.strId, isSuggestedModule = true)
+                      followUserHelper(it.isUserApproved, people.strId, isSuggestedModule = true)
                     }
                   }
               // collectLatest suspends until the flow completes, so this runs after the request
@@ -403,20 +399,20 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
             followersAdapter.notifyItemChanged(position)
           }
           .collectLatest {
-            if (it.success) {
+            if (it != null) {
               Timber.d("Unfollow User Success")
               item.apply {
                 isMutating = false
-                followStatus = FollowStatus.NOT_FOLLOWING
+                followStatus = FollowStatus.UNFOLLOW
               }
               followersAdapter.notifyItemChanged(position)
               userManager.updateUnfollowedUser(item.strId)
               analytics.trackProperties(
                   "Followed People Removed",
                   FriendFollowProperties(
-                      isCurrentUser = false,
-                      followedId = item.strId,
-                      isSuggestedModule = false
+                      contact_friend = false,
+                      friend_id = item.strId,
+                      suggested = false
                   )
               )
               UpdateFollowCountHolder.updateFollowCount.postValue(true)
@@ -452,12 +448,11 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
             if (it.success) {
               when (item) {
                 is SuggestedFriendItem -> {
-                  val followStatus = it.data?.status
-                  val isUserApproved = followStatus == "APPROVED"
+                  val isUserApproved = it.isUserApproved
                   followUserHelper(isUserApproved, strId)
                   item.apply {
                     isMutating = false
-                    followStatus?.let { this.followStatus = it.toFollowStatus() }
+                    followStatus = if (isUserApproved) FollowStatus.FOLLOW_APPROVED else FollowStatus.FOLLOW_REQUESTED
                   }
                   // Without a position the row is not redrawn, though the item is still updated.
                   position?.let { followersAdapter.notifyItemChanged(it) }
@@ -470,9 +465,7 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
                     binding.suggestedUsersList.visibility = View.GONE
                     binding.suggestedPeople.visibility = View.GONE
                   }
-                  val followStatus = it.data?.status
-                  val isUserApproved = followStatus == "APPROVED"
-                  followUserHelper(isUserApproved, item.strId, isSuggestedModule = true)
+                  followUserHelper(it.isUserApproved, item.strId, isSuggestedModule = true)
                 }
               }
             }
@@ -485,22 +478,22 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
    * Shared success handling: updates the userManager cache, tracks "Friend Followed" or "Friend
    * Requested" depending on approval, and signals that follow counts changed.
    */
-  private fun followUserHelper(
+  internal fun followUserHelper(
     isUserApproved: Boolean,
     strId: String,
     isSuggestedModule: Boolean = false
   ) {
     Timber.d("Follow user success")
     userManager.updateFollowedUser(
-        approvedStatus = isUserApproved,
-        userId = strId
+        approvedFollowing = isUserApproved,
+        targetUserId = strId
     )
 
     analytics.trackProperties(
         eventName = if (isUserApproved) "Friend Followed" else "Friend Requested",
-        properties = FriendFollowProperties(
-            followedId = strId,
-            isSuggestedModule = isSuggestedModule
+        values = FriendFollowProperties(
+            friend_id = strId,
+            suggested = isSuggestedModule
         )
     )
     // postValue can be called from any thread; LiveData delivers the value on the main thread.
@@ -535,25 +528,25 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
     }
   }
 
-  private fun getFollowers(page: Int, userId: String, startAfterId: String?) {
+  internal fun getFollowers(page: Int, userId: String, startAfterId: String?) {
     // Set before the request so the pagination guard blocks duplicate loads while this page is in
     // flight.
     FollowerPageInfoHolder.loading = true
     viewModel.fetchFollowers(
       page = page,
       userId = userId,
-      followerName = binding.searchEditText.text.toString(),
-      startAfterId = startAfterId
+      searchConstraints = binding.searchEditText.text.toString(),
+      after = startAfterId ?: ""
     )
   }
 
-  private fun getFollowing(page: Int, userId: String, startAfterId: String?) {
+  internal fun getFollowing(page: Int, userId: String, startAfterId: String?) {
     FollowingPageInfoHolder.loading = true
     viewModel.fetchFollowing(
       page = page,
       userId = userId,
-      followerName = binding.searchEditText.text.toString(),
-      startAfterId = startAfterId
+      searchConstraints = binding.searchEditText.text.toString(),
+      after = startAfterId ?: ""
     )
   }
 }

@@ -23,8 +23,8 @@ class UnfollowErrorHandler(private val fragment: ProfileDetailFollowerFragment,
                       .getLocalizedError(error)
 
         // A missing follow or user counts as already unfollowed
-        if (errorType(e) == FlowErrorType.NO_FOLLOW_FOUND
-                || errorTypeGraph(e) == GraphApiErrorType.NO_USER_FOUND) {
+        if (e.errorType() == FlowErrorType.NO_FOLLOW_FOUND
+                || e.errorTypeGraph() == GraphApiErrorType.NO_USER_FOUND) {
 
             // This is the same local update as a successful unfollow, but no analytics event or
             // follow-count signal is sent.

@@ -19,7 +19,7 @@ class UnfollowSuccessHandler(private val fragment: ProfileDetailFollowerFragment
         Timber.d("Unfollow user success")
         fragment.userManager.updateUnfollowedUser(item.strId)
         fragment.analytics.trackProperties("Friend Unfollowed", FriendFollowProperties(
-                userId = item.strId))
+                friend_id = item.strId))
 
         item.followStatus = FollowStatus.UNFOLLOW
         fragment.followersAdapter.notifyItemChanged(position)

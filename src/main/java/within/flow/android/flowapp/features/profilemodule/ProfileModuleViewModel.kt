@@ -118,7 +118,7 @@ class ProfileModuleViewModel
 
     fun isPrivateStreakProfile(): Boolean {
         if (isCurrentUserProfile()) return false
-        return userModel?.isPrivateStreak() ?: false
+        return userModel?.isPrivateStreak ?: false
     }
 
     fun fetchWorkoutMeditation(): Observable<StreakCalendarState> {
@@ -151,9 +151,9 @@ class ProfileModuleViewModel
                     }
                     // These items were edited in place, and LiveData does not report that change
                     // by itself, so each one is re-emitted here.
-                    notifyData(streakWeekModuleBindingItem)
-                    notifyData(workoutsModuleBindingItem)
-                    notifyData(meditationsModuleBindingItem)
+                    streakWeekModuleBindingItem.notifyData()
+                    workoutsModuleBindingItem.notifyData()
+                    meditationsModuleBindingItem.notifyData()
                     StreakCalendarState.FetchWorkoutMeditationSuccess
                 }
                 .onErrorReturn { StreakCalendarState.FetchWorkoutMeditationFailed(flowErrorLocalizer.getLocalizedError(it)) }
@@ -185,9 +185,9 @@ class ProfileModuleViewModel
             streakWeekModuleBindingItem.value?.apply {
                 streakWeek = it.currentStreakLength
                 // The own-profile flag is refreshed on every badge fetch.
-                currentProfile = isCurrentUserProfile()
+                isCurrentProfile = isCurrentUserProfile()
             }
-            notifyData(streakWeekModuleBindingItem)
+            streakWeekModuleBindingItem.notifyData()
         }
     }
 
@@ -197,19 +197,19 @@ class ProfileModuleViewModel
             // read back, so the shown value matches what is saved.
             myGoal = if (data.current == 0) {
                 userManager.setDefaultWeeklyGoal()
-                userManager.getDefaultWeeklyGoal()
+                userManager.defaultWeeklyGoal
             } else data.current
             currentGoalStart = data.currentGoalStart
 
             // The button only shows on the user's own profile. Once a goal start exists, it is
             // also hidden when the "set_goal_at_session" attribute holds a value.
-            showSetPersonalGoalButton = if (data.currentGoalStart != null) {
+            isShowSetPersonalGoalButton = if (data.currentGoalStart != null) {
                 userManager.getCachedAttribute("set_goal_at_session").isNullOrEmpty() && isCurrentUserProfile()
             } else {
                 isCurrentUserProfile()
             }
         }
-        notifyData(streakWeekModuleBindingItem)
+        streakWeekModuleBindingItem.notifyData()
 
     }
 

@@ -20,7 +20,7 @@ import within.flow.android.flowapp.utils.AlertDialogUtils;
  * has no static inject methods.
  */
 public final class ResendEmailFragment_MembersInjector implements MembersInjector<ResendEmailFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
@@ -29,7 +29,7 @@ public final class ResendEmailFragment_MembersInjector implements MembersInjecto
   private final Provider<AlertDialogUtils> alertDialogUtilsProvider;
 
   public ResendEmailFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider, Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<AlertDialogUtils> alertDialogUtilsProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
@@ -39,7 +39,7 @@ public final class ResendEmailFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<ResendEmailFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> factoryProvider, Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<AlertDialogUtils> alertDialogUtilsProvider) {
     return new ResendEmailFragment_MembersInjector(childFragmentInjectorProvider, factoryProvider, sharedPreferencesProvider, alertDialogUtilsProvider);
@@ -51,7 +51,7 @@ public final class ResendEmailFragment_MembersInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(ResendEmailFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseFragment_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

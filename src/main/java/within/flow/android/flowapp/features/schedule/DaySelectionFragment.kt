@@ -50,13 +50,13 @@ class DaySelectionFragment : BaseFragment<ScheduleDaySelection>(), ItemClickDele
                 clear()
                 // Row order is fixed Monday to Sunday; the row position (0 to 6) is the index
                 // passed to updateDays.
-                add(ScheduleDayItem(selected = false, dayName = resources.getString(R.string.monday)))
-                add(ScheduleDayItem(selected = false, dayName = resources.getString(R.string.tuesday)))
-                add(ScheduleDayItem(selected = false, dayName = resources.getString(R.string.wednesday)))
-                add(ScheduleDayItem(selected = false, dayName = resources.getString(R.string.thursday)))
-                add(ScheduleDayItem(selected = false, dayName = resources.getString(R.string.friday)))
-                add(ScheduleDayItem(selected = false, dayName = resources.getString(R.string.saturday)))
-                add(ScheduleDayItem(selected = false, dayName = resources.getString(R.string.sunday)))
+                add(ScheduleDayItem(selected = false, day = resources.getString(R.string.monday)))
+                add(ScheduleDayItem(selected = false, day = resources.getString(R.string.tuesday)))
+                add(ScheduleDayItem(selected = false, day = resources.getString(R.string.wednesday)))
+                add(ScheduleDayItem(selected = false, day = resources.getString(R.string.thursday)))
+                add(ScheduleDayItem(selected = false, day = resources.getString(R.string.friday)))
+                add(ScheduleDayItem(selected = false, day = resources.getString(R.string.saturday)))
+                add(ScheduleDayItem(selected = false, day = resources.getString(R.string.sunday)))
             }
             adapter = daysAdapter
         }

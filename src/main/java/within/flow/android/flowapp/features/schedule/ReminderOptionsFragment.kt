@@ -35,7 +35,7 @@ class ReminderOptionsFragment : BaseFragment<ScheduleNotification>(), Consumer<S
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAnalyticsScreenName(AnalyticsTrackedScreen.SCHEDULE_REMINDER.screenName)
+        analyticsScreenName = AnalyticsTrackedScreen.SCHEDULE_REMINDER.screenName
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -73,11 +73,11 @@ class ReminderOptionsFragment : BaseFragment<ScheduleNotification>(), Consumer<S
         }
 
         binding.calendarSwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setCalendarNotification(isChecked)
+            viewModel.calendarNotification = isChecked
         }
 
         binding.notificationSwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setPushNotification(isChecked)
+            viewModel.pushNotification = isChecked
         }
     }
 

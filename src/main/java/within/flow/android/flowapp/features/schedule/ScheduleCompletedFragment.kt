@@ -37,7 +37,7 @@ class ScheduleCompletedFragment : BaseFragment<ScheduleComplete>() {
 
         // Each symbol needs at least three characters; for example "Monday" and "Wednesday" give
         // "MON   WED".
-        binding.daysSelected.text = viewModel.schedule.getDaysSymbols().joinToString("   ") {
+        binding.daysSelected.text = viewModel.schedule.daysSymbols.joinToString("   ") {
             it.uppercase().substring(0, 3)
         }
 
@@ -50,10 +50,10 @@ class ScheduleCompletedFragment : BaseFragment<ScheduleComplete>() {
             binding.nextButton.setOnClickListener {
                 analytics.trackProperties(
                     eventName = "Button Tapped",
-                    properties = ButtonTappedProperties(
-                        buttonKey = AnalyticsTrackedButton.ScheduleSummary.ADD_TO_CALENDAR.buttonKey,
-                        buttonTitle = binding.nextButton.text.toString(),
-                        screenName = analyticsScreenName
+                    values = ButtonTappedProperties(
+                        button_key = AnalyticsTrackedButton.ScheduleSummary.ADD_TO_CALENDAR.buttonKey,
+                        button_text = binding.nextButton.text.toString(),
+                        button_screen = analyticsScreenName
                     )
                 )
                 // postValue hands both values to the main thread later, not during this click.

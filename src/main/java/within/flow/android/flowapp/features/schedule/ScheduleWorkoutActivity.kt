@@ -87,7 +87,7 @@ class ScheduleWorkoutActivity : BaseActivity<ActivityScheduleWorkoutBinding>() {
                 )
 
                 ScheduleState.ChooseRemindersEvent -> replaceFragmentWithAnimation(
-                    ReminderOptionsFragment.newInstance(fromAutoPop = context == "from_auto_pop"),
+                    ReminderOptionsFragment.newInstance(isOnboarding = context == "from_auto_pop"),
                     binding.fragmentContainer.id,
                     "NOTIFICATIONS"
                 )
@@ -104,9 +104,9 @@ class ScheduleWorkoutActivity : BaseActivity<ActivityScheduleWorkoutBinding>() {
                     // before SaveToCalendar is posted.
                     val intent = Schedule.getCalendarIntent(
                         title = getString(R.string.calendar_app_title),
-                        desc = getString(R.string.calendar_desc),
+                        description = getString(R.string.calendar_desc),
                         schedule = viewModel.schedule,
-                        adaptiveReminderOn = viewModel.calendarNotification
+                        hasAlarm = viewModel.calendarNotification
                     )
                     try {
                         launchForResult(addToCalendarLauncher, intent)
@@ -114,7 +114,7 @@ class ScheduleWorkoutActivity : BaseActivity<ActivityScheduleWorkoutBinding>() {
                         showError(
                             ServerLocalizedError(
                                 header = defaultFlowError.header,
-                                subtitle = getString(R.string.no_calendar_app)
+                                text = getString(R.string.no_calendar_app)
                             )
                         )
                         finish()

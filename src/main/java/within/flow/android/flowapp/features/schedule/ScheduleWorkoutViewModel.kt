@@ -64,7 +64,7 @@ class ScheduleWorkoutViewModel @Inject constructor(
     /**
      * Number of selected days, e.g. [true, false, true] gives 2.
      */
-    fun getDaysSize(): Int = schedule.days.filter { it }.size
+    val daysSize: Int get() = schedule.days.filter { it }.size
 
     /**
      * Emits SaveScheduleInProgress first, then SaveScheduleSuccess per item from setSchedule. An
@@ -76,24 +76,24 @@ class ScheduleWorkoutViewModel @Inject constructor(
                 // Null counts as not onboarding.
                 if(isOnboarding == true){
                     analyticsUtils.trackProperties(
-                        event = "Onboarding Step Completed",
-                        properties = OnboardingStepCompletedProperties(
-                            stepName = OnboardingStepAnalyticsData.REMINDER_DAYS.stepName,
-                            stepNumber = OnboardingStepAnalyticsData.REMINDER_DAYS.stepNumber,
-                            stepQuestion = OnboardingStepAnalyticsData.REMINDER_DAYS.stepQuestion,
-                            remindersToggled = calendarNotification,
-                            selectedDays =  schedule.daysSymbols
+                        eventName = "Onboarding Step Completed",
+                        values = OnboardingStepCompletedProperties(
+                            step_name = OnboardingStepAnalyticsData.REMINDER_DAYS.stepName,
+                            step_number = OnboardingStepAnalyticsData.REMINDER_DAYS.stepNumber,
+                            step_question = OnboardingStepAnalyticsData.REMINDER_DAYS.stepQuestion,
+                            calendar_alerts_enabled = calendarNotification,
+                            reminder_days =  schedule.daysSymbols
                         )
                     )
                 }
 
                 // Tracked only after setSchedule emits, once per emitted item.
                 analyticsUtils.trackProperties(
-                    event = "Reminder Settings Configured",
-                    properties = ReminderSettingsProperties(
-                        calendarNotificationOn = calendarNotification,
-                        reminderDays = schedule.daysSymbols,
-                        pushNotificationOn = pushNotification
+                    eventName = "Reminder Settings Configured",
+                    values = ReminderSettingsProperties(
+                        calendar_alerts_enabled = calendarNotification,
+                        reminder_days = schedule.daysSymbols,
+                        reminder_notifications_enabled = pushNotification
                     )
                 )
                 ScheduleState.SaveScheduleSuccess

@@ -55,7 +55,7 @@ class SetRemindersFragment(private val analytics: AnalyticsUtils) : Fragment() {
         // example, "Monday" and "Wednesday" become "MON   WED". A symbol shorter than three
         // characters makes substring throw.
         val formattedDays = viewModel.schedule.daysSymbols.joinToString("   ") {
-            it.toUpperCase(Locale.ROOT).substring(0,3)
+            it.uppercase(Locale.ROOT).substring(0,3)
         }
 
         binding.daysSelected.text = formattedDays
@@ -66,8 +66,8 @@ class SetRemindersFragment(private val analytics: AnalyticsUtils) : Fragment() {
             binding.nextButton.text = getString(R.string.add_to_calendar)
             binding.nextButton.setOnClickListener {
                 analytics.trackProperties("Button Tapped", ButtonTappedProperties(
-                    buttonName = AnalyticsTrackedButton.ScheduleSummary.ADD_TO_CALENDAR.buttonKey,
-                    buttonText = binding.nextButton.text.toString(),
+                    button_key = AnalyticsTrackedButton.ScheduleSummary.ADD_TO_CALENDAR.buttonKey,
+                    button_text = binding.nextButton.text.toString(),
                     analyticsScreenName
                 ))
                 analytics.appClick("AddToCalendarScheduler")

@@ -79,6 +79,7 @@ class TimeSelectionFragment : BaseFragment<ScheduleTime>() {
                     viewModel.timeOfDay.postValue(TimeOfDay.Evening)
                     updateTimePicker(17, 0)
                 }
+                else -> {}
             }
         }
 
@@ -92,6 +93,7 @@ class TimeSelectionFragment : BaseFragment<ScheduleTime>() {
                     viewModel.timeOfDay.postValue(TimeOfDay.Afternoon)
                     updateTimePicker(12, 0)
                 }
+                else -> {}
             }
         }
 
@@ -111,8 +113,8 @@ class TimeSelectionFragment : BaseFragment<ScheduleTime>() {
         // The listener's minute argument is ignored because the spinner reports an index; the
         // minute property converts it.
         binding.timePicker.setOnTimeChangedListener { _: TimePicker?, hour: Int, _: Int ->
-            viewModel.schedule.setHour(hour)
-            viewModel.schedule.setMinute(minute)
+            viewModel.schedule.hour = hour
+            viewModel.schedule.minute = minute
             updateTimeOfDay(hour)
         }
     }

@@ -57,7 +57,7 @@ class AnnualUpgradeActivity : BaseActivity<ActivityAnnualUpgradeBinding>(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = getFactory().let { ViewModelProvider(this, it)[SettingsMembershipViewModel::class.java] }
+        viewModel = factory.let { ViewModelProvider(this, it)[SettingsMembershipViewModel::class.java] }
 
         setSupportActionBar(binding.appBar)
         supportActionBar?.run {

@@ -39,8 +39,8 @@ class GoalsAndRemindersSettingsActivity : BaseActivity<ActivityGoalScheduleSetti
 
         // Register listeners
         binding.goalButton.setOnClickListener {
-            analytics.trackProperties(name = "Button Tapped",
-                properties = ButtonTappedProperties(
+            analytics.trackProperties(eventName = "Button Tapped",
+                values = ButtonTappedProperties(
                     AnalyticsTrackedButton.GoalReminderSettings.GOAL.buttonKey,
                     binding.goalButton.text.toString(),
                     analyticsScreenName,
@@ -80,7 +80,7 @@ class GoalsAndRemindersSettingsActivity : BaseActivity<ActivityGoalScheduleSetti
 
     private fun updateDesc() {
         // Goal
-        val goal = userManager.getCurrentWeeklyGoal()
+        val goal = userManager.currentWeeklyGoal
         // With no cached "set_goal_at_session" the nil text is shown. Otherwise the upcoming goal
         // is added only when it differs from the current one, e.g. current 3 and upcoming 4.
         if (userManager.getCachedAttribute("set_goal_at_session") == null) {

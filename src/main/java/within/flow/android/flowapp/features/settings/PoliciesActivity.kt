@@ -33,7 +33,7 @@ class PoliciesActivity : BaseActivity<ActivityPoliciesBinding>(), ItemClickDeleg
             R.string.consumer_health_policy -> {
                 // This policy has no screen of its own and opens in a web view using the URL from
                 // the build config.
-                WebViewActivity.start(context = this, editableTitle = true, title = getString(R.string.consumer_health_policy), uri = BuildConfig.CONSUMER_HEALTH_URL)
+                WebViewActivity.start(context = this, showToolbar = true, title = getString(R.string.consumer_health_policy), url = BuildConfig.CONSUMER_HEALTH_URL)
             }
         }
     }

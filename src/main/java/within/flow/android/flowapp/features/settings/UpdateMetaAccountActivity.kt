@@ -122,12 +122,12 @@ class UpdateMetaAccountActivity : BaseActivity<ActivityUpdateMetaAccountBinding>
 
         if (metaUser == null) {
             metaConnectionModel.metaUser = null
-            metaConnectionModel.connected = false
+            metaConnectionModel.isConnected = false
             metaConnectionModel.userName = ""
         } else {
             metaConnectionModel.metaUser = metaUser
             // A Meta user whose id is null or blank counts as disconnected.
-            metaConnectionModel.connected = metaUser.id?.isNotNullOrBlank() ?: false
+            metaConnectionModel.isConnected = metaUser.id?.isNotNullOrBlank() ?: false
             metaConnectionModel.userName = metaUser.username ?: ""
         }
 
@@ -160,7 +160,7 @@ class UpdateMetaAccountActivity : BaseActivity<ActivityUpdateMetaAccountBinding>
             }
         }
 
-        graphApiViewModel.metaManager.alreadyLogin = true
+        graphApiViewModel.metaManager.isAlreadyLogin = true
         graphApiViewModel.isLoading.observe(this) { isLoading ->
             if (isLoading) {
                 showProgressIndicator()

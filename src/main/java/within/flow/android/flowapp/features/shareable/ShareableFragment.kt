@@ -141,8 +141,8 @@ class ShareableFragment :
         this@ShareableFragment.context?.let {
           this@ShareableFragment.showError(
             ServerLocalizedError(
-              title = "",
-              message = it.resources.getString(R.string.generic_shareable_camera_error)
+              header = "",
+              text = it.resources.getString(R.string.generic_shareable_camera_error)
             ), DismissErrorAction(this@ShareableFragment)
           )
         }
@@ -198,8 +198,8 @@ class ShareableFragment :
         accept(
           ShareableViewState.OnProcessingError(
             ServerLocalizedError(
-              title = getString(R.string.error_header_generic),
-              message = getString(R.string.error_save_video)
+              header = getString(R.string.error_header_generic),
+              text = getString(R.string.error_save_video)
             )
           )
         )
@@ -255,7 +255,7 @@ class ShareableFragment :
       )
       // Take photo
       compositeDisposable += btnTakeMedia.setOnSingleClick(
-        TakeMediaClick(this, this@ShareableFragment)
+        callback = TakeMediaClick(this, this@ShareableFragment)
       )
       // Re-take
       compositeDisposable += btnRetake.setOnSingleClick {
@@ -277,7 +277,7 @@ class ShareableFragment :
       }
       // Switch front-back camera
       compositeDisposable += imgFlipCamera.setOnSingleClick(
-        FlipCameraClick(this)
+        callback = FlipCameraClick(this)
       )
       // Share
       compositeDisposable += btnShare.setOnSingleClick {
@@ -288,7 +288,7 @@ class ShareableFragment :
       // Select media from gallery
       compositeDisposable += imgSelectFromGallery.setOnSingleClick {
         if (context?.hasNoGalleryPermissions() == true) {
-          requestGalleryPermission(galleryPermissionsLauncher)
+          galleryPermissionsLauncher.requestGalleryPermission()
         } else {
           val photoPickerIntent =
             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -309,10 +309,10 @@ class ShareableFragment :
       }
 
       compositeDisposable += tvPhoto.setOnSingleClick(
-        PhotoModeClick(this, this@ShareableFragment)
+        callback = PhotoModeClick(this, this@ShareableFragment)
       )
       compositeDisposable += videoView.setOnSingleClick(
-        VideoModeClick(this, this@ShareableFragment)
+        callback = VideoModeClick(this, this@ShareableFragment)
       )
 
       compositeDisposable += btnRecordVideo.setOnSingleClick {
@@ -365,9 +365,9 @@ class ShareableFragment :
       with(
         ShareableCTADialogFragment.newInstance(
           title = getString(R.string.title_recording_video),
-          description = getString(R.string.cta_recording_video),
-          iconRes = R.drawable.ic_video,
-          ctaText = getString(R.string.got_it)
+          content = getString(R.string.cta_recording_video),
+          icon = R.drawable.ic_video,
+          buttonText = getString(R.string.got_it)
         ) {
           compositeDisposable += userManager
             .setAttribute("seen_video_duration_reminder", "true")
@@ -419,7 +419,7 @@ class ShareableFragment :
 
   private val storagePermissionsLauncher: ActivityResultLauncher<Array<String>> =
     requestPermissionsLauncher {
-      if (allPermissionGranted(it)) {
+      if (it.allPermissionGranted()) {
         // Clicking again re-runs the save handler, now with permission, so the user does not tap
         // twice.
         binding.btnSave.performClick()
@@ -430,7 +430,7 @@ class ShareableFragment :
 
   private val galleryPermissionsLauncher: ActivityResultLauncher<Array<String>> =
     requestPermissionsLauncher {
-      if (allPermissionGranted(it)) {
+      if (it.allPermissionGranted()) {
         // Re-runs the gallery click so the picker opens right after the grant.
         binding.imgSelectFromGallery.performClick()
       } else {
@@ -440,7 +440,7 @@ class ShareableFragment :
 
   private val microphonePermissionLauncher: ActivityResultLauncher<Array<String>> =
     requestPermissionsLauncher {
-      if (allPermissionGranted(it)) {
+      if (it.allPermissionGranted()) {
         startVideoMode()
       } else {
         showMicrophonePermissionDeniedPopup()
@@ -453,10 +453,10 @@ class ShareableFragment :
         context = it,
         title = getString(R.string.selfie_camera_permission_header),
         message = getString(R.string.selfie_camera_permission_body),
-        yesButton = getString(R.string.settings),
-        yesAction = CameraSettingsAction(it, this),
-        noButton = getString(R.string.ok),
-        noAction = { activity?.finish() }
+        button1Text = getString(R.string.settings),
+        button1Callback = CameraSettingsAction(it, this),
+        button2Text = getString(R.string.ok),
+        button2Callback = { activity?.finish() }
       )
     }
   }
@@ -467,10 +467,10 @@ class ShareableFragment :
         context = it,
         title = getString(R.string.selfie_microphone_permission_header),
         message = getString(R.string.microphone_permission_desc),
-        yesButton = getString(R.string.settings),
-        yesAction = MicrophoneSettingsAction(it, this),
-        noButton = getString(R.string.ok),
-        noAction = MicrophoneDismissAction
+        button1Text = getString(R.string.settings),
+        button1Callback = MicrophoneSettingsAction(it, this),
+        button2Text = getString(R.string.ok),
+        button2Callback = MicrophoneDismissAction
       )
     }
   }
@@ -481,10 +481,10 @@ class ShareableFragment :
         context = it,
         title = getString(R.string.selfie_gallery_permission_header),
         message = getString(R.string.selfie_storage_permission_body),
-        yesButton = getString(R.string.settings),
-        yesAction = StorageSettingsAction(it, this),
-        noButton = getString(R.string.ok),
-        noAction = { activity?.finish() }
+        button1Text = getString(R.string.settings),
+        button1Callback = StorageSettingsAction(it, this),
+        button2Text = getString(R.string.ok),
+        button2Callback = { activity?.finish() }
       )
     }
   }
@@ -815,7 +815,7 @@ class ShareableFragment :
         .saveMp4ToDCMI(getVideoName())
         .addNetworkSchedulers()
         .doOnError {
-          this.showError(ServerLocalizedError(title = "", message = it.message.orEmpty()))
+          this.showError(ServerLocalizedError(header = "", text = it.message.orEmpty()))
         }
         .subscribe(
           {
@@ -848,9 +848,9 @@ class ShareableFragment :
       with(
         ShareableCTADialogFragment.newInstance(
           title = getString(R.string.we_re_sorry),
-          description = getString(R.string.please_trim_video),
-          iconRes = R.drawable.ic_video_error,
-          ctaText = getString(R.string.got_it)
+          content = getString(R.string.please_trim_video),
+          icon = R.drawable.ic_video_error,
+          buttonText = getString(R.string.got_it)
         ) {
           updateSelfieState(CameraState.PREVIEWING)
         }
@@ -893,11 +893,11 @@ class ShareableFragment :
         analytics.trackProperties(
           "Content Shared",
           ContentSharedProperties(
-            destination = destination.value,
-            type = type.value,
-            workoutId = viewModel.workoutId,
-            workoutTitle = viewModel.workoutTitle,
-            workoutType = viewModel.workoutType
+            share_destination = destination.value,
+            shared_item = type.value,
+            workout_id = viewModel.workoutId,
+            workout_title = viewModel.workoutTitle,
+            workout_type = viewModel.workoutType
           )
         )
         compositeDisposable += viewModel.updateSavedBtnState(ButtonAddedToState.ADDED)
@@ -964,9 +964,9 @@ class ShareableFragment :
     // set play video volume is 0
     mediaPlayer = player
     player.setVolume(0f, 0f)
-    viewModel.setCurrentVideoDuration(player.duration)
+    viewModel.currentVideoDuration = player.duration
     binding.run {
-      frameView.chronometer.setLimitListener(viewModel.currentVideoDuration, true)
+      frameView.chronometer.setLimitListener(viewModel.currentVideoDuration.toLong(), true)
       frameView.chronometer.start()
       videoView.start()
     }
@@ -1005,9 +1005,9 @@ class ShareableFragment :
     with(
       ShareableCTADialogFragment.newInstance(
         title = getString(R.string.cta_adjust_photo),
-        description = getString(R.string.cta_pinch_image_content),
-        iconRes = R.drawable.ic_pinch,
-        ctaText = getString(R.string.got_it)
+        content = getString(R.string.cta_pinch_image_content),
+        icon = R.drawable.ic_pinch,
+        buttonText = getString(R.string.got_it)
       ) {
         compositeDisposable += userManager
           .setAttribute("seen_photo_editing_reminder", "true")
@@ -1041,7 +1041,7 @@ class ShareableFragment :
   private fun initPreview() {
     setCameraModeToPicture(true)
     if (context?.hasNoCameraPermissions() == true) {
-      requestCameraPermission(cameraAndStoragePermissionsLauncher)
+      cameraAndStoragePermissionsLauncher.requestCameraPermission()
     } else {
       showShareableResource()
     }
@@ -1064,11 +1064,11 @@ class ShareableFragment :
       analytics.trackProperties(
         "Content Shared",
         ContentSharedProperties(
-          destination = destination.value,
-          type = type.value,
-          workoutId = viewModel.workoutId,
-          workoutTitle = viewModel.workoutTitle,
-          workoutType = viewModel.workoutType
+          share_destination = destination.value,
+          shared_item = type.value,
+          workout_id = viewModel.workoutId,
+          workout_title = viewModel.workoutTitle,
+          workout_type = viewModel.workoutType
         )
       )
     }
@@ -1187,9 +1187,9 @@ class ShareableFragment :
   }
 
   internal fun showShareError() = showError(
-    serverError = ServerLocalizedError(
-      title = getString(R.string.error_header_generic),
-      message = getString(R.string.error_save_image)
+    localizedError = ServerLocalizedError(
+      header = getString(R.string.error_header_generic),
+      text = getString(R.string.error_save_image)
     )
   )
 }

@@ -19,6 +19,7 @@ import within.flow.android.flowapp.extensions.linearSetupWith
 import within.flow.android.flowapp.extensions.getStrings
 import within.flow.android.flowapp.features.analytics.FriendFollowProperties
 import within.flow.android.flowapp.features.friends.model.SuggestedFriendItem
+import within.flow.android.flowapp.features.profile.model.WorkoutData
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity
 import within.flow.android.flowapp.features.team.model.TeamMemberAction
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
@@ -37,6 +38,11 @@ import within.flow.android.flowapp.repository.user.UserManager
  */
 class TeamActivity : BaseActivity<ActivityTeamBinding>(), ItemClickDelegate, PopupMenu.OnMenuItemClickListener {
 
+    companion object {
+        const val POST_ID_KEY = "post_id"
+        const val KEY_CURRENT_WORKOUT_DATA = "key_current_workout_data"
+    }
+
     override fun getLayoutId() = R.layout.activity_team
 
     @Inject
@@ -45,10 +51,13 @@ class TeamActivity : BaseActivity<ActivityTeamBinding>(), ItemClickDelegate, Pop
     @Inject
     lateinit var flowErrorLocalizer: FlowErrorLocalizer
     /**
-     * Null only when the intent has no extras at all. If extras exist but lack the key, this is
+     * The post of the workout data passed under KEY_CURRENT_WORKOUT_DATA, else POST_ID_KEY's id.
+     * Null only when the intent has no extras at all. If extras exist but lack both keys, this is
      * -1. Main-thread access only, so no lazy locking is needed.
      */
-    private val postId: Int? by lazy(LazyThreadSafetyMode.NONE) { intent.extras?.getInt("post_id", -1) }
+    private val postId: Int? by lazy(LazyThreadSafetyMode.NONE) {
+        intent.extras?.getParcelable<WorkoutData>(KEY_CURRENT_WORKOUT_DATA)?.postId ?: intent.extras?.getInt(POST_ID_KEY, -1)
+    }
     private lateinit var viewModel: TeamViewModel
 
     /**
@@ -63,7 +72,6 @@ class TeamActivity : BaseActivity<ActivityTeamBinding>(), ItemClickDelegate, Pop
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val factory = getFactory()
         viewModel = ViewModelProvider(this, factory).get(TeamViewModel::class.java)
         setSupportActionBar(binding.appBar)
         supportActionBar?.apply {
@@ -107,22 +115,22 @@ class TeamActivity : BaseActivity<ActivityTeamBinding>(), ItemClickDelegate, Pop
                 // not been reloaded since.
                 val suggestedFriend = teamAdapter.getItem(result.position)
                 // The user cache is updated before the row, so other screens see the new state.
-                userManager.updateFollowedUser(user = followResponse.isUserApproved(), userStrId = result.strId)
+                userManager.updateFollowedUser(approvedFollowing = followResponse.isUserApproved, targetUserId = result.strId)
                 val analyticTitle =
-                    if (followResponse.isUserApproved()) "Friend Followed"
+                    if (followResponse.isUserApproved) "Friend Followed"
                     else "Friend Requested"
-                analytics.trackProperties(analyticTitle, FriendFollowProperties(userId = suggestedFriend.strId))
+                analytics.trackProperties(analyticTitle, FriendFollowProperties(friend_id = suggestedFriend.strId))
                 // An approved follow shows as followed. Otherwise the follow is only a pending
                 // request.
                 suggestedFriend.followStatus =
-                    if (followResponse.isUserApproved()) FollowStatus.FOLLOW_APPROVED
+                    if (followResponse.isUserApproved) FollowStatus.FOLLOW_APPROVED
                     else FollowStatus.FOLLOW_REQUESTED
                 teamAdapter.notifyItemChanged(result.position)
             } else if (result is TeamMemberAction.UnFollow) {
                 Timber.d("Unfollow user success")
                 val suggestedFriend = teamAdapter.getItem(result.position)
                 userManager.updateUnfollowedUser(suggestedFriend.strId)
-                analytics.trackProperties("Friend Unfollowed", FriendFollowProperties(userId = suggestedFriend.strId))
+                analytics.trackProperties("Friend Unfollowed", FriendFollowProperties(friend_id = suggestedFriend.strId))
                 suggestedFriend.followStatus = FollowStatus.UNFOLLOW
                 teamAdapter.notifyItemChanged(result.position)
             } else if (result is TeamMemberAction.UnFollowFailed) {

@@ -93,8 +93,8 @@ class TeamViewModel @Inject constructor(
                     }
                     .catch {
                         showError.postValue(ServerLocalizedError(
-                                title = FlowApp.instance.getString(R.string.whoops),
-                                description = FlowApp.instance.getString(R.string.error_post_not_found)
+                                header = FlowApp.instance.getString(R.string.whoops),
+                                text = FlowApp.instance.getString(R.string.error_post_not_found)
                         ))
                     }.collect { response ->
                         val feed = response.data.feeds.firstOrNull()

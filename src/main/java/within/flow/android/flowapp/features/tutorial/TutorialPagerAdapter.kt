@@ -51,8 +51,8 @@ fun TutorialPagerAdapter.addTutorial(list: List<TutorialPanelData>?) {
         // when buttonText is neither null nor blank.
         items.add(
             TutorialItem(
-                analyticsName = tutorialPanelData.analyticsName,
-                pageHashKey =
+                ctaEvent = tutorialPanelData.analyticsName,
+                pageEvent =
                     tutorialPanelData.getPageAnalytics(
                         tutorialType,
                         index,

@@ -144,7 +144,7 @@ abstract class BaseVideoAdapter<I : Item>(clickDelegate: ItemClickDelegate?) :
         // Positions with no bound holder, or holders that are not video cells, are skipped.
         for (i in first..last) {
             (recyclerView.findViewHolderForAdapterPosition(i) as? BaseVideoHolder)?.let { holder ->
-                if (holder.isVideoCell()) {
+                if (holder.isVideoCell) {
                     val areaOffset = holder.visibleAreaOffset()
                     listVideoHolder +=
                         VideoHolder(baseVideoHolder = holder, visibleArea = areaOffset, index = i)

@@ -21,7 +21,7 @@ class VideoRecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
     override fun setAdapter(adapter: Adapter<*>?) {
         // Passing null is allowed, but any adapter other than a BaseVideoAdapter throws
         // IllegalArgumentException.
-        require(adapter is BaseVideoAdapter?)
+        require(adapter is BaseVideoAdapter<*>?)
         super.setAdapter(adapter)
 
         /**
@@ -41,7 +41,7 @@ class VideoRecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
     private val appGoToBackgroundObserver = Observer<Event<Boolean>> { t ->
         t.getContentIfNotHandled()?.let {
             Timber.d("App go to background")
-            (adapter as? BaseVideoAdapter)?.startBackGroundPlay(this)
+            (adapter as? BaseVideoAdapter<*>)?.startBackGroundPlay(this)
         }
     }
 
@@ -62,12 +62,12 @@ class VideoRecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        (adapter as? BaseVideoAdapter)?.releaseAllPlayers()
+        (adapter as? BaseVideoAdapter<*>)?.releaseAllPlayers()
     }
 
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)
-        (adapter as? BaseVideoAdapter)?.onWindowVisibilityChanged(visibility)
+        (adapter as? BaseVideoAdapter<*>)?.onWindowVisibilityChanged(visibility)
         Timber.d("onWindowVisibilityChanged $visibility - appInBackground ${FlowApp.instance.inBackground}")
 
         // The lambda uses the visibility passed in, one second after this call. INVISIBLE matches
@@ -95,7 +95,7 @@ class VideoRecyclerView @JvmOverloads constructor(context: Context, attrs: Attri
             Timber.d("visible item index $index")
             // Positions equal to NO_POSITION never reach the adapter.
             if (index != RecyclerView.NO_POSITION) {
-                (adapter as? BaseVideoAdapter)?.decideCellToPlay(index, lastIndex, this@VideoRecyclerView)
+                (adapter as? BaseVideoAdapter<*>)?.decideCellToPlay(index, lastIndex, this@VideoRecyclerView)
             }
         }
 

@@ -227,7 +227,7 @@ class StreakCalendarFragment : BaseFragment<FragmentStreakCalendarBinding>(), It
         adapter?.let {
             it.initAnimForItems(runBackAnimation, currentPhase)
 
-            val listOfItems = viewModel.createAnimationItems(it.items.toMutableList(), runBackAnimation)
+            val listOfItems = viewModel.createAnimationItems(it.getItems().toMutableList(), runBackAnimation)
 
             // Returns before the state is marked RUNNING, so an empty animation leaves the stored
             // state unchanged.
@@ -328,7 +328,7 @@ class StreakCalendarFragment : BaseFragment<FragmentStreakCalendarBinding>(), It
                         if (this.isVisibleOnScreen() && animRunChecked.compareAndSet(false, true)) {
                             // Other users' calendars never animate. Only the scroll listener is
                             // removed.
-                            if (!viewModel.isCurrentUserProfile) {
+                            if (!viewModel.isCurrentUserProfile()) {
                                 viewModel.streakCalendarState.postValue(StreakCalendarState.RemoveScrollEvent)
 
                             } else {
@@ -347,7 +347,7 @@ class StreakCalendarFragment : BaseFragment<FragmentStreakCalendarBinding>(), It
 
     override fun onItemClick(position: Int, viewType: Int, view: View?) {
         adapter?.let {
-            Timber.d("Streak ${it.items[position]}")
+            Timber.d("Streak ${it.getItems()[position]}")
         }
     }
 

@@ -83,7 +83,7 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
             return
         }
 
-        binding.badgesModel = moduleViewModel.getBadgesModuleBindingItem()
+        binding.badgesModel = moduleViewModel.badgesModuleBindingItem
         binding.lifecycleOwner = viewLifecycleOwner
         setOnClick()
         setObservers()
@@ -124,7 +124,7 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
             }
 
             is StreakCalendarState.FetchBadgesSuccess -> {
-                with(moduleViewModel.getBadgesModuleBindingItem()) {
+                with(moduleViewModel.badgesModuleBindingItem) {
                     this.isVisible = true
                     // The same item is assigned again after mutation so the binding picks up
                     // isVisible.
@@ -135,7 +135,7 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
 
             is StreakCalendarState.FetchBadgesFailed -> {
                 t.flowLocalizedError?.let { showError(it) }
-                with(moduleViewModel.getBadgesModuleBindingItem()) {
+                with(moduleViewModel.badgesModuleBindingItem) {
                     this.isVisible = false
                     binding.badgesModel = this
                 }
@@ -199,15 +199,15 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
 
     private fun setObservers() {
         if (activity == null) return
-        moduleViewModel.getMeditationsModuleBindingItem().observe(viewLifecycleOwner) {
+        moduleViewModel.meditationsModuleBindingItem.observe(viewLifecycleOwner) {
             binding.meditationsModel = it
         }
 
-        moduleViewModel.getWorkoutsModuleBindingItem().observe(viewLifecycleOwner) {
+        moduleViewModel.workoutsModuleBindingItem.observe(viewLifecycleOwner) {
             binding.workoutModel = it
         }
 
-        moduleViewModel.getStreakWeekModuleBindingItem().observe(viewLifecycleOwner) {
+        moduleViewModel.streakWeekModuleBindingItem.observe(viewLifecycleOwner) {
             binding.streakWeeksModel = it
         }
 
@@ -257,23 +257,23 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
         binding.layoutWorkoutsModule.cardView.setOnClickListener {
             // Mutating a LiveData value in place does not notify observers, which is why
             // notifyData follows.
-            moduleViewModel.getWorkoutsModuleBindingItem().value?.apply {
+            moduleViewModel.workoutsModuleBindingItem.value?.apply {
                 isCollapsed = !isCollapsed
             }
-            notifyData(moduleViewModel.getWorkoutsModuleBindingItem())
+            moduleViewModel.workoutsModuleBindingItem.notifyData()
         }
 
         binding.layoutMeditations.cardView.setOnClickListener {
-            moduleViewModel.getMeditationsModuleBindingItem().value?.apply {
+            moduleViewModel.meditationsModuleBindingItem.value?.apply {
                 isCollapsed = !isCollapsed
             }
-            notifyData(moduleViewModel.getMeditationsModuleBindingItem())
+            moduleViewModel.meditationsModuleBindingItem.notifyData()
         }
 
         binding.layoutBadgesModules.cardView.setOnClickListener {
             // The badges item is a plain object, so the binding is reassigned directly instead of
             // going through LiveData.
-            moduleViewModel.getBadgesModuleBindingItem().apply {
+            moduleViewModel.badgesModuleBindingItem.apply {
                 isCollapsed = !isCollapsed
                 binding.badgesModel = this
             }
@@ -301,7 +301,7 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
         // A private streak profile triggers no fetch, but privateModel is still bound below.
         if (!moduleViewModel.isPrivateStreakProfile()) {
             // userModel is set before the fetches, which run on the module view model.
-            moduleViewModel.userModel = viewModel.getUserModel()
+            moduleViewModel.userModel = viewModel.userModel
 
             compositeDisposable += moduleViewModel.fetchWeeklyGoal()
                     .addNetworkSchedulers()
@@ -385,7 +385,7 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
     fun reset() {
         // Does nothing until the view model factory exists, since the view models and fetches
         // depend on it.
-        if (isVMFactoryInitialized()) {
+        if (isVMFactoryInitialized) {
             viewModel.reset()
             // The adapter is detached and nulled before refetching, so the next InitRvItemSuccess
             // attaches a fresh adapter.
@@ -423,7 +423,7 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
 
     private fun setWorkoutModulesVisibility() {
         val itemBinding = binding.layoutWorkoutsModule
-        moduleViewModel.getWorkoutsModuleBindingItem().value?.let { item ->
+        moduleViewModel.workoutsModuleBindingItem.value?.let { item ->
             if (item.shouldHideWorkoutStar) {
                 // Stars are only ever hidden here, never shown again.
                 itemBinding.workoutsSection.groupStar.isVisible = false
@@ -459,13 +459,13 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
                 val lm = LinearLayoutManager(it, RecyclerView.HORIZONTAL, false)
                 weeklyAdapter = BaseAdapter()
                 rv.layoutManager = lm
-                weeklyAdapter.addAll(moduleViewModel.getBadgesWeeklyList())
+                weeklyAdapter.addAll(moduleViewModel.badgesWeeklyList)
                 rv.adapter = weeklyAdapter
             } else {
                 // Later badge loads refill the existing adapter instead of creating a new one.
                 weeklyAdapter.apply {
                     clear()
-                    addAll(moduleViewModel.getBadgesWeeklyList())
+                    addAll(moduleViewModel.badgesWeeklyList)
                     notifyDataSetChanged()
                 }
             }
@@ -481,12 +481,12 @@ class StreakFragment : BaseFragment<FragmentStreakBinding>(), Consumer<StreakCal
                 val lm = LinearLayoutManager(it, RecyclerView.HORIZONTAL, false)
                 dailyAdapter = BaseAdapter()
                 rv.layoutManager = lm
-                dailyAdapter.addAll(moduleViewModel.getBadgesDailyList())
+                dailyAdapter.addAll(moduleViewModel.badgesDailyList)
                 rv.adapter = dailyAdapter
             } else {
                 dailyAdapter.apply {
                     clear()
-                    addAll(moduleViewModel.getBadgesDailyList())
+                    addAll(moduleViewModel.badgesDailyList)
                 }
                 rv.adapter?.notifyDataSetChanged()
             }

@@ -101,9 +101,9 @@ class StreaksCalendarViewModel @Inject constructor(
             }
             paging.setLoading(true)
             // The start day is derived from the current end day, so it has to be read before
-            // setEndDay below.
+            // the endDay update below.
             val startDay = calendar.dateToString(paging.startDay().toDate())
-            val endDay   = calendar.dateToString(paging.getEndDay())
+            val endDay   = calendar.dateToString(paging.endDay)
             dataSource
                 .fetchUserStreaks(userId, startDay, endDay)
                 .map<StreakCalendarState> { response ->
@@ -123,8 +123,8 @@ class StreaksCalendarViewModel @Inject constructor(
                     listOfDate.value?.addAll(splitFragmentRawData)
                     //display, and hide the loading, emptyState
                     //modify the last End day here, because we need it to subtract to get the fromDay
-                    paging.setEndDay(calendar.dateBeforeDate(paging.startDay().toDate(), 1))
-                    paging.setPage(paging.getPage() + 1)
+                    paging.endDay = calendar.dateBeforeDate(paging.startDay().toDate(), 1)
+                    paging.page = paging.page + 1
                     paging.setLoading(false)
                     // postValue instead of setting value directly, so this can run off the main
                     // thread.
@@ -148,7 +148,7 @@ class StreaksCalendarViewModel @Inject constructor(
             it.stringToDate()
         }?.let {
             firstWorkOutDate = it
-            paging.setFirstWorkoutDate(it.toLocalDate())
+            paging.firstWorkoutDate = it.toLocalDate()
         }
     }
 
@@ -203,7 +203,7 @@ class StreaksCalendarViewModel @Inject constructor(
             isStreakWeek  = isStreakWeek,
             isToday       = isToday,
             isCurrentWeek = isCurrentWeek,
-            isExceedGoal  = isExceededGoal
+            isExceededGoal = isExceededGoal
         )
     }
 
@@ -802,8 +802,8 @@ class StreaksCalendarViewModel @Inject constructor(
     fun isCurrentUserProfile(): Boolean {
         // With no current user id the result is false, so a null userId never matches a null
         // current id.
-        if (userManager.getCurrentUserId() == null) return false
-        return userManager.getCurrentUserId() == userId
+        if (userManager.currentUserId == null) return false
+        return userManager.currentUserId == userId
     }
 
     fun postOnScrollEvent() {

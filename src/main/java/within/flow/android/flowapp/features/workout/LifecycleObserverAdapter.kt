@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * FunctionAdapter exposes the wrapped lambda so the equality below can compare it.
  */
 private class LifecycleObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) { function(value) }
 

@@ -67,7 +67,7 @@ fun bindPersonalRecordVisibility(view: View?, workoutData: WorkoutData?) {
     // current score beats it. With a previous best of 120, a score of "135" shows the view and
     // "120" hides it.
     val shouldDisplayPR = workoutData.prevBestScore?.let {
-        if (it != 0 && !workoutData.isOpenIntensity) {
+        if (it != 0 && !workoutData.isOpenIntensity()) {
             var currentSS = 0
             try {
                 // A score string that does not parse stays 0, so it never beats a positive

@@ -98,7 +98,7 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
 
     private val vibrator = FlowApp.instance.getSystemService(VIBRATOR_SERVICE) as Vibrator?
 
-    private val detailAdapter = PostAdapter(
+    internal val detailAdapter = PostAdapter(
         this,
         { },
         { },
@@ -230,8 +230,8 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
             accept(
                 DetailViewState.GetPostFailed(
                     ServerLocalizedError(
-                        title = FlowApp.instance.getString(R.string.whoops),
-                        subtitle = FlowApp.instance.getString(R.string.error_post_not_found)
+                        header = FlowApp.instance.getString(R.string.whoops),
+                        text = FlowApp.instance.getString(R.string.error_post_not_found)
                     )
                 )
             )
@@ -296,7 +296,7 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
                             .addNetworkSchedulers()
                             .subscribe({
                                 item.isLiked = true
-                                likeIcon.playAnimation()
+                                likeIcon?.playAnimation()
                                 detailAdapter.notifyItemChanged(position)
                             }, {
                                 item.isLiked = false
@@ -312,11 +312,11 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
                     analytics.trackProperties(
                         "Button Tapped", ExpandWorkoutDetailsButtonTappedProperties(
                             button_key = AnalyticsTrackedButton.WorkoutPost.WORKOUT_DETAIL.buttonKey,
-                            button_name = FlowApp.instance.getStrings()[R.string.workout_detail] as String,
-                            screen_name = analyticsScreenName,
+                            button_text = FlowApp.instance.getStrings()[R.string.workout_detail] as String,
+                            button_screen = analyticsScreenName,
                             workout_id = item.workoutId?.toString() ?: "",
-                            workout_name = item.workoutHeader,
-                            workout_modality = item.workoutTypeData.modalityType?.typeName ?: ""
+                            workout_title = item.workoutHeader,
+                            workout_type = item.workoutTypeData.modalityType?.typeName ?: ""
                         )
                     )
                 }
@@ -330,7 +330,7 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
                         // feed entry is used, and an empty response shows no sheet.
                         it.data.feeds.firstOrNull()?.let { post ->
                             EditPostBottomSheetDialogFragment.newInstance(post.visibility).apply {
-                                setOnEditDescriptionClicked {
+                                onEditDescriptionClicked = {
                                     launchForResult(
                                         postUpdateLauncher,
                                         ShareableActivity.getStartIntent(this@WorkoutDetailActivity, WorkoutHistoryItem(item), position)
@@ -338,7 +338,7 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
                                 }
                                 // The row is redrawn when the sheet closes, whether or not an edit
                                 // happened.
-                                setOnDialogDismiss {
+                                onDialogDismiss = {
                                     detailAdapter.notifyItemChanged(position)
                                 }
                                 show(supportFragmentManager, tag)
@@ -363,7 +363,7 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
             R.id.layout_group_workout, R.id.workout_group_members -> {
                 // Only the post's author can open the team screen. Taps from anyone else do
                 // nothing.
-                if (userManager.getCurrentUserId() == item.authorId) {
+                if (userManager.currentUserId == item.authorId) {
                     val intent = Intent(this, TeamActivity::class.java).apply {
                         putExtra(TeamActivity.KEY_CURRENT_WORKOUT_DATA, item)
                     }
@@ -400,9 +400,9 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
             R.id.video_action -> {
                 FullScreenVideoActivity.launch(
                     this,
-                    currentPosition = item.currentTime,
-                    url = item.videoUrl,
-                    id = item.id,
+                    videoTimeStamp = item.currentTime,
+                    videoUrl = item.videoUrl,
+                    newModuleId = item.id,
                     title = item.name,
                     description = item.description
                 )
@@ -523,7 +523,7 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
                     PostType.POST -> {
                         val postHeader = WorkoutHistoryItem(
                             post.createWorkoutData(
-                                userManager.getCurrentUserId(),
+                                userManager.currentUserId,
                                 favoriteManager.hasFavoritedWorkout(post.workout?.id.toString()),
                                 workoutManager.hasCompletedWorkout(post.workout)
                             )
@@ -595,12 +595,13 @@ class WorkoutDetailActivity : BaseActivity<ActivityWorkoutDetailBinding>(), Cons
                 state.flowLocalizedError?.also {
                     // Dismissing the error runs the registered back handling, which finishes this
                     // screen and may open MainActivity.
-                    showError(flowLocalizedError = it) {
+                    showError(it) {
                         onBackPressedDispatcher.onBackPressed()
                     }
                 }
             }
             is DetailViewState.InProgress -> showProgressIndicator()
+            is DetailViewState.FetchWorkoutHeartRateFailed -> Timber.w("Fetching the workout's heart rate failed")
         }
     }
 

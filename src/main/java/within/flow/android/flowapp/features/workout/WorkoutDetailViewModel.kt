@@ -41,7 +41,7 @@ class WorkoutDetailViewModel @Inject constructor(
 
     val workoutLiveData = MutableLiveData<WorkoutInfo>()
 
-    fun isLoading(): MutableLiveData<Boolean> = _isLoading
+    val isLoading: MutableLiveData<Boolean> get() = _isLoading
 
     private val _isLoading = MutableLiveData(false)
     val error = SingleLiveEvent<ServerLocalizedError>()
@@ -56,8 +56,8 @@ class WorkoutDetailViewModel @Inject constructor(
             }
             .onErrorReturn {
                 val serverLocalizedError = ServerLocalizedError(
-                    localizedTitle = FlowApp.instance.getString(R.string.whoops),
-                    localizedDescription = FlowApp.instance.getString(R.string.error_post_not_found)
+                    header = FlowApp.instance.getString(R.string.whoops),
+                    text = FlowApp.instance.getString(R.string.error_post_not_found)
                 )
 
                 DetailViewState.GetPostFailed(serverLocalizedError)
@@ -72,7 +72,7 @@ class WorkoutDetailViewModel @Inject constructor(
         // to another workout.
         workoutHistoryItem.workoutData.workoutInfo?.let {
             if (it.id == workoutId) {
-                workoutHistoryItem.workoutData.bookmark = favoriteManager.hasFavoritedWorkout(workoutId.toString())
+                workoutHistoryItem.workoutData.isBookmark = favoriteManager.hasFavoritedWorkout(workoutId.toString())
             }
         }
 
@@ -85,7 +85,7 @@ class WorkoutDetailViewModel @Inject constructor(
             // produce: true means the workout becomes a favorite, and the matching analytic event
             // is chosen from it.
             val favorited = !favoriteManager.hasFavoritedWorkout(workout.id.toString())
-            workoutDataSource.favoriteAction(false, workout.id)
+            workoutDataSource.favoriteAction(favorited, workout.id)
                 .onCompletion {
                     if (favorited) {
                         workoutManager.favoriteWorkoutAnalytic(workout)
@@ -107,7 +107,7 @@ class WorkoutDetailViewModel @Inject constructor(
                             workout.id,
                             favorited,
                             workoutHistoryItem = WorkoutHistoryItem(workoutData),
-                            adapterPosition = position
+                            position = position
                         )
                     )
                 }

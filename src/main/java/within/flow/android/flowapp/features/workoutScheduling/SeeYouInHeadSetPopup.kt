@@ -80,7 +80,7 @@ class SeeYouInHeadSetPopup :
                 )
                 launchForResult(addToCalendarLauncher, event)
             } catch (e: ActivityNotFoundException) {
-                (activity as? BaseActivity?)?.apply {
+                (activity as? BaseActivity<*>?)?.apply {
                     showError(
                         ServerLocalizedError(
                             null, defaultFlowError.header,

@@ -120,7 +120,7 @@ class YearInReviewActivity : BaseActivity<ActivityYearInReviewBinding>() {
             .subscribe({
                 Timber.d("Success $it")
                 if (it is FFmpegVideoState.Success) {
-                    viewModel.setFinalResultReady(true)
+                    viewModel.finalResultReady = true
                     // If the presentation ended before the merge finished, show the final screen
                     // now; otherwise the endPresentation observer shows it later.
                     if (viewModel.endPresentation.value == true) {
@@ -129,7 +129,7 @@ class YearInReviewActivity : BaseActivity<ActivityYearInReviewBinding>() {
                 }
             }, {
                 hideProgressIndicator()
-                showError(ServerLocalizedError(title = "", message = it.message.toString()))
+                showError(ServerLocalizedError(header = "", text = it.message.toString()))
                 Timber.e("processVideo $it")
             })
     }
@@ -180,7 +180,7 @@ class YearInReviewActivity : BaseActivity<ActivityYearInReviewBinding>() {
 
     private fun openBrowser() {
         try {
-            val url = viewModel.getCopyUrl()
+            val url = viewModel.copyUrl
             val i = Intent(Intent.ACTION_VIEW)
             i.data = Uri.parse(url)
             startActivity(i)

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.utils.setOnSingleClick
 
 class YearInReviewWebViewFragment : BaseFragment<FragmentYirWebviewBinding>() {
 
-    private val viewModel: YearInReviewViewModel by activityViewModels { getFactory() }
+    private val viewModel: YearInReviewViewModel by activityViewModels { factory }
     /**
      * This is true from onViewCreated until onStop. While it is false, progress callbacks no
      * longer toggle the spinner.
@@ -81,11 +81,11 @@ class YearInReviewWebViewFragment : BaseFragment<FragmentYirWebviewBinding>() {
 
         // The page calls Android.mobileEndPresentation() to end the presentation. This posts true
         // to the same event the close button uses.
-        webView.addJavascriptInterface(WebAppInterface(viewModel.getEndPresentation()), "Android")
+        webView.addJavascriptInterface(WebAppInterface(viewModel.endPresentation), "Android")
         val url = viewModel.copyUrl
         webView.loadUrl(url)
 
-        binding.closeBtn.setOnSingleClick { viewModel.getEndPresentation().postValue(true) }
+        binding.closeBtn.setOnSingleClick { viewModel.endPresentation.postValue(true) }
     }
 
     override fun showProgressIndicator() {

@@ -20,5 +20,5 @@ data class Comment(
     var replyCount: Int?,
     @Json(name = "most_recent_reply")
     val mostRecentReply: List<Comment>,
-    var replies: List<Comment>?
+    var replies: MutableList<Comment>?
 )

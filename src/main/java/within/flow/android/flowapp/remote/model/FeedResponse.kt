@@ -50,7 +50,7 @@ fun Feed.createWorkoutData(
         subtitle = workout?.subtitle ?: "",
         instructorPicUrl = workout?.instructor?.profilePicUrl,
         instructorName = workout?.instructor?.fullName,
-        workoutMinutes = workout?.duration?.durationToMin(),
+        workoutMinutes = workout?.duration?.let { durationToMin(it) },
         isCompleted = isCompleted,
         workoutThumbImageUrl = workout?.workoutImage ?: "",
         shareableFeedItem = ShareableFeedItem(

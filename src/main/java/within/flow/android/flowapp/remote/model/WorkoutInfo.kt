@@ -35,14 +35,14 @@ data class WorkoutInfo(
      * caller, not the response. The item keeps a reference to this instance.
      */
     fun getWorkoutItem(isFavorite: Boolean, isCompleted: Boolean) = ExploreWorkoutItem(
-        id = id,
-        workoutInfo = this,
-        title = title ?: "",
-        subtitle = subtitle ?: "",
-        durationInMin = duration.durationToMin(),
-        thumbnailUrl = workoutImage,
-        isFavorite = isFavorite,
-        instructorThumbnailUrl = instructor.profilePicUrl,
+        workoutId = id,
+        workout = this,
+        header = title ?: "",
+        subHeader = subtitle ?: "",
+        duration = durationToMin(duration),
+        workoutImageUrl = workoutImage,
+        isBookmark = isFavorite,
+        coachImageUrl = instructor.profilePicUrl,
         isCompleted = isCompleted,
         workoutTypeData = workoutTypeData,
         launchDate = launchDate

@@ -37,7 +37,7 @@ class MetaManager @Inject constructor() : MetaManagerDataSource {
     EncryptedSharedPreferences.create(
       "encrypted_preferences",
       masterKey,
-      FlowApp.getInstance(),
+      FlowApp.instance,
       EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
       EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
     )

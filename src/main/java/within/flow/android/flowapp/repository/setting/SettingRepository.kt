@@ -178,8 +178,8 @@ class SettingRepository @Inject constructor(
                     // Analytics is recorded only after the primary write succeeds, whether or not
                     // the secondary write failed.
                     analytics.trackProperties("user_blocked", UserBlockedProperties(
-                        userId = userManager.currentUserId,
-                        blockedUserId = strId
+                        user_id = userManager.currentUserId,
+                        target_user_id = strId
                     ))
                     // One success value is emitted per primary emission. The block flows emit
                     // exactly once, so the collector gets a single Result.success(true).
@@ -195,8 +195,8 @@ class SettingRepository @Inject constructor(
                                 Timber.w("blockUser graph success")
                             }
                     analytics.trackProperties("user_blocked", UserBlockedProperties(
-                        userId = userManager.currentUserId,
-                        blockedUserId = strId
+                        user_id = userManager.currentUserId,
+                        target_user_id = strId
                     ))
                     emit(Result.success(true))
                 }

@@ -6,12 +6,12 @@ import within.flow.android.flowapp.remote.model.UserModel
 class CachedBlockedUsers(
     initialPageToLoad: Int = 1
 ) {
-  var blockedUsers: List<UserModel> = mutableListOf()
+  var blockedUsers: MutableList<UserModel> = mutableListOf()
   /**
    * Paging starts at initialPageToLoad, which defaults to page 1.
    */
   var paging = CurrentPaging(
-      currentPage = initialPageToLoad
+      initialPageToLoad = initialPageToLoad
   )
   var after = ""
 }

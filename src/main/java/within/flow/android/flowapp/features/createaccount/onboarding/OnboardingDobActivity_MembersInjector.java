@@ -24,7 +24,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * nothing until injectMembers runs, so creating it does not build any dependency.
  */
 public final class OnboardingDobActivity_MembersInjector implements MembersInjector<OnboardingDobActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -49,7 +49,7 @@ public final class OnboardingDobActivity_MembersInjector implements MembersInjec
   private final Provider<AnalyticsUtils> analyticsProvider;
 
   public OnboardingDobActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -76,7 +76,7 @@ public final class OnboardingDobActivity_MembersInjector implements MembersInjec
    * step with the constructor's.
    */
   public static MembersInjector<OnboardingDobActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -90,8 +90,7 @@ public final class OnboardingDobActivity_MembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(OnboardingDobActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

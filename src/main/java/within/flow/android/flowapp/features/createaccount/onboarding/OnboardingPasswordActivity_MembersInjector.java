@@ -23,7 +23,7 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
  * injected.
  */
 public final class OnboardingPasswordActivity_MembersInjector implements MembersInjector<OnboardingPasswordActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
 
@@ -43,7 +43,7 @@ public final class OnboardingPasswordActivity_MembersInjector implements Members
   private final Provider<AnalyticsUtils> analyticsProvider;
 
   public OnboardingPasswordActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -62,7 +62,7 @@ public final class OnboardingPasswordActivity_MembersInjector implements Members
   }
 
   public static MembersInjector<OnboardingPasswordActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<SharedPreferences> sharedPreferencesProvider,
       Provider<FBAppEventsUtils> fbAppEventsProvider,
@@ -75,8 +75,7 @@ public final class OnboardingPasswordActivity_MembersInjector implements Members
 
   @Override
   public void injectMembers(OnboardingPasswordActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());

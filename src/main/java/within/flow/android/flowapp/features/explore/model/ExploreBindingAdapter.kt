@@ -419,7 +419,7 @@ fun bindFilterTitle(textView: TextView, filterData: FilterData?) {
     // white.
     val textColorRes = when (filterData.filterType) {
         FilterType.INTENSITY_TYPE -> {
-            val intensityType = filterData.intensityModel?.intensityType
+            val intensityType = filterData.intensityModel?.getIntensityType()
             when (intensityType) {
                 IntensityType.low -> R.color.workout_type_low
                 IntensityType.medium -> R.color.workout_type_medium
@@ -454,7 +454,7 @@ fun bindFilterWorkoutTypeImage(imageView: ImageView, filterData: FilterData?) {
 fun bindFilterCoachImage(circleImageView: CircleImageView, filterData: FilterData?) {
     filterData ?: return
     filterData.coachModel?.profilePicUrl?.let { url ->
-        circleImageView.loadSmallImage(url)
+        loadSmallImage(circleImageView, url)
     } ?: run {
         circleImageView.setImageDrawable(circleImageView.context.getDrawables()[R.drawable.ic_guest_coach])
     }
@@ -476,7 +476,7 @@ fun itemWorkoutShareableVisibility(view: View?, item: WorkoutData?) {
     view ?: return
     item ?: return
     // Shared media appears only for a shareable post that is not in the user's own history feed.
-    view.isVisible = !item.isMyHistoryFeed && item.shareableFeedItem.isShareablePost
+    view.isVisible = !item.isMyHistoryFeed && item.shareableFeedItem.isShareablePost()
 }
 
 @BindingAdapter("item_workout_shareable_bind_video")
@@ -484,19 +484,19 @@ fun itemWorkoutShareableBindVideo(videoView: PlayerView, shareableFeedItem: Shar
     shareableFeedItem ?: return
     // The player and the mute button are shown only for video items. Image items use the ImageView
     // adapter below, which loads the image center-cropped.
-    videoView.visibility = if (shareableFeedItem.isImage) View.GONE else View.VISIBLE
+    videoView.visibility = if (shareableFeedItem.isImage()) View.GONE else View.VISIBLE
 }
 
 @BindingAdapter("item_workout_shareable_bind_mute_btn")
 fun itemWorkoutShareableBindVideo(view: View, shareableFeedItem: ShareableFeedItem?) {
     shareableFeedItem ?: return
-    view.visibility = if (shareableFeedItem.isImage) View.GONE else View.VISIBLE
+    view.visibility = if (shareableFeedItem.isImage()) View.GONE else View.VISIBLE
 }
 
 @BindingAdapter("item_workout_shareable_bind_image")
 fun itemWorkoutShareableBindVideo(imageView: ImageView, shareableFeedItem: ShareableFeedItem?) {
     shareableFeedItem ?: return
-    if (shareableFeedItem.isImage) {
+    if (shareableFeedItem.isImage()) {
         imageView.visibility = View.VISIBLE
         Glide.with(imageView.context)
             .load(shareableFeedItem.shareableUrl)
@@ -512,7 +512,7 @@ fun itemWorkoutMetricsVisibility(view: View, item: WorkoutData?) {
     item ?: return
     // Metrics follow showDetail only for the same case where the shareable media is shown, namely
     // a shareable post outside the own-history feed. Otherwise they are always shown.
-    val visibility = if (item.shareableFeedItem.isShareablePost && !item.isMyHistoryFeed)
+    val visibility = if (item.shareableFeedItem.isShareablePost() && !item.isMyHistoryFeed)
         item.showDetail
     else
         true

@@ -8,6 +8,8 @@ import within.flow.android.flowapp.remote.model.WorkoutInfo
 sealed class ExploreEvent {
     object ScrollFetchMoreWorkouts : ExploreEvent()
     object FilterChange : ExploreEvent()
+    object CompletedFavoriteWorkout : ExploreEvent()
+    object FailedToFavoriteWorkout : ExploreEvent()
     data class ShowDetails(
         val workout: WorkoutInfo?
     ) : ExploreEvent()

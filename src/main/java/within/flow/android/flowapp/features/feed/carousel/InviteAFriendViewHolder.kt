@@ -14,7 +14,7 @@ class InviteAFriendViewHolder(
         binding: ViewDataBinding,
         private val clickDelegate: ItemClickDelegate? = null) : BaseViewHolder(binding) {
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         // adapterPosition can be RecyclerView.NO_POSITION (-1) while the holder is being removed.
         clickDelegate?.onItemClick(adapterPosition, itemViewType, v)
     }

@@ -14,8 +14,11 @@ data class SuggestedFriendItem(
     var blocked: Boolean,
     val currentUser: Boolean = false,
     val profilePictureViewData: ProfilePictureViewData,
-    val isBlockingYou: Boolean = false
+    val isBlockingYou: Boolean = false,
+    val isEmpty: Boolean = false
 ) : Item {
+    var isMutating: Boolean = false
+
     override val spanSize: Int
         get() = 1
     override val layoutId: Int

@@ -17,7 +17,7 @@ data class StreakWeekModuleItem(
 ) {
     fun lastWeekNumber(): Int? {
         return (currentGoalStart.stringToDate())?.let { startDate ->
-            periodWeekBetween2Date(startDate, startDate, Date()).toInt()
+            startDate.periodWeekBetween2Date(startDate, Date()).toInt()
         }
     }
 

@@ -25,7 +25,7 @@ import within.flow.android.flowapp.widget.RecyclerItemTouchHelper
  */
 class EditEavActivity : BaseActivity<ActivityEditEavBinding>(), Consumer<EditEavViewState>, ItemClickDelegate, RecyclerItemTouchHelper.RecyclerItemTouchHelperListener {
 
-    private val viewModel by viewModels<EditEavViewModel> { getFactory() }
+    private val viewModel by viewModels<EditEavViewModel> { factory }
     private val editEavAdapter = EditEavAdapter(this)
 
     override fun getLayoutId() = R.layout.activity_edit_eav
@@ -129,7 +129,7 @@ class EditEavActivity : BaseActivity<ActivityEditEavBinding>(), Consumer<EditEav
     private fun fetchAllAttributes() {
         // Errors are only logged, and no failure state is pushed from here. The subscription is
         // added to compositeDisposable.
-        viewModel.allAttributes.addNetworkSchedulers().subscribe(this, { throwable ->
+        viewModel.getAllAttributes().addNetworkSchedulers().subscribe(this, { throwable ->
             Timber.w(throwable)
         }).also {
             compositeDisposable += it

@@ -16,10 +16,9 @@ class EditEavViewHolder(binding: ViewDataBinding, clickDelegate: ItemClickDelega
     /**
      * Null when the binding is not ItemEditEavBinding.
      */
-    override val frontLayoutView: View?
-        get() {
-            return (binding as? ItemEditEavBinding)?.layoutItem
-        }
+    override fun getFrontLayoutView(): View? {
+        return (binding as? ItemEditEavBinding)?.layoutItem
+    }
 
     /**
      * The watcher is attached once per holder, so rebinding a recycled holder does not stack

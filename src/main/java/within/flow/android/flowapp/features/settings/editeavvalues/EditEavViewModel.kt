@@ -58,7 +58,7 @@ class EditEavViewModel @Inject constructor(private val userManager: UserManager,
      */
     fun deleteAttribute(eavKey: String, position: Int): Observable<EditEavViewState> {
         return userManager.deleteAttribute(eavKey)
-                .andThen(Observable.just(EditEavViewState.RemoveEavSuccess(position)))
+                .andThen(Observable.just<EditEavViewState>(EditEavViewState.RemoveEavSuccess(position)))
                 .onErrorReturn {
                     EditEavViewState.EditEavFailure(flowErrorLocalizer.getLocalizedError(it))
                 }
@@ -68,7 +68,7 @@ class EditEavViewModel @Inject constructor(private val userManager: UserManager,
     private fun getSortedAttributeItems(): List<EditEavItem> {
         val attributeItems = mutableListOf<EditEavItem>()
         // String keys sort case-sensitively, so "B" comes before "a".
-        val sortedAttributes = userManager.getCurrentAttributes().toSortedMap()
+        val sortedAttributes = userManager.currentAttributes.toSortedMap()
 
         // Attributes without a value are left out
         sortedAttributes.entries.forEach {

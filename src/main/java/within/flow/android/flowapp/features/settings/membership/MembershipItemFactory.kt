@@ -68,14 +68,14 @@ class MembershipItemFactory private constructor() {
                     }
                     MembershipSettingItem(
                         MembershipTitleText(
-                            titleTextStringRes = R.string.membership_status
+                            stringId = R.string.membership_status
                         ),
                         MembershipDescText(
-                            color = strColor,
-                            typeface = R.font.calibre_regular,
-                            descriptionText = spannedBackupMembershipString
-                        ), cellType = cellType,
-                        subscription = model
+                            textColor = strColor,
+                            font = R.font.calibre_regular,
+                            spannableString = spannedBackupMembershipString
+                        ), itemCellType = cellType,
+                        subscriptionModel = model
                     )
                 }
 
@@ -98,13 +98,13 @@ class MembershipItemFactory private constructor() {
                     }
                     MembershipSettingItem(
                         MembershipTitleText(
-                            titleTextStringRes = R.string.membership_status
+                            stringId = R.string.membership_status
                         ),
                         MembershipDescText(
-                            color = strColor,
-                            typeface = R.font.calibre_regular,
-                            descriptionText = spannedBackupMembershipString
-                        ), cellType = cellType, subscription = model
+                            textColor = strColor,
+                            font = R.font.calibre_regular,
+                            spannableString = spannedBackupMembershipString
+                        ), itemCellType = cellType, subscriptionModel = model
                     )
                 }
                 // No colour is passed, so MembershipDescText's default applies. The action button
@@ -126,17 +126,17 @@ class MembershipItemFactory private constructor() {
 
                     MembershipSettingItem(
                         MembershipTitleText(
-                            titleTextStringRes = R.string.membership_status
+                            stringId = R.string.membership_status
                         ),
                         MembershipDescText(
-                            typeface = R.font.calibre_regular,
-                            descriptionText = spannedBackupMembershipString
+                            font = R.font.calibre_regular,
+                            spannableString = spannedBackupMembershipString
                         ),
                         MembershipBtnAction(
                             false
                         ),
-                        cellType = cellType,
-                        subscription = model
+                        itemCellType = cellType,
+                        subscriptionModel = model
                     )
                 }
                 // getPremiumDesc returns null only for a null model, so this row always gets a
@@ -144,15 +144,15 @@ class MembershipItemFactory private constructor() {
                 MembershipCellType.PREMIUM_STATUS -> {
                     MembershipSettingItem(
                         MembershipTitleText(
-                            titleTextStringRes = R.string.membership_status
+                            stringId = R.string.membership_status
                         ),
                         MembershipDescText(
-                            typeface = R.font.calibre_regular,
-                            descriptionText = getPremiumDesc(model)
+                            font = R.font.calibre_regular,
+                            spannableString = getPremiumDesc(model)
                         ),
                         getOculusManageButton(model),
-                        cellType = cellType,
-                        subscription = model
+                        itemCellType = cellType,
+                        subscriptionModel = model
                     )
                 }
                 MembershipCellType.BECOME_MEMBER -> {
@@ -180,22 +180,22 @@ class MembershipItemFactory private constructor() {
                 MembershipCellType.MANAGE_PROFILES -> {
                     MembershipSettingItem(
                         MembershipTitleText(
-                            titleTextStringRes = R.string.new_group_profiles
+                            stringId = R.string.new_group_profiles
                         ),
                         MembershipDescText(
-                            descriptionTextStringRes = R.string.new_group_message
+                            stringId = R.string.new_group_message
                         ),
                         MembershipBtnAction(
-                            textRes = R.string.manage
+                            stringId = R.string.manage
                         ),
-                        cellType = cellType,
-                        subscription = model
+                        itemCellType = cellType,
+                        subscriptionModel = model
                     )
                 }
 
                 else -> {
                     // Any other cell type produces an empty item typed NONE instead of failing.
-                    MembershipSettingItem(cellType = MembershipCellType.NONE)
+                    MembershipSettingItem(itemCellType = MembershipCellType.NONE)
                 }
             }
         }
@@ -227,8 +227,8 @@ class MembershipItemFactory private constructor() {
             }
 
             return MembershipDescText(
-                descriptionText = SpannableString(desc),
-                color = strColor
+                spannableString = SpannableString(desc),
+                textColor = strColor
             )
         }
 
@@ -236,7 +236,7 @@ class MembershipItemFactory private constructor() {
         private fun getLeaveTitle(item: SubscriptionModel): MembershipTitleText {
             val title =
                 FlowApp.instance.getString(R.string.lb_membership_leave, item.primaryFirstName)
-            return MembershipTitleText(titleText = title)
+            return MembershipTitleText(text = title)
         }
 
 
@@ -256,7 +256,7 @@ class MembershipItemFactory private constructor() {
             }
 
             return MembershipBtnAction(
-                textRes = strResource, bgColor = bgColor, bgResId = bgResource
+                stringId = strResource, textColor = bgColor, backgroundColor = bgResource
             )
         }
 

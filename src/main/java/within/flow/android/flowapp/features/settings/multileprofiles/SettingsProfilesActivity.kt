@@ -75,7 +75,7 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                 profileGroup?.members?.let {
                     // add the primary member
                     val firstMember = it[0]
-                    val model = AddProfileItem(firstMember.email, firstMember.user?.fullName, firstMember.user?.strId, firstMember.user?.profilePicBaseUrl, true, profilePictureData = firstMember.user?.profilePictureData)
+                    val model = AddProfileItem(firstMember.email, firstMember.user?.fullName, firstMember.user?.strId, firstMember.user?.profilePicBaseUrl, true, profilePictureViewData = firstMember.user?.profilePictureData)
                     addProfileAdapter.add(model)
                     memberCount += 1
                     // iterate through the remaining members and add them to the adapter if they are not the primary member
@@ -83,7 +83,7 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                         // The loop then adds only non-primary entries, each with a delete button
                         // and its invite status.
                         if (!isPrimary) {
-                            val item = AddProfileItem(member.email, fullName = member.user?.fullName, strId = member.user?.strId, isMember = isPrimary, displayEmail = true, showDeleteButtonState = true, invitationStatus = member.invite?.status, invite = member.invite, profilePictureData = member.user?.profilePictureData)
+                            val item = AddProfileItem(member.email, name = member.user?.fullName, strId = member.user?.strId, isPrimary = isPrimary, displayEmail = true, invitationStatus = member.invite?.status, invite = member.invite, profilePictureViewData = member.user?.profilePictureData)
                             member.user?.profilePicBaseUrl?.let { pic -> item.profilePic = pic }
                             addProfileAdapter.add(item)
                             memberCount += 1
@@ -96,7 +96,7 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                     // then 4.
                     for (invite in 0 until remainingInvites) {
                         val secondaryItem =
-                            AddProfileItem("", getString(R.string.profile) + " $memberCount")
+                            AddProfileItem("", getString(R.string.profile) + " $memberCount", profilePictureViewData = null)
                         addProfileAdapter.add(secondaryItem)
                         memberCount += 1
                     }
@@ -299,7 +299,7 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                                         strId = ""
                                         displayDefault = true
                                         displayEmail = false
-                                        validEmail = false
+                                        isValidEmail = false
                                         displayError = false
                                         displayInvited = false
                                         invite = null
@@ -341,7 +341,7 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                                                 strId = ""
                                                 displayDefault = true
                                                 displayEmail = false
-                                                validEmail = false
+                                                isValidEmail = false
                                                 displayError = false
                                                 displayInvited = false
                                                 invite = null

@@ -28,7 +28,7 @@ class DeleteUserActivity : BaseActivity<ActivityDeleteUserBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = ViewModelProvider(this, getFactory()).get(DeleteUserViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(DeleteUserViewModel::class.java)
 
         setSupportActionBar(binding.appBar)
         supportActionBar?.apply {

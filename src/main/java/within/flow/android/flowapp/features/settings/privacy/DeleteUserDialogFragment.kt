@@ -112,8 +112,8 @@ class DeleteUserDialogFragment : BaseDialogFragment<FragmentDeleteUserModal>() {
 
     private fun showConfirmation() {
         binding.apply {
-            viewModel?.setIconId(R.drawable.ic_emergency)
-            viewModel?.setHeader(FlowApp.instance.getString(R.string.delete_account_data))
+            viewModel?.iconId = R.drawable.ic_emergency
+            viewModel?.header = FlowApp.instance.getString(R.string.delete_account_data)
             btnPrimary.visibility = View.VISIBLE
             btnSecondary.visibility = View.VISIBLE
             btnOkay.visibility = View.GONE
@@ -130,16 +130,16 @@ class DeleteUserDialogFragment : BaseDialogFragment<FragmentDeleteUserModal>() {
      */
     fun showSuccess(isOculus: Boolean) {
         binding.apply {
-            viewModel?.setIconId(R.drawable.ic_circled_check)
-            viewModel?.setHeader(FlowApp.instance.getString(R.string.data_deletion_started))
+            viewModel?.iconId = R.drawable.ic_circled_check
+            viewModel?.header = FlowApp.instance.getString(R.string.data_deletion_started)
             btnPrimary.visibility = View.GONE
             btnSecondary.visibility = View.GONE
             if (isOculus) {
-                viewModel?.setMessage(FlowApp.instance.getString(R.string.deletion_success_oculus_description))
+                viewModel?.message = FlowApp.instance.getString(R.string.deletion_success_oculus_description)
                 btnOkay.visibility = View.GONE
                 btnOculus.visibility = View.VISIBLE
             } else {
-                viewModel?.setMessage(FlowApp.instance.getString(R.string.deletion_success_direct_description))
+                viewModel?.message = FlowApp.instance.getString(R.string.deletion_success_direct_description)
                 btnOkay.visibility = View.VISIBLE
                 btnOculus.visibility = View.GONE
             }

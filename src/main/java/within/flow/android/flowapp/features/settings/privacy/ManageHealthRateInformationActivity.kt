@@ -90,7 +90,7 @@ class ManageHealthRateInformationActivity :
             binding.switchAllowTracker.isActivated = it
         })
 
-        viewModel.isLoading().observe(this, Observer {
+        viewModel.isLoading.observe(this, Observer {
             if (it) {
                 showProgressIndicator()
             } else {

@@ -175,8 +175,8 @@ class PrivacyActivity : BaseActivity<ActivityPrivacyBinding>(), Consumer<Privacy
             if (binding.progressView.progressSpinner.visibility != View.VISIBLE) {
                 ManageHealthRateInformationActivity.start(
                     context = this,
-                    deletePreviousHeartRateInfo = viewModel.getManageHealthInfoSetting()?.manageHealthInformation?.allowHrtTracking == true,
-                    deleteAllInfo = viewModel.getManageHealthInfoSetting()?.manageHealthInformation?.deleteHealthInformation == true
+                    showAllowTracking = viewModel.manageHealthInfoSetting?.manageHealthInformation?.allowHrtTracking == true,
+                    showDeleteOption = viewModel.manageHealthInfoSetting?.manageHealthInformation?.deleteHealthInformation == true
                 )
             }
         }
@@ -187,7 +187,7 @@ class PrivacyActivity : BaseActivity<ActivityPrivacyBinding>(), Consumer<Privacy
     }
 
     private fun setObservers() {
-        viewModel.getShowManageHealthMenuEvent().observe(this) { showMenu ->
+        viewModel.showManageHealthMenuEvent.observe(this) { showMenu ->
             binding.manageHealthDataSection.visibility = if (showMenu) View.VISIBLE else View.GONE
         }
     }

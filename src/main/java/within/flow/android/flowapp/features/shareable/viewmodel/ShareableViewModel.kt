@@ -170,7 +170,7 @@ class ShareableViewModel @Inject constructor(
                 } else {
                     val e = ServerLocalizedError(
                         header = "",
-                        body = FlowApp.instance.getString(R.string.error_save_image)
+                        text = FlowApp.instance.getString(R.string.error_save_image)
                     )
                     Observable.just(OnError(e))
                 }
@@ -234,7 +234,7 @@ class ShareableViewModel @Inject constructor(
                     Timber.d("Async command execution failed with returnCode=$returnCode.")
                     val e = ServerLocalizedError(
                         header = "",
-                        body = getString(R.string.error_save_image)
+                        text = getString(R.string.error_save_image)
                     )
                     emitter.onNext(OnProcessingError(e))
                     emitter.onComplete()
@@ -292,7 +292,7 @@ class ShareableViewModel @Inject constructor(
                                 data.visibility,
                                 shareableResponse.data.shareable.id.toIntOrNull()
                             )
-                        }.map {
+                        }.map<ShareableViewState> {
                             Timber.d("uploadShareableAsset: map<ShareableViewState> $it")
 
                             // These fields are changed in place on the current value. Because
@@ -315,7 +315,7 @@ class ShareableViewModel @Inject constructor(
                 FlowApp.instance.getString(R.string.error_save_video)
             }
 
-            val error = ServerLocalizedError(header = header, body = body)
+            val error = ServerLocalizedError(header = header, text = body)
             Observable.just(OnProcessingError(error))
         }
     }
@@ -391,7 +391,7 @@ class ShareableViewModel @Inject constructor(
                     Timber.d("Async command execution failed with returnCode=$returnCode")
                     val error = ServerLocalizedError(
                         header = getString(R.string.error_header_generic),
-                        body = getString(R.string.error_save_video)
+                        text = getString(R.string.error_save_video)
                     )
                     emitter.onNext(OnProcessingError(error))
                     emitter.onComplete()
@@ -460,7 +460,7 @@ class ShareableViewModel @Inject constructor(
                 val hasCompletedWorkout = workoutManager.hasCompletedWorkout(feed.workout)
                 // postValue is used because this map is not guaranteed to run on the main thread.
                 workoutDataLiveData.postValue(
-                    createWorkoutData(feed, currentUserId, hasFavoriteWorkout, hasCompletedWorkout)
+                    feed.createWorkoutData(currentUserId, hasFavoriteWorkout, hasCompletedWorkout)
                 )
             }
             .onErrorReturn{showPostNotFound()}
@@ -472,14 +472,14 @@ class ShareableViewModel @Inject constructor(
             ServerLocalizedError(
                 header = FlowApp.instance
                     .getString(R.string.whoops),
-                body = FlowApp.instance
+                text = FlowApp.instance
                     .getString(R.string.error_post_not_found)
             )
         )
     }
 
     fun downloadShareableVideo(url: String): Observable<ShareableViewState> {
-        return shareableDataSource.downloadFile(url).map {
+        return shareableDataSource.downloadFile(url).map<ShareableViewState> {
             try {
                 // A response with no body fails the same way as an I/O error and ends as OnError.
                 val body = it.body()?.source() ?: throw Throwable("null buffer source")

@@ -32,7 +32,7 @@ class StreaksCalendarAdapter(clickDelegate: ItemClickDelegate) : BaseAdapter<Str
     fun initAnimForItems(onlyCurrentWeek: Boolean = false, phase: Int) {
         holdersMap.entries.forEach { entry ->
             val holder = entry.value
-            val list = items
+            val list = getItems()
             // Skips holders that are unbound (position -1) or beyond the current list.
             if (list.size > holder.bindingAdapterPosition && holder.bindingAdapterPosition >= 0) {
                 val item = list[holder.bindingAdapterPosition]
@@ -69,9 +69,9 @@ class StreaksCalendarAdapter(clickDelegate: ItemClickDelegate) : BaseAdapter<Str
             holder.itemView.height,
             holder.itemView.width,
             adapterPosition = holder.bindingAdapterPosition,
-            currentWeek = getItem(holder.bindingAdapterPosition).isCurrentWeek,
-            today = getItem(holder.bindingAdapterPosition).isToday,
-            nonCompleteDay = getItem(holder.bindingAdapterPosition).isNonCompleteDay
+            isCurrentWeek = getItem(holder.bindingAdapterPosition).isCurrentWeek,
+            isToday = getItem(holder.bindingAdapterPosition).isToday,
+            isNonCompleteDay = getItem(holder.bindingAdapterPosition).isNonCompleteDay()
         ))
             .apply {
                 x = holder.itemView.left
@@ -79,8 +79,8 @@ class StreaksCalendarAdapter(clickDelegate: ItemClickDelegate) : BaseAdapter<Str
                 width = holder.itemView.width
                 height = holder.itemView.height
                 adapterPosition = holder.bindingAdapterPosition
-                currentWeek = getItem(holder.bindingAdapterPosition).isCurrentWeek
-                today = getItem(holder.bindingAdapterPosition).isToday
+                isCurrentWeek = getItem(holder.bindingAdapterPosition).isCurrentWeek
+                isToday = getItem(holder.bindingAdapterPosition).isToday
             }
     }
 }

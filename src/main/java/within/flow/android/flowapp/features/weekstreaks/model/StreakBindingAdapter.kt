@@ -286,9 +286,9 @@ fun bindStreaksCalItemView(view: View?, item: StreaksCalendarItem?) {
 
     // All fields are set before invalidate, so the redraw sees them together.
     if (view is BaseDrawingView) {
-        view.streakWeek = item.isStreakWeek
-        view.currentWeek = item.isCurrentWeek
-        view.today = item.isToday
+        view.isStreakWeek = item.isStreakWeek
+        view.isCurrentWeek = item.isCurrentWeek
+        view.isToday = item.isToday
         view.item = item
         view.drawConnectingLine = item.drawConnectingLine
         view.hadAnimation = item.hadAnimation

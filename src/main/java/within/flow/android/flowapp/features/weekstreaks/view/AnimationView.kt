@@ -63,7 +63,7 @@ class AnimationView : BaseDrawingView, IUpdateView {
                     drawData.rectF?.let {
                         // The sweep is the animated angle, so the arc grows from startAngle.
                         // Without a rect nothing is drawn for this step.
-                        canvas.drawArc(it, drawData.startAngle, lastAnimationValue.angle, false, drawPaint)
+                        canvas.drawArc(it, drawData.startAngle.toFloat(), lastAnimationValue.angle.toFloat(), false, drawPaint)
                     }
                 }
                 else -> {}
@@ -127,7 +127,7 @@ class AnimationView : BaseDrawingView, IUpdateView {
             AnimDrawingType.RIGHT_DOWN,
             AnimDrawingType.LEFT_DOWN -> {
                 drawData.rectF?.let {
-                    canvas.drawArc(it, drawData.startAngle, drawData.stopAngle, false, drawPaint)
+                    canvas.drawArc(it, drawData.startAngle.toFloat(), drawData.stopAngle.toFloat(), false, drawPaint)
                 }
             }
             else -> {}

@@ -100,8 +100,8 @@ abstract class BaseCircleView : BaseDrawingView, IUpdateView {
             // The rect comes from the animation value, while the start angle comes from the draw
             // data.
             lastAnimationValue.rectF?.let {
-                val startAngle = drawData.startAngle
-                val sweepAngle = lastAnimationValue.angle
+                val startAngle = drawData.startAngle.toFloat()
+                val sweepAngle = lastAnimationValue.angle.toFloat()
                 canvas.drawArc(it, startAngle, sweepAngle, false, drawPaint)
 
                 animateNestedCircle(canvas, drawData.nestedRectF, startAngle, sweepAngle)
@@ -158,7 +158,7 @@ abstract class BaseCircleView : BaseDrawingView, IUpdateView {
                             checkDrawDotted(drawData.isDotted)
                             // useCenter is true, so the arc is closed through the centre, unlike
                             // the open arcs drawn while animating.
-                            canvas.drawArc(it, drawData.startAngle, drawData.stopAngle, true, drawPaint)
+                            canvas.drawArc(it, drawData.startAngle.toFloat(), drawData.stopAngle.toFloat(), true, drawPaint)
                         }
                     }
                     else -> {}

@@ -43,13 +43,13 @@ abstract class BaseDrawingView : View {
     /**
      * The line is drawn only for current or streak weeks, and only while no animation has run.
      */
-    open fun isDrawLine() = ((isCurrentWeek || isStreakWeek)) && !hadAnimation
+    open val isDrawLine: Boolean get() = ((isCurrentWeek || isStreakWeek)) && !hadAnimation
 
     open fun checkDrawDotted(isDotted: Boolean = false) {
         // && binds tighter than ||. Dashes apply to a current non-streak week, or to any segment
         // marked dotted.
         if (isCurrentWeek && !isStreakWeek || isDotted) {
-            drawPaint.pathEffect = getDashEffect()
+            drawPaint.pathEffect = dashEffect
         } else {
             resetPathEffect()
         }
@@ -61,7 +61,7 @@ abstract class BaseDrawingView : View {
 
     fun setToDefaultColor() {
         context?.let {
-            drawPaint.color = ContextCompat.getColor(it, getLemonColor())
+            drawPaint.color = ContextCompat.getColor(it, lemonColor)
         }
     }
 
@@ -83,7 +83,7 @@ abstract class BaseDrawingView : View {
             canvas.drawCircle(middleWidth, middleHeight, (middleHeight * radius).toFloat(), drawPaint)
 
             drawPaint.style = Paint.Style.STROKE
-            drawPaint.color = ContextCompat.getColor(it, getGrayColor())
+            drawPaint.color = ContextCompat.getColor(it, grayColor)
             canvas.drawCircle(middleWidth, middleHeight, (middleHeight * 0.79).toFloat(), drawPaint)
         }
     }
@@ -91,7 +91,7 @@ abstract class BaseDrawingView : View {
     fun drawMiddleLine(canvas: Canvas) {
         // This returns when isDrawLine is false, or when it is today and not a streak week.
         // Integer division puts a height of 101 at y = 50.
-        if (!isDrawLine() || isToday && !isStreakWeek) return
+        if (!isDrawLine || isToday && !isStreakWeek) return
         setToDefaultColor()
         checkDrawDotted()
         canvas.drawLine(
@@ -113,7 +113,7 @@ abstract class BaseDrawingView : View {
             drawPaint.strokeJoin = Paint.Join.ROUND
             drawPaint.strokeCap = Paint.Cap.ROUND
             drawPaint.strokeWidth = 1.dpToPxFloat(it)
-            drawPaint.color = ContextCompat.getColor(it, getLemonColor())
+            drawPaint.color = ContextCompat.getColor(it, lemonColor)
         }
     }
 
@@ -127,37 +127,33 @@ abstract class BaseDrawingView : View {
      * Non-streak weeks use the transparent variant. The blue and gray getters follow the same
      * rule.
      */
-    open fun getLemonColor(): Int {
-        return if (isStreakWeek) {
+    open val lemonColor: Int
+        get() = if (isStreakWeek) {
             R.color.within_lemon
         } else {
             R.color.within_lemon_transparent
         }
-    }
 
-    fun getBlueColor(): Int {
-        return if (isStreakWeek) {
+    val blueColor: Int
+        get() = if (isStreakWeek) {
             R.color.blue_circle
         } else {
             R.color.blue_transparent_circle
         }
-    }
 
-    fun getGrayColor(): Int {
-        return if (isStreakWeek) {
+    val grayColor: Int
+        get() = if (isStreakWeek) {
             R.color.gray_circle
         } else {
             R.color.gray_transparent_circle
         }
-    }
 
     fun resetAlpha() {
         // Alpha runs from 0 to 255, so 100 is about 39% opacity.
         drawPaint.alpha = 100
     }
 
-    open fun getDashEffect() : DashPathEffect {
-        // Dashes and gaps are 12 pixels each, not dp. A new effect is created on every call.
-        return DashPathEffect(floatArrayOf(12f, 12f), 0f)
-    }
+    // Dashes and gaps are 12 pixels each, not dp. A new effect is created on every call.
+    open val dashEffect: DashPathEffect
+        get() = DashPathEffect(floatArrayOf(12f, 12f), 0f)
 }

@@ -66,17 +66,11 @@ class YirBestWorkoutView @JvmOverloads constructor(
         binding.workoutImage.clipToOutline = true
     }
 
-    override fun getFrameView(): View {
-        return binding.parent
-    }
+    override val frameView: View get() = binding.parent
 
-    override fun getPageTag(): String {
-        return "YirBestWorkoutView"
-    }
+    override val pageTag: String get() = "YirBestWorkoutView"
 
-    override fun getPageType(): YirPageType {
-        return YirPageType.BEST_WORKOUT
-    }
+    override val pageType: YirPageType get() = YirPageType.BEST_WORKOUT
 
     override fun updateData(data: WITHINAPIResponseWrapper<YirDataResponse>, favoriteManager: WorkoutFavoriteManager) {
         // With no best workout in the response the previous state, if any, stays as it was.
@@ -91,18 +85,18 @@ class YirBestWorkoutView @JvmOverloads constructor(
             workout,
             workout.title ?: "",
             workout.subtitle ?: "",
-            workout.duration.durationToMin(),
+            durationToMin(workout.duration),
             workout.workoutImage,
             favoriteManager.hasFavoritedWorkout(workout.id.toString()),
             workout.instructor.profilePicUrl,
-            completed = workout.user?.hasCompleted ?: false,
+            workout.user?.hasCompleted ?: false,
             WorkoutTypeData(
                 modalityType = ModalityType.from(workout.workoutTypeString),
                 intensityType = IntensityType.from(workout.intensityId),
                 interactionType = InteractionType.from(workout.interactionTypeString),
             ),
             workout.launchDate,
-            workoutGradeStr = bestWorkout?.workoutGradeStr ?: FlowApp.instance.getString(R.string.default_badge_rating),
+            bestWorkout?.workoutGradeStr ?: FlowApp.instance.getString(R.string.default_badge_rating),
             workout.instructor.fullName
         )
 

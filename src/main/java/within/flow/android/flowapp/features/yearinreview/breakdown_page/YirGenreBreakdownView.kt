@@ -53,17 +53,11 @@ class YirGenreBreakdownView @JvmOverloads constructor(
         }
     }
 
-    override fun getFrameView(): View {
-        return binding.parent
-    }
+    override val frameView: View get() = binding.parent
 
-    override fun getPageTag(): String {
-        return "YirBreakdownView"
-    }
+    override val pageTag: String get() = "YirBreakdownView"
 
-    override fun getPageType(): YirPageType {
-        return YirPageType.BREAKDOWN
-    }
+    override val pageType: YirPageType get() = YirPageType.BREAKDOWN
 
     override fun updateData(data: WITHINAPIResponseWrapper<YirDataResponse>, favoriteManager: WorkoutFavoriteManager) {
         val myData = data.data.cards?.music?.genres ?: return

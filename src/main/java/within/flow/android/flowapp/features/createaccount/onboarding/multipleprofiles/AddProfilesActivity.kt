@@ -109,7 +109,7 @@ class AddProfilesActivity : BaseActivity<ActivityOnboardingAddProfilesBinding>()
                 // is typed on screen at the moment the response arrives.
                 val item = addProfileAdapter.getItem(state.position) as AddProfileItem
                 with(binding.addProfilesRv.findViewHolderForAdapterPosition(state.position) as AddProfileViewHolder) {
-                    val emailAddress = email
+                    val emailAddress = getEmail()
                     item.apply {
                         displayInvited = true
                         email = emailAddress
@@ -162,7 +162,7 @@ class AddProfilesActivity : BaseActivity<ActivityOnboardingAddProfilesBinding>()
             }
             R.id.share -> {
                 with(binding.addProfilesRv.findViewHolderForAdapterPosition(position) as AddProfileViewHolder) {
-                    val emailAddress = email
+                    val emailAddress = getEmail()
                     // The invite is sent with the text currently in the row's view holder, not the
                     // item's stored email. Success goes through accept() like any other view
                     // state, and stream errors are only logged.

@@ -6,7 +6,7 @@ abstract class BaseFeedCarouselItem: Item {
     /**
      * Fixed rank for each subclass; any subclass not listed gets 99, above all four named ranks.
      */
-    fun getPriority(): Int =
+    val priority: Int get() =
         when (this) {
             is WorkoutSchedulingCarouselItem -> 0
             is FacebookCommunityItem -> 1

@@ -93,8 +93,8 @@ class PrivacyViewModel @Inject constructor(
         // Snapshot taken from cached values after each change. A missing marketing attribute
         // counts as not opted out, and a missing user counts as a private streak.
         val prefs = PrivacySettingsProperties(
-                userManager.getUserVisibility() == "private",
-                userManager.currentUser?.isPrivateStreak() ?: true,
+                userManager.userVisibility == "private",
+                userManager.currentUser?.isPrivateStreak ?: true,
                 (userManager.getCachedAttribute("opt_out_marketing") ?: "false") != "false",
                 userManager.getCachedAttribute("default_post_visibility") == "self",
                 userManager.getCachedAttribute("leaderboard_visibility") == "self"

@@ -1,10 +1,13 @@
 package within.flow.android.flowapp.features.weekstreaks.view.model
 
 import android.graphics.RectF
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is var; changing one alters hashCode, so avoid mutating instances held in hash sets.
  */
+@Parcelize
 data class DrawData(
     var startX: Int,
     var stopX: Int,
@@ -20,4 +23,4 @@ data class DrawData(
     var finished: Boolean = false,
     var isDotted: Boolean = false,
     var isToday: Boolean = false
-)
+) : Parcelable

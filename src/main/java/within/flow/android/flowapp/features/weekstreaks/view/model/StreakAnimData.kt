@@ -18,6 +18,6 @@ data class StreakAnimData(
         var startAnimFromPosition: Int = 0,
         var isCurrentWeek: Boolean = false,
         var isToday: Boolean = false,
-        var drawDataSet: HashMap<Int, List<DrawData>> = HashMap(),
+        var drawDataSet: HashMap<Int, MutableList<DrawData>> = HashMap(),
         var isNonCompleteDay: Boolean = false
 ) : Parcelable

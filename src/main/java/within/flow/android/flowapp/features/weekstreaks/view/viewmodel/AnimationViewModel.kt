@@ -31,6 +31,11 @@ internal class AnimationViewModel(private val updateView: IUpdateView) : BaseAni
      */
     var currentPhase = 0
 
+    /**
+     * The DrawData recorded for the current phase, in animator order.
+     */
+    val drawDataOfSet: MutableList<DrawData> get() = getDrawDataListInMap(currentPhase)
+
     // Works out the particle position along the corner arc for the given angle
     private fun calculateParticlesCorners(drawData: DrawData, currentAngle: Int) {
 
@@ -218,7 +223,7 @@ internal class AnimationViewModel(private val updateView: IUpdateView) : BaseAni
             currentMoodHeight,
             currentMoodWidth,
             animDrawingType = list.first().animType,
-            isCurrencyWeek = firstItem.isCurrentWeek
+            isDotted = firstItem.isCurrentWeek
         )
 
         if (seamlessLine) {
@@ -283,7 +288,7 @@ internal class AnimationViewModel(private val updateView: IUpdateView) : BaseAni
                 start.width,
                 rectF,
                 animDrawingType = start.animType,
-                isCurrencyWeek = start.isCurrentWeek
+                isDotted = start.isCurrentWeek
             )
 
             if (seamlessLine) {
@@ -335,7 +340,7 @@ internal class AnimationViewModel(private val updateView: IUpdateView) : BaseAni
                 start.width,
                 rectF,
                 animDrawingType = start.animType,
-                isCurrencyWeek = start.isCurrentWeek
+                isDotted = start.isCurrentWeek
             )
             if (seamlessLine) {
                 drawData.isDotted = false

@@ -31,7 +31,7 @@ const val CIRCLE_DELAY_TIME = 1000.0 / 9.5
 
 /* Combines the fading circle animation and drawing a new circle
 *  with an animated sweep angle, played together in one AnimatorSet */
-class BaseCircleViewModel(private val updateView: IUpdateView) : BaseAnimViewModel() {
+internal class BaseCircleViewModel(private val updateView: IUpdateView) : BaseAnimViewModel() {
 
     var circleLastAnimationValue: CircleAnimationValue? = null
     var fadingLastAnimationValue: AnimationValue? = null
@@ -42,7 +42,7 @@ class BaseCircleViewModel(private val updateView: IUpdateView) : BaseAnimViewMod
 
     fun startAnimation(item: StreakAnimData, forceSeamlessLine: Boolean = false, phase: Int) {
 
-        drawDataSet = item.drawDataSet
+        setDrawDataSet(item.drawDataSet)
         animatorSet = AnimatorSet()
 
         delayTime = getDelayTime(item)
@@ -103,22 +103,22 @@ class BaseCircleViewModel(private val updateView: IUpdateView) : BaseAnimViewMod
             val circleRectF = getCircleRectF(item, 0.97)
             /* Create new object for circle to draw */
             val data = DrawData(
-                from = item.x,
-                to = item.x + item.width,
-                startAngle = item.y,
-                stopAngle = item.y + item.height,
-                sweepAngle = 180,
-                offsetAngle = 360,
+                startX = item.x,
+                stopX = item.x + item.width,
+                startY = item.y,
+                stopY = item.y + item.height,
+                startAngle = 180,
+                stopAngle = 360,
                 height = item.height,
                 width = item.width,
                 rectF = circleRectF,
-                type = AnimDrawingType.FADING_CIRCLE,
-                endCircle = item.isCurrentWeek
+                animDrawingType = AnimDrawingType.FADING_CIRCLE,
+                isDotted = item.isCurrentWeek
             )
 
             /* Create seamless line */
             if (forceSeamlessLine) {
-                data.dotted = false
+                data.isDotted = false
             }
 
             // This append must come after the size is read above, or the listener would look up
@@ -150,23 +150,23 @@ class BaseCircleViewModel(private val updateView: IUpdateView) : BaseAnimViewMod
             val circleRectF = getCircleRectF(item, 0.97)
             /* Create new object for circle to draw */
             val data = DrawData(
-                from = item.x,
-                to = item.x + item.width,
-                startAngle = item.y,
-                stopAngle = item.y + item.height,
-                sweepAngle = 180,
-                offsetAngle = 360,
+                startX = item.x,
+                stopX = item.x + item.width,
+                startY = item.y,
+                stopY = item.y + item.height,
+                startAngle = 180,
+                stopAngle = 360,
                 height = item.height,
                 width = item.width,
                 rectF = circleRectF,
-                type = AnimDrawingType.FADING_CIRCLE,
-                endCircle = item.isCurrentWeek,
+                animDrawingType = AnimDrawingType.FADING_CIRCLE,
+                isDotted = item.isCurrentWeek,
                 isToday = item.isToday
             )
 
             /* Create seamless line */
             if (forceSeamlessLine) {
-                data.dotted = false
+                data.isDotted = false
             }
 
             getDrawDataListInMap(currentPhase).add(data)
@@ -204,23 +204,23 @@ class BaseCircleViewModel(private val updateView: IUpdateView) : BaseAnimViewMod
 
             /* Create new object for circle to draw */
             val data = DrawData(
-                from = item.x,
-                to = item.x + item.width,
-                startAngle = item.y,
-                stopAngle = item.y + item.height,
-                sweepAngle = 180,
-                offsetAngle = 360,
+                startX = item.x,
+                stopX = item.x + item.width,
+                startY = item.y,
+                stopY = item.y + item.height,
+                startAngle = 180,
+                stopAngle = 360,
                 height = item.height,
                 width = item.width,
                 rectF = circleRectF,
                 nestedRectF = nestedRectF,
-                type = AnimDrawingType.CIRCLE,
-                endCircle = item.isCurrentWeek
+                animDrawingType = AnimDrawingType.CIRCLE,
+                isDotted = item.isCurrentWeek
             )
 
             /* Create seamless line */
             if (forceSeamlessLine) {
-                data.dotted = false
+                data.isDotted = false
             }
 
 
@@ -336,7 +336,7 @@ class BaseCircleViewModel(private val updateView: IUpdateView) : BaseAnimViewMod
     /**
      * Returns the list for the phase set by the last startAnimation call.
      */
-    fun getDrawDataList() = getDrawDataListInMap(currentPhase)
+    val drawDataList get() = getDrawDataListInMap(currentPhase)
 
     companion object {
         fun getDelayTime(item: StreakAnimData): Double {
