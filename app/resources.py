@@ -49,3 +49,22 @@ with open(os.path.join(config, "test_config.properties"), "w") as f:
     f.write("android_merged_manifest=%s\n" % os.path.abspath(manifest))
     f.write("android_resource_apk=%s\n" % os.path.abspath(apk))
     f.write("android_custom_package=%s\n" % APP_PACKAGE)
+
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, an attribute that the
+# API 29 framework lacks: add android:lStar (public id 0x0101064a) to that styleable, in id order.
+core_r = os.path.join(gen, "androidx", "core", "R.java")
+if os.path.exists(core_r):
+    src = open(core_r).read()
+    m = re.search(r"public static final int\[\] ColorStateListItem = \{([^}]*)\};", src)
+    ids = [x.strip() for x in m.group(1).split(",") if x.strip()]
+    names = {}
+    for fm in re.finditer(r"public static int ColorStateListItem_(\w+) = (\d+);", src):
+        names[fm.group(1)] = ids[int(fm.group(2))]
+    ids.append("0x0101064a")
+    names["android_lStar"] = "0x0101064a"
+    ids.sort(key=lambda x: int(x, 16))
+    src = src.replace(m.group(0), "public static final int[] ColorStateListItem = {\n            %s\n        };" % ", ".join(ids))
+    src = re.sub(r"\n\s*public static int ColorStateListItem_\w+ = \d+;", "", src)
+    fields = "".join("\n        public static int ColorStateListItem_%s = %d;" % (n, ids.index(v)) for n, v in sorted(names.items()))
+    src = src.replace("public static final int[] ColorStateListItem = {", fields.lstrip("\n").lstrip() + "\n        public static final int[] ColorStateListItem = {", 1)
+    open(core_r, "w").write(src)

@@ -25,6 +25,7 @@ import within.flow.android.flowapp.databinding.ActivityCancellationAbortedBindin
 import within.flow.android.flowapp.databinding.ActivityCancellationCompletedBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityCancellationConfirmationBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityChangeMembershipBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityCommentBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityContinueMembershipBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityCreateAccountBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityCreateOwnAccountBindingImpl;
@@ -48,6 +49,7 @@ import within.flow.android.flowapp.databinding.ActivityLoginBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMainBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityManageHealthRateInfoBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMembershipSettingsBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityMetaAuthBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMetaAuthIssueBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMetaReferralBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityMetaSsoAuthBindingImpl;
@@ -59,6 +61,7 @@ import within.flow.android.flowapp.databinding.ActivityOnboardMusicGenresBinding
 import within.flow.android.flowapp.databinding.ActivityOnboardProfileFinishedBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingAddProfilesBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingDobBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityOnboardingEmailBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingNameBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingPairBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingPasswordBindingImpl;
@@ -124,6 +127,7 @@ import within.flow.android.flowapp.databinding.FragmentHrtBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentHrtConsentBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentInvalidInviteBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentInvitationViewBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentLeaderboardBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentLoadingBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentLoginBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentLoginExistingBindingImpl;
@@ -138,6 +142,7 @@ import within.flow.android.flowapp.databinding.FragmentObNewHowActiveBindingImpl
 import within.flow.android.flowapp.databinding.FragmentOnboardProfileFinishedBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentOnboardingBlankBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentOnboardingHeartRateBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentOnboardingProfilePhotoBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentOnboardingWelcomePopupBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentPairHeadsetBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentPairHeadsetNewBindingImpl;
@@ -159,14 +164,18 @@ import within.flow.android.flowapp.databinding.FragmentWeeklyGoalSeenBindingImpl
 import within.flow.android.flowapp.databinding.FragmentWrongAccountBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentYearInReviewFinalBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentYirWebviewBindingImpl;
+import within.flow.android.flowapp.databinding.ItemAddCommentBindingImpl;
 import within.flow.android.flowapp.databinding.ItemCarouselMetaReferralBindingImpl;
 import within.flow.android.flowapp.databinding.ItemCarouselReferralBindingImpl;
+import within.flow.android.flowapp.databinding.ItemDebugApiLogBindingImpl;
 import within.flow.android.flowapp.databinding.ItemFilterTitleBindingImpl;
 import within.flow.android.flowapp.databinding.ItemFitnessGoalTitleBindingImpl;
+import within.flow.android.flowapp.databinding.ItemHrtBindingImpl;
 import within.flow.android.flowapp.databinding.ItemLogoutBindingImpl;
 import within.flow.android.flowapp.databinding.ItemMembershipAddPaymentMethodBindingImpl;
 import within.flow.android.flowapp.databinding.ItemMembershipBecomeAMemberBindingImpl;
 import within.flow.android.flowapp.databinding.ItemNotificationUpsellBindingImpl;
+import within.flow.android.flowapp.databinding.ItemRecentSearchBindingImpl;
 import within.flow.android.flowapp.databinding.ItemWorkoutAccuracyBindingImpl;
 import within.flow.android.flowapp.databinding.ProgressViewBindingImpl;
 import within.flow.android.flowapp.databinding.SignUpButtonViewBindingImpl;
@@ -174,7 +183,9 @@ import within.flow.android.flowapp.databinding.ViewMedalBindingImpl;
 import within.flow.android.flowapp.databinding.ViewProfilePictureBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirClosingScreenBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirDestinationCountBindingImpl;
+import within.flow.android.flowapp.databinding.ViewYirGenreBreakdownScreenBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirMinutesModalityBindingImpl;
+import within.flow.android.flowapp.databinding.ViewYirMusicBarBindingImpl;
 import within.flow.android.flowapp.databinding.WorkoutDetailButtonBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -198,335 +209,367 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHANGEMEMBERSHIP = 10;
 
-  private static final int LAYOUT_ACTIVITYCONTINUEMEMBERSHIP = 11;
+  private static final int LAYOUT_ACTIVITYCOMMENT = 11;
 
-  private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 12;
+  private static final int LAYOUT_ACTIVITYCONTINUEMEMBERSHIP = 12;
 
-  private static final int LAYOUT_ACTIVITYCREATEOWNACCOUNT = 13;
+  private static final int LAYOUT_ACTIVITYCREATEACCOUNT = 13;
 
-  private static final int LAYOUT_ACTIVITYDEBUGAPILOG = 14;
+  private static final int LAYOUT_ACTIVITYCREATEOWNACCOUNT = 14;
 
-  private static final int LAYOUT_ACTIVITYDEEPLINKHANDLER = 15;
+  private static final int LAYOUT_ACTIVITYDEBUGAPILOG = 15;
 
-  private static final int LAYOUT_ACTIVITYDELETEUSER = 16;
+  private static final int LAYOUT_ACTIVITYDEEPLINKHANDLER = 16;
 
-  private static final int LAYOUT_ACTIVITYEDITEAV = 17;
+  private static final int LAYOUT_ACTIVITYDELETEUSER = 17;
 
-  private static final int LAYOUT_ACTIVITYEMAILCHANGED = 18;
+  private static final int LAYOUT_ACTIVITYEDITEAV = 18;
 
-  private static final int LAYOUT_ACTIVITYEMAILSENT = 19;
+  private static final int LAYOUT_ACTIVITYEMAILCHANGED = 19;
 
-  private static final int LAYOUT_ACTIVITYEXPLOREDETAILS = 20;
+  private static final int LAYOUT_ACTIVITYEMAILSENT = 20;
 
-  private static final int LAYOUT_ACTIVITYFINDFRIENDS = 21;
+  private static final int LAYOUT_ACTIVITYEXPLOREDETAILS = 21;
 
-  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 22;
+  private static final int LAYOUT_ACTIVITYFINDFRIENDS = 22;
 
-  private static final int LAYOUT_ACTIVITYFULLSCREENVIDEO = 23;
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 23;
 
-  private static final int LAYOUT_ACTIVITYGOALSCHEDULESETTINGS = 24;
+  private static final int LAYOUT_ACTIVITYFULLSCREENVIDEO = 24;
 
-  private static final int LAYOUT_ACTIVITYINVITATION = 25;
+  private static final int LAYOUT_ACTIVITYGOALSCHEDULESETTINGS = 25;
 
-  private static final int LAYOUT_ACTIVITYLANDING = 26;
+  private static final int LAYOUT_ACTIVITYINVITATION = 26;
 
-  private static final int LAYOUT_ACTIVITYLAPSEDUSER = 27;
+  private static final int LAYOUT_ACTIVITYLANDING = 27;
 
-  private static final int LAYOUT_ACTIVITYLAUNCH = 28;
+  private static final int LAYOUT_ACTIVITYLAPSEDUSER = 28;
 
-  private static final int LAYOUT_ACTIVITYLIKES = 29;
+  private static final int LAYOUT_ACTIVITYLAUNCH = 29;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 30;
+  private static final int LAYOUT_ACTIVITYLIKES = 30;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 31;
+  private static final int LAYOUT_ACTIVITYLOGIN = 31;
 
-  private static final int LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO = 32;
+  private static final int LAYOUT_ACTIVITYMAIN = 32;
 
-  private static final int LAYOUT_ACTIVITYMEMBERSHIPSETTINGS = 33;
+  private static final int LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO = 33;
 
-  private static final int LAYOUT_ACTIVITYMETAAUTHISSUE = 34;
+  private static final int LAYOUT_ACTIVITYMEMBERSHIPSETTINGS = 34;
 
-  private static final int LAYOUT_ACTIVITYMETAREFERRAL = 35;
+  private static final int LAYOUT_ACTIVITYMETAAUTH = 35;
 
-  private static final int LAYOUT_ACTIVITYMETASSOAUTH = 36;
+  private static final int LAYOUT_ACTIVITYMETAAUTHISSUE = 36;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 37;
+  private static final int LAYOUT_ACTIVITYMETAREFERRAL = 37;
 
-  private static final int LAYOUT_ACTIVITYONBOARD = 38;
+  private static final int LAYOUT_ACTIVITYMETASSOAUTH = 38;
 
-  private static final int LAYOUT_ACTIVITYONBOARDDOWNLOADAPP = 39;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 39;
 
-  private static final int LAYOUT_ACTIVITYONBOARDHOWACTIVE = 40;
+  private static final int LAYOUT_ACTIVITYONBOARD = 40;
 
-  private static final int LAYOUT_ACTIVITYONBOARDMUSICGENRES = 41;
+  private static final int LAYOUT_ACTIVITYONBOARDDOWNLOADAPP = 41;
 
-  private static final int LAYOUT_ACTIVITYONBOARDPROFILEFINISHED = 42;
+  private static final int LAYOUT_ACTIVITYONBOARDHOWACTIVE = 42;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGADDPROFILES = 43;
+  private static final int LAYOUT_ACTIVITYONBOARDMUSICGENRES = 43;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGDOB = 44;
+  private static final int LAYOUT_ACTIVITYONBOARDPROFILEFINISHED = 44;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGNAME = 45;
+  private static final int LAYOUT_ACTIVITYONBOARDINGADDPROFILES = 45;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGPAIR = 46;
+  private static final int LAYOUT_ACTIVITYONBOARDINGDOB = 46;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGPASSWORD = 47;
+  private static final int LAYOUT_ACTIVITYONBOARDINGEMAIL = 47;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGREQUIREMENT = 48;
+  private static final int LAYOUT_ACTIVITYONBOARDINGNAME = 48;
 
-  private static final int LAYOUT_ACTIVITYPAIRHEADSET = 49;
+  private static final int LAYOUT_ACTIVITYONBOARDINGPAIR = 49;
 
-  private static final int LAYOUT_ACTIVITYPICTURE = 50;
+  private static final int LAYOUT_ACTIVITYONBOARDINGPASSWORD = 50;
 
-  private static final int LAYOUT_ACTIVITYPOLICIES = 51;
+  private static final int LAYOUT_ACTIVITYONBOARDINGREQUIREMENT = 51;
 
-  private static final int LAYOUT_ACTIVITYPRIVACY = 52;
+  private static final int LAYOUT_ACTIVITYPAIRHEADSET = 52;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 53;
+  private static final int LAYOUT_ACTIVITYPICTURE = 53;
 
-  private static final int LAYOUT_ACTIVITYPROFILEDETAIL = 54;
+  private static final int LAYOUT_ACTIVITYPOLICIES = 54;
 
-  private static final int LAYOUT_ACTIVITYREDEEMGIFTCARD = 55;
+  private static final int LAYOUT_ACTIVITYPRIVACY = 55;
 
-  private static final int LAYOUT_ACTIVITYREFERRAL = 56;
+  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 56;
 
-  private static final int LAYOUT_ACTIVITYREFERRALTUTORIAL = 57;
+  private static final int LAYOUT_ACTIVITYPROFILEDETAIL = 57;
 
-  private static final int LAYOUT_ACTIVITYREPORTUSER = 58;
+  private static final int LAYOUT_ACTIVITYREDEEMGIFTCARD = 58;
 
-  private static final int LAYOUT_ACTIVITYRESENDEMAIL = 59;
+  private static final int LAYOUT_ACTIVITYREFERRAL = 59;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULEWORKOUT = 60;
+  private static final int LAYOUT_ACTIVITYREFERRALTUTORIAL = 60;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 61;
+  private static final int LAYOUT_ACTIVITYREPORTUSER = 61;
 
-  private static final int LAYOUT_ACTIVITYSETTINGSPROFILES = 62;
+  private static final int LAYOUT_ACTIVITYRESENDEMAIL = 62;
 
-  private static final int LAYOUT_ACTIVITYSHARING = 63;
+  private static final int LAYOUT_ACTIVITYSCHEDULEWORKOUT = 63;
 
-  private static final int LAYOUT_ACTIVITYSUPPORT = 64;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 64;
 
-  private static final int LAYOUT_ACTIVITYSUPPORTTEAM = 65;
+  private static final int LAYOUT_ACTIVITYSETTINGSPROFILES = 65;
 
-  private static final int LAYOUT_ACTIVITYTEAM = 66;
+  private static final int LAYOUT_ACTIVITYSHARING = 66;
 
-  private static final int LAYOUT_ACTIVITYUPDATEDOB = 67;
+  private static final int LAYOUT_ACTIVITYSUPPORT = 67;
 
-  private static final int LAYOUT_ACTIVITYUPDATEEMAIL = 68;
+  private static final int LAYOUT_ACTIVITYSUPPORTTEAM = 68;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMETAACCOUNT = 69;
+  private static final int LAYOUT_ACTIVITYTEAM = 69;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMISSINGEMAIL = 70;
+  private static final int LAYOUT_ACTIVITYUPDATEDOB = 70;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMISSINGMETAACCOUNT = 71;
+  private static final int LAYOUT_ACTIVITYUPDATEEMAIL = 71;
 
-  private static final int LAYOUT_ACTIVITYUPDATENAME = 72;
+  private static final int LAYOUT_ACTIVITYUPDATEMETAACCOUNT = 72;
 
-  private static final int LAYOUT_ACTIVITYUPDATEPASSWORD = 73;
+  private static final int LAYOUT_ACTIVITYUPDATEMISSINGEMAIL = 73;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 74;
+  private static final int LAYOUT_ACTIVITYUPDATEMISSINGMETAACCOUNT = 74;
 
-  private static final int LAYOUT_ACTIVITYWEEKLYGOAL = 75;
+  private static final int LAYOUT_ACTIVITYUPDATENAME = 75;
 
-  private static final int LAYOUT_ACTIVITYWEEKLYGOALCONFIRM = 76;
+  private static final int LAYOUT_ACTIVITYUPDATEPASSWORD = 76;
 
-  private static final int LAYOUT_ACTIVITYWELCOMESIGNIN = 77;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 77;
 
-  private static final int LAYOUT_ACTIVITYWORKOUTSCHEDULING = 78;
+  private static final int LAYOUT_ACTIVITYWEEKLYGOAL = 78;
 
-  private static final int LAYOUT_DATEINWEEK = 79;
+  private static final int LAYOUT_ACTIVITYWEEKLYGOALCONFIRM = 79;
 
-  private static final int LAYOUT_FRAGMENTACCEPTINVITE = 80;
+  private static final int LAYOUT_ACTIVITYWELCOMESIGNIN = 80;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTUPDATECONFIRMATION = 81;
+  private static final int LAYOUT_ACTIVITYWORKOUTSCHEDULING = 81;
 
-  private static final int LAYOUT_FRAGMENTALMOSTTHERE = 82;
+  private static final int LAYOUT_DATEINWEEK = 82;
 
-  private static final int LAYOUT_FRAGMENTANNUALMEMBERSHIP = 83;
+  private static final int LAYOUT_FRAGMENTACCEPTINVITE = 83;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMFILTERMODAL = 84;
+  private static final int LAYOUT_FRAGMENTACCOUNTUPDATECONFIRMATION = 84;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMGUESTPASSSTATUS = 85;
+  private static final int LAYOUT_FRAGMENTALMOSTTHERE = 85;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMINTENTPICKER = 86;
+  private static final int LAYOUT_FRAGMENTANNUALMEMBERSHIP = 86;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMMULTIPLEPROFILES = 87;
+  private static final int LAYOUT_FRAGMENTBOTTOMFILTERMODAL = 87;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET = 88;
+  private static final int LAYOUT_FRAGMENTBOTTOMGUESTPASSSTATUS = 88;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT = 89;
+  private static final int LAYOUT_FRAGMENTBOTTOMINTENTPICKER = 89;
 
-  private static final int LAYOUT_FRAGMENTCANCELOCULUS = 90;
+  private static final int LAYOUT_FRAGMENTBOTTOMMULTIPLEPROFILES = 90;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETESIGNUPWELCOME = 91;
+  private static final int LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET = 91;
 
-  private static final int LAYOUT_FRAGMENTCONNECTIONSSELECTION = 92;
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT = 92;
 
-  private static final int LAYOUT_FRAGMENTDELETEHEALTHDATA = 93;
+  private static final int LAYOUT_FRAGMENTCANCELOCULUS = 93;
 
-  private static final int LAYOUT_FRAGMENTDISBANDGROUP = 94;
+  private static final int LAYOUT_FRAGMENTCOMPLETESIGNUPWELCOME = 94;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADINSTRUCTION = 95;
+  private static final int LAYOUT_FRAGMENTCONNECTIONSSELECTION = 95;
 
-  private static final int LAYOUT_FRAGMENTEMAILLOGIN = 96;
+  private static final int LAYOUT_FRAGMENTDELETEHEALTHDATA = 96;
 
-  private static final int LAYOUT_FRAGMENTEMAILSENT = 97;
+  private static final int LAYOUT_FRAGMENTDISBANDGROUP = 97;
 
-  private static final int LAYOUT_FRAGMENTEMPTY = 98;
+  private static final int LAYOUT_FRAGMENTDOWNLOADINSTRUCTION = 98;
 
-  private static final int LAYOUT_FRAGMENTEMPTYTRANSPARENT = 99;
+  private static final int LAYOUT_FRAGMENTEMAILLOGIN = 99;
 
-  private static final int LAYOUT_FRAGMENTENTERDOB = 100;
+  private static final int LAYOUT_FRAGMENTEMAILSENT = 100;
 
-  private static final int LAYOUT_FRAGMENTENTEREMAIL = 101;
+  private static final int LAYOUT_FRAGMENTEMPTY = 101;
 
-  private static final int LAYOUT_FRAGMENTENTERNAME = 102;
+  private static final int LAYOUT_FRAGMENTEMPTYTRANSPARENT = 102;
 
-  private static final int LAYOUT_FRAGMENTENTERPASSWORD = 103;
+  private static final int LAYOUT_FRAGMENTENTERDOB = 103;
 
-  private static final int LAYOUT_FRAGMENTEXPLORE = 104;
+  private static final int LAYOUT_FRAGMENTENTEREMAIL = 104;
 
-  private static final int LAYOUT_FRAGMENTFACEBOOKFRIENDS = 105;
+  private static final int LAYOUT_FRAGMENTENTERNAME = 105;
 
-  private static final int LAYOUT_FRAGMENTFORCEDSIGNIN = 106;
+  private static final int LAYOUT_FRAGMENTENTERPASSWORD = 106;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 107;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 107;
 
-  private static final int LAYOUT_FRAGMENTGUESTMEMBERSHIP = 108;
+  private static final int LAYOUT_FRAGMENTFACEBOOKFRIENDS = 108;
 
-  private static final int LAYOUT_FRAGMENTHOWACTIVE = 109;
+  private static final int LAYOUT_FRAGMENTFORCEDSIGNIN = 109;
 
-  private static final int LAYOUT_FRAGMENTHRT = 110;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 110;
 
-  private static final int LAYOUT_FRAGMENTHRTCONSENT = 111;
+  private static final int LAYOUT_FRAGMENTGUESTMEMBERSHIP = 111;
 
-  private static final int LAYOUT_FRAGMENTHRTINTRO = 112;
+  private static final int LAYOUT_FRAGMENTHOWACTIVE = 112;
 
-  private static final int LAYOUT_FRAGMENTHRTNOTFOUND = 113;
+  private static final int LAYOUT_FRAGMENTHRT = 113;
 
-  private static final int LAYOUT_FRAGMENTHRTSELECTION = 114;
+  private static final int LAYOUT_FRAGMENTHRTCONSENT = 114;
 
-  private static final int LAYOUT_FRAGMENTINVALIDINVITE = 115;
+  private static final int LAYOUT_FRAGMENTHRTINTRO = 115;
 
-  private static final int LAYOUT_FRAGMENTINVITATIONVIEW = 116;
+  private static final int LAYOUT_FRAGMENTHRTNOTFOUND = 116;
 
-  private static final int LAYOUT_FRAGMENTLOADING = 117;
+  private static final int LAYOUT_FRAGMENTHRTSELECTION = 117;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 118;
+  private static final int LAYOUT_FRAGMENTINVALIDINVITE = 118;
 
-  private static final int LAYOUT_FRAGMENTLOGINEXISTING = 119;
+  private static final int LAYOUT_FRAGMENTINVITATIONVIEW = 119;
 
-  private static final int LAYOUT_FRAGMENTLOGINSELECTION = 120;
+  private static final int LAYOUT_FRAGMENTLEADERBOARD = 120;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIP = 121;
+  private static final int LAYOUT_FRAGMENTLOADING = 121;
 
-  private static final int LAYOUT_FRAGMENTMETAACCOUNTISSUE = 122;
+  private static final int LAYOUT_FRAGMENTLOGIN = 122;
 
-  private static final int LAYOUT_FRAGMENTMETALOGIN = 123;
+  private static final int LAYOUT_FRAGMENTLOGINEXISTING = 123;
 
-  private static final int LAYOUT_FRAGMENTMUSICGENRES = 124;
+  private static final int LAYOUT_FRAGMENTLOGINSELECTION = 124;
 
-  private static final int LAYOUT_FRAGMENTNEEDWATCHAPP = 125;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIP = 125;
 
-  private static final int LAYOUT_FRAGMENTOBCONFIRMATION = 126;
+  private static final int LAYOUT_FRAGMENTMETAACCOUNTISSUE = 126;
 
-  private static final int LAYOUT_FRAGMENTOBFRIENDS = 127;
+  private static final int LAYOUT_FRAGMENTMETALOGIN = 127;
 
-  private static final int LAYOUT_FRAGMENTOBNEWHOWACTIVE = 128;
+  private static final int LAYOUT_FRAGMENTMUSICGENRES = 128;
 
-  private static final int LAYOUT_FRAGMENTONBOARDPROFILEFINISHED = 129;
+  private static final int LAYOUT_FRAGMENTNEEDWATCHAPP = 129;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGBLANK = 130;
+  private static final int LAYOUT_FRAGMENTOBCONFIRMATION = 130;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGHEARTRATE = 131;
+  private static final int LAYOUT_FRAGMENTOBFRIENDS = 131;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP = 132;
+  private static final int LAYOUT_FRAGMENTOBNEWHOWACTIVE = 132;
 
-  private static final int LAYOUT_FRAGMENTPAIRHEADSET = 133;
+  private static final int LAYOUT_FRAGMENTONBOARDPROFILEFINISHED = 133;
 
-  private static final int LAYOUT_FRAGMENTPAIRHEADSETNEW = 134;
+  private static final int LAYOUT_FRAGMENTONBOARDINGBLANK = 134;
 
-  private static final int LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED = 135;
+  private static final int LAYOUT_FRAGMENTONBOARDINGHEARTRATE = 135;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSHARINGCTA = 136;
+  private static final int LAYOUT_FRAGMENTONBOARDINGPROFILEPHOTO = 136;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST = 137;
+  private static final int LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP = 137;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSTREAKINFO = 138;
+  private static final int LAYOUT_FRAGMENTPAIRHEADSET = 138;
 
-  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWERS = 139;
+  private static final int LAYOUT_FRAGMENTPAIRHEADSETNEW = 139;
 
-  private static final int LAYOUT_FRAGMENTREDEEMGIFTCARD = 140;
+  private static final int LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED = 140;
 
-  private static final int LAYOUT_FRAGMENTREFERRALLEGACY = 141;
+  private static final int LAYOUT_FRAGMENTPOPUPSHARINGCTA = 141;
 
-  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL1 = 142;
+  private static final int LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST = 142;
 
-  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL2 = 143;
+  private static final int LAYOUT_FRAGMENTPOPUPSTREAKINFO = 143;
 
-  private static final int LAYOUT_FRAGMENTREQUIREMENTS = 144;
+  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWERS = 144;
 
-  private static final int LAYOUT_FRAGMENTRESENDEMAIL = 145;
+  private static final int LAYOUT_FRAGMENTPROFILEPICTURE = 145;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULERAUTOPOP = 146;
+  private static final int LAYOUT_FRAGMENTREDEEMGIFTCARD = 146;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 147;
+  private static final int LAYOUT_FRAGMENTREFERRALLEGACY = 147;
 
-  private static final int LAYOUT_FRAGMENTSIGNUPONQUEST = 148;
+  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL1 = 148;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTEDFRIENDS = 149;
+  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL2 = 149;
 
-  private static final int LAYOUT_FRAGMENTSUPPORT = 150;
+  private static final int LAYOUT_FRAGMENTREQUIREMENTS = 150;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 151;
+  private static final int LAYOUT_FRAGMENTRESENDEMAIL = 151;
 
-  private static final int LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP = 152;
+  private static final int LAYOUT_FRAGMENTSCHEDULERAUTOPOP = 152;
 
-  private static final int LAYOUT_FRAGMENTWEEKLYGOALSEEN = 153;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 153;
 
-  private static final int LAYOUT_FRAGMENTWRONGACCOUNT = 154;
+  private static final int LAYOUT_FRAGMENTSIGNUPONQUEST = 154;
 
-  private static final int LAYOUT_FRAGMENTYEARINREVIEWFINAL = 155;
+  private static final int LAYOUT_FRAGMENTSUGGESTEDFRIENDS = 155;
 
-  private static final int LAYOUT_FRAGMENTYIRWEBVIEW = 156;
+  private static final int LAYOUT_FRAGMENTSUPPORT = 156;
 
-  private static final int LAYOUT_ITEMCAROUSELMETAREFERRAL = 157;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 157;
 
-  private static final int LAYOUT_ITEMCAROUSELREFERRAL = 158;
+  private static final int LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP = 158;
 
-  private static final int LAYOUT_ITEMFILTERTITLE = 159;
+  private static final int LAYOUT_FRAGMENTWEEKLYGOALSEEN = 159;
 
-  private static final int LAYOUT_ITEMFITNESSGOALTITLE = 160;
+  private static final int LAYOUT_FRAGMENTWRONGACCOUNT = 160;
 
-  private static final int LAYOUT_ITEMLOGOUT = 161;
+  private static final int LAYOUT_FRAGMENTYEARINREVIEWFINAL = 161;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD = 162;
+  private static final int LAYOUT_FRAGMENTYIRWEBVIEW = 162;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER = 163;
+  private static final int LAYOUT_ITEMADDCOMMENT = 163;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONUPSELL = 164;
+  private static final int LAYOUT_ITEMBULLETPOINT = 164;
 
-  private static final int LAYOUT_ITEMSCHEDULENEXT = 165;
+  private static final int LAYOUT_ITEMCAROUSELMETAREFERRAL = 165;
 
-  private static final int LAYOUT_ITEMWORKOUTACCURACY = 166;
+  private static final int LAYOUT_ITEMCAROUSELREFERRAL = 166;
 
-  private static final int LAYOUT_PROGRESSVIEW = 167;
+  private static final int LAYOUT_ITEMDEBUGAPILOG = 167;
 
-  private static final int LAYOUT_SIGNUPBUTTONVIEW = 168;
+  private static final int LAYOUT_ITEMFILTERTITLE = 168;
 
-  private static final int LAYOUT_VIEWMEDAL = 169;
+  private static final int LAYOUT_ITEMFINEPRINT = 169;
 
-  private static final int LAYOUT_VIEWPROFILEPICTURE = 170;
+  private static final int LAYOUT_ITEMFITNESSGOALTITLE = 170;
 
-  private static final int LAYOUT_VIEWYIRCLOSINGSCREEN = 171;
+  private static final int LAYOUT_ITEMHRT = 171;
 
-  private static final int LAYOUT_VIEWYIRDESTINATIONCOUNT = 172;
+  private static final int LAYOUT_ITEMLOGOUT = 172;
 
-  private static final int LAYOUT_VIEWYIRMINUTESMODALITY = 173;
+  private static final int LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD = 173;
 
-  private static final int LAYOUT_WORKOUTDETAILBUTTON = 174;
+  private static final int LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER = 174;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
+  private static final int LAYOUT_ITEMNOTIFICATIONUPSELL = 175;
+
+  private static final int LAYOUT_ITEMPLANHEADER = 176;
+
+  private static final int LAYOUT_ITEMPROFILEDISBAND = 177;
+
+  private static final int LAYOUT_ITEMRECENTSEARCH = 178;
+
+  private static final int LAYOUT_ITEMSCHEDULENEXT = 179;
+
+  private static final int LAYOUT_ITEMWORKOUTACCURACY = 180;
+
+  private static final int LAYOUT_PROGRESSVIEW = 181;
+
+  private static final int LAYOUT_SIGNUPBUTTONVIEW = 182;
+
+  private static final int LAYOUT_VIEWMEDAL = 183;
+
+  private static final int LAYOUT_VIEWPROFILEPICTURE = 184;
+
+  private static final int LAYOUT_VIEWYIRCLOSINGSCREEN = 185;
+
+  private static final int LAYOUT_VIEWYIRDESTINATIONCOUNT = 186;
+
+  private static final int LAYOUT_VIEWYIRGENREBREAKDOWNSCREEN = 187;
+
+  private static final int LAYOUT_VIEWYIRMINUTESMODALITY = 188;
+
+  private static final int LAYOUT_VIEWYIRMUSICBAR = 189;
+
+  private static final int LAYOUT_WORKOUTDETAILBUTTON = 190;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(190);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_account_settings, LAYOUT_ACTIVITYACCOUNTSETTINGS);
@@ -539,6 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_cancellation_completed, LAYOUT_ACTIVITYCANCELLATIONCOMPLETED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_cancellation_confirmation, LAYOUT_ACTIVITYCANCELLATIONCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_change_membership, LAYOUT_ACTIVITYCHANGEMEMBERSHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_continue_membership, LAYOUT_ACTIVITYCONTINUEMEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_create_account, LAYOUT_ACTIVITYCREATEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_create_own_account, LAYOUT_ACTIVITYCREATEOWNACCOUNT);
@@ -562,6 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_manage_health_rate_info, LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_membership_settings, LAYOUT_ACTIVITYMEMBERSHIPSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_meta_auth, LAYOUT_ACTIVITYMETAAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_meta_auth_issue, LAYOUT_ACTIVITYMETAAUTHISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_meta_referral, LAYOUT_ACTIVITYMETAREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_meta_sso_auth, LAYOUT_ACTIVITYMETASSOAUTH);
@@ -573,6 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboard_profile_finished, LAYOUT_ACTIVITYONBOARDPROFILEFINISHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_add_profiles, LAYOUT_ACTIVITYONBOARDINGADDPROFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_dob, LAYOUT_ACTIVITYONBOARDINGDOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_email, LAYOUT_ACTIVITYONBOARDINGEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_name, LAYOUT_ACTIVITYONBOARDINGNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_pair, LAYOUT_ACTIVITYONBOARDINGPAIR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_password, LAYOUT_ACTIVITYONBOARDINGPASSWORD);
@@ -645,6 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt_selection, LAYOUT_FRAGMENTHRTSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_invalid_invite, LAYOUT_FRAGMENTINVALIDINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_invitation_view, LAYOUT_FRAGMENTINVITATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_leaderboard, LAYOUT_FRAGMENTLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_loading, LAYOUT_FRAGMENTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_login_existing, LAYOUT_FRAGMENTLOGINEXISTING);
@@ -660,6 +707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_onboard_profile_finished, LAYOUT_FRAGMENTONBOARDPROFILEFINISHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_onboarding_blank, LAYOUT_FRAGMENTONBOARDINGBLANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_onboarding_heart_rate, LAYOUT_FRAGMENTONBOARDINGHEARTRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_onboarding_profile_photo, LAYOUT_FRAGMENTONBOARDINGPROFILEPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_onboarding_welcome_popup, LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_pair_headset, LAYOUT_FRAGMENTPAIRHEADSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_pair_headset_new, LAYOUT_FRAGMENTPAIRHEADSETNEW);
@@ -668,6 +716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_popup_sign_up_on_quest, LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_popup_streak_info, LAYOUT_FRAGMENTPOPUPSTREAKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_profile_followers, LAYOUT_FRAGMENTPROFILEFOLLOWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_profile_picture, LAYOUT_FRAGMENTPROFILEPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_redeem_gift_card, LAYOUT_FRAGMENTREDEEMGIFTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_referral_legacy, LAYOUT_FRAGMENTREFERRALLEGACY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_referral_tutorial_1, LAYOUT_FRAGMENTREFERRALTUTORIAL1);
@@ -685,14 +734,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_wrong_account, LAYOUT_FRAGMENTWRONGACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_year_in_review_final, LAYOUT_FRAGMENTYEARINREVIEWFINAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_yir_webview, LAYOUT_FRAGMENTYIRWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_add_comment, LAYOUT_ITEMADDCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_bullet_point, LAYOUT_ITEMBULLETPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_carousel_meta_referral, LAYOUT_ITEMCAROUSELMETAREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_carousel_referral, LAYOUT_ITEMCAROUSELREFERRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_debug_api_log, LAYOUT_ITEMDEBUGAPILOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_filter_title, LAYOUT_ITEMFILTERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_fine_print, LAYOUT_ITEMFINEPRINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_fitness_goal_title, LAYOUT_ITEMFITNESSGOALTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_hrt, LAYOUT_ITEMHRT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_logout, LAYOUT_ITEMLOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_membership_add_payment_method, LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_membership_become_a_member, LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_notification_upsell, LAYOUT_ITEMNOTIFICATIONUPSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_plan_header, LAYOUT_ITEMPLANHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_profile_disband, LAYOUT_ITEMPROFILEDISBAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_recent_search, LAYOUT_ITEMRECENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_schedule_next, LAYOUT_ITEMSCHEDULENEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_accuracy, LAYOUT_ITEMWORKOUTACCURACY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.progress_view, LAYOUT_PROGRESSVIEW);
@@ -701,7 +758,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_profile_picture, LAYOUT_VIEWPROFILEPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_closing_screen, LAYOUT_VIEWYIRCLOSINGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_destination_count, LAYOUT_VIEWYIRDESTINATIONCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_genre_breakdown_screen, LAYOUT_VIEWYIRGENREBREAKDOWNSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_minutes_modality, LAYOUT_VIEWYIRMINUTESMODALITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_music_bar, LAYOUT_VIEWYIRMUSICBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.workout_detail_button, LAYOUT_WORKOUTDETAILBUTTON);
   }
 
@@ -766,6 +825,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityChangeMembershipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_membership is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMENT: {
+        if ("layout/activity_comment_0".equals(tag)) {
+          return new ActivityCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONTINUEMEMBERSHIP: {
         if ("layout/activity_continue_membership_0".equals(tag)) {
@@ -905,6 +970,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_membership_settings is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMETAAUTH: {
+        if ("layout/activity_meta_auth_0".equals(tag)) {
+          return new ActivityMetaAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meta_auth is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMETAAUTHISSUE: {
         if ("layout/activity_meta_auth_issue_0".equals(tag)) {
           return new ActivityMetaAuthIssueBindingImpl(component, view);
@@ -971,6 +1042,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_onboarding_dob is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYONBOARDINGEMAIL: {
+        if ("layout/activity_onboarding_email_0".equals(tag)) {
+          return new ActivityOnboardingEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboarding_email is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYONBOARDINGNAME: {
         if ("layout/activity_onboarding_name_0".equals(tag)) {
           return new ActivityOnboardingNameBindingImpl(component, view);
@@ -989,6 +1066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_onboarding_password is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYONBOARDINGREQUIREMENT: {
         if ("layout/activity_onboarding_requirement_0".equals(tag)) {
           return new ActivityOnboardingRequirementBindingImpl(component, view);
@@ -1007,12 +1090,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_picture is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYPOLICIES: {
         if ("layout/activity_policies_0".equals(tag)) {
           return new ActivityPoliciesBindingImpl(component, view);
@@ -1295,6 +1372,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_email_sent is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTEMPTY: {
         if ("layout/fragment_empty_0".equals(tag)) {
           return new FragmentEmptyBindingImpl(component, view);
@@ -1313,12 +1396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_enter_dob is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTENTEREMAIL: {
         if ("layout/fragment_enter_email_0".equals(tag)) {
           return new FragmentEnterEmailBindingImpl(component, view);
@@ -1415,6 +1492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_invitation_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLEADERBOARD: {
+        if ("layout/fragment_leaderboard_0".equals(tag)) {
+          return new FragmentLeaderboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leaderboard is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLOADING: {
         if ("layout/fragment_loading_0".equals(tag)) {
           return new FragmentLoadingBindingImpl(component, view);
@@ -1505,6 +1588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_onboarding_heart_rate is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTONBOARDINGPROFILEPHOTO: {
+        if ("layout/fragment_onboarding_profile_photo_0".equals(tag)) {
+          return new FragmentOnboardingProfilePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_onboarding_profile_photo is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP: {
         if ("layout/fragment_onboarding_welcome_popup_0".equals(tag)) {
           return new FragmentOnboardingWelcomePopupBindingImpl(component, view);
@@ -1553,6 +1642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_profile_followers is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTPROFILEPICTURE: {
+        if ("layout/fragment_profile_picture_0".equals(tag)) {
+          return new ProfilePictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_picture is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTREDEEMGIFTCARD: {
         if ("layout/fragment_redeem_gift_card_0".equals(tag)) {
           return new FragmentRedeemGiftCardBindingImpl(component, view);
@@ -1583,6 +1678,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_requirements is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTRESENDEMAIL: {
         if ("layout/fragment_resend_email_0".equals(tag)) {
           return new FragmentResendEmailBindingImpl(component, view);
@@ -1619,12 +1720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_webview_0".equals(tag)) {
           return new FragmentWebviewBindingImpl(component, view);
@@ -1661,6 +1756,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yir_webview is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMADDCOMMENT: {
+        if ("layout/item_add_comment_0".equals(tag)) {
+          return new ItemAddCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBULLETPOINT: {
+        if ("layout/item_bullet_point_0".equals(tag)) {
+          return new BulletPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bullet_point is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCAROUSELMETAREFERRAL: {
         if ("layout/item_carousel_meta_referral_0".equals(tag)) {
           return new ItemCarouselMetaReferralBindingImpl(component, view);
@@ -1673,17 +1780,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_carousel_referral is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMDEBUGAPILOG: {
+        if ("layout/item_debug_api_log_0".equals(tag)) {
+          return new ItemDebugApiLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_debug_api_log is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFILTERTITLE: {
         if ("layout/item_filter_title_0".equals(tag)) {
           return new ItemFilterTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_filter_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFINEPRINT: {
+        if ("layout/item_fine_print_0".equals(tag)) {
+          return new FinePrintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fine_print is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFITNESSGOALTITLE: {
         if ("layout/item_fitness_goal_title_0".equals(tag)) {
           return new ItemFitnessGoalTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fitness_goal_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHRT: {
+        if ("layout/item_hrt_0".equals(tag)) {
+          return new ItemHrtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hrt is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOGOUT: {
         if ("layout/item_logout_0".equals(tag)) {
@@ -1708,6 +1833,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemNotificationUpsellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_upsell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLANHEADER: {
+        if ("layout/item_plan_header_0".equals(tag)) {
+          return new PlanHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_plan_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPROFILEDISBAND: {
+        if ("layout/item_profile_disband_0".equals(tag)) {
+          return new ProfileDisbandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_disband is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECENTSEARCH: {
+        if ("layout/item_recent_search_0".equals(tag)) {
+          return new ItemRecentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCHEDULENEXT: {
         if ("layout/item_schedule_next_0".equals(tag)) {
@@ -1757,11 +1900,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_yir_destination_count is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWYIRGENREBREAKDOWNSCREEN: {
+        if ("layout/view_yir_genre_breakdown_screen_0".equals(tag)) {
+          return new ViewYirGenreBreakdownScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_yir_genre_breakdown_screen is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWYIRMINUTESMODALITY: {
         if ("layout/view_yir_minutes_modality_0".equals(tag)) {
           return new ViewYirMinutesModalityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_yir_minutes_modality is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWYIRMUSICBAR: {
+        if ("layout/view_yir_music_bar_0".equals(tag)) {
+          return new ViewYirMusicBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_yir_music_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_WORKOUTDETAILBUTTON: {
         if ("layout/workout_detail_button_0".equals(tag)) {
@@ -1895,7 +2050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
 
     static {
       sKeys.put("layout/activity_account_settings_0", within.flow.android.flowapp.R.layout.activity_account_settings);
@@ -1908,6 +2063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cancellation_completed_0", within.flow.android.flowapp.R.layout.activity_cancellation_completed);
       sKeys.put("layout/activity_cancellation_confirmation_0", within.flow.android.flowapp.R.layout.activity_cancellation_confirmation);
       sKeys.put("layout/activity_change_membership_0", within.flow.android.flowapp.R.layout.activity_change_membership);
+      sKeys.put("layout/activity_comment_0", within.flow.android.flowapp.R.layout.activity_comment);
       sKeys.put("layout/activity_continue_membership_0", within.flow.android.flowapp.R.layout.activity_continue_membership);
       sKeys.put("layout/activity_create_account_0", within.flow.android.flowapp.R.layout.activity_create_account);
       sKeys.put("layout/activity_create_own_account_0", within.flow.android.flowapp.R.layout.activity_create_own_account);
@@ -1931,6 +2087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", within.flow.android.flowapp.R.layout.activity_main);
       sKeys.put("layout/activity_manage_health_rate_info_0", within.flow.android.flowapp.R.layout.activity_manage_health_rate_info);
       sKeys.put("layout/activity_membership_settings_0", within.flow.android.flowapp.R.layout.activity_membership_settings);
+      sKeys.put("layout/activity_meta_auth_0", within.flow.android.flowapp.R.layout.activity_meta_auth);
       sKeys.put("layout/activity_meta_auth_issue_0", within.flow.android.flowapp.R.layout.activity_meta_auth_issue);
       sKeys.put("layout/activity_meta_referral_0", within.flow.android.flowapp.R.layout.activity_meta_referral);
       sKeys.put("layout/activity_meta_sso_auth_0", within.flow.android.flowapp.R.layout.activity_meta_sso_auth);
@@ -1942,6 +2099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_onboard_profile_finished_0", within.flow.android.flowapp.R.layout.activity_onboard_profile_finished);
       sKeys.put("layout/activity_onboarding_add_profiles_0", within.flow.android.flowapp.R.layout.activity_onboarding_add_profiles);
       sKeys.put("layout/activity_onboarding_dob_0", within.flow.android.flowapp.R.layout.activity_onboarding_dob);
+      sKeys.put("layout/activity_onboarding_email_0", within.flow.android.flowapp.R.layout.activity_onboarding_email);
       sKeys.put("layout/activity_onboarding_name_0", within.flow.android.flowapp.R.layout.activity_onboarding_name);
       sKeys.put("layout/activity_onboarding_pair_0", within.flow.android.flowapp.R.layout.activity_onboarding_pair);
       sKeys.put("layout/activity_onboarding_password_0", within.flow.android.flowapp.R.layout.activity_onboarding_password);
@@ -2014,6 +2172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_hrt_selection_0", within.flow.android.flowapp.R.layout.fragment_hrt_selection);
       sKeys.put("layout/fragment_invalid_invite_0", within.flow.android.flowapp.R.layout.fragment_invalid_invite);
       sKeys.put("layout/fragment_invitation_view_0", within.flow.android.flowapp.R.layout.fragment_invitation_view);
+      sKeys.put("layout/fragment_leaderboard_0", within.flow.android.flowapp.R.layout.fragment_leaderboard);
       sKeys.put("layout/fragment_loading_0", within.flow.android.flowapp.R.layout.fragment_loading);
       sKeys.put("layout/fragment_login_0", within.flow.android.flowapp.R.layout.fragment_login);
       sKeys.put("layout/fragment_login_existing_0", within.flow.android.flowapp.R.layout.fragment_login_existing);
@@ -2029,6 +2188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_onboard_profile_finished_0", within.flow.android.flowapp.R.layout.fragment_onboard_profile_finished);
       sKeys.put("layout/fragment_onboarding_blank_0", within.flow.android.flowapp.R.layout.fragment_onboarding_blank);
       sKeys.put("layout/fragment_onboarding_heart_rate_0", within.flow.android.flowapp.R.layout.fragment_onboarding_heart_rate);
+      sKeys.put("layout/fragment_onboarding_profile_photo_0", within.flow.android.flowapp.R.layout.fragment_onboarding_profile_photo);
       sKeys.put("layout/fragment_onboarding_welcome_popup_0", within.flow.android.flowapp.R.layout.fragment_onboarding_welcome_popup);
       sKeys.put("layout/fragment_pair_headset_0", within.flow.android.flowapp.R.layout.fragment_pair_headset);
       sKeys.put("layout/fragment_pair_headset_new_0", within.flow.android.flowapp.R.layout.fragment_pair_headset_new);
@@ -2037,6 +2197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_popup_sign_up_on_quest_0", within.flow.android.flowapp.R.layout.fragment_popup_sign_up_on_quest);
       sKeys.put("layout/fragment_popup_streak_info_0", within.flow.android.flowapp.R.layout.fragment_popup_streak_info);
       sKeys.put("layout/fragment_profile_followers_0", within.flow.android.flowapp.R.layout.fragment_profile_followers);
+      sKeys.put("layout/fragment_profile_picture_0", within.flow.android.flowapp.R.layout.fragment_profile_picture);
       sKeys.put("layout/fragment_redeem_gift_card_0", within.flow.android.flowapp.R.layout.fragment_redeem_gift_card);
       sKeys.put("layout/fragment_referral_legacy_0", within.flow.android.flowapp.R.layout.fragment_referral_legacy);
       sKeys.put("layout/fragment_referral_tutorial_1_0", within.flow.android.flowapp.R.layout.fragment_referral_tutorial_1);
@@ -2054,14 +2215,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_wrong_account_0", within.flow.android.flowapp.R.layout.fragment_wrong_account);
       sKeys.put("layout/fragment_year_in_review_final_0", within.flow.android.flowapp.R.layout.fragment_year_in_review_final);
       sKeys.put("layout/fragment_yir_webview_0", within.flow.android.flowapp.R.layout.fragment_yir_webview);
+      sKeys.put("layout/item_add_comment_0", within.flow.android.flowapp.R.layout.item_add_comment);
+      sKeys.put("layout/item_bullet_point_0", within.flow.android.flowapp.R.layout.item_bullet_point);
       sKeys.put("layout/item_carousel_meta_referral_0", within.flow.android.flowapp.R.layout.item_carousel_meta_referral);
       sKeys.put("layout/item_carousel_referral_0", within.flow.android.flowapp.R.layout.item_carousel_referral);
+      sKeys.put("layout/item_debug_api_log_0", within.flow.android.flowapp.R.layout.item_debug_api_log);
       sKeys.put("layout/item_filter_title_0", within.flow.android.flowapp.R.layout.item_filter_title);
+      sKeys.put("layout/item_fine_print_0", within.flow.android.flowapp.R.layout.item_fine_print);
       sKeys.put("layout/item_fitness_goal_title_0", within.flow.android.flowapp.R.layout.item_fitness_goal_title);
+      sKeys.put("layout/item_hrt_0", within.flow.android.flowapp.R.layout.item_hrt);
       sKeys.put("layout/item_logout_0", within.flow.android.flowapp.R.layout.item_logout);
       sKeys.put("layout/item_membership_add_payment_method_0", within.flow.android.flowapp.R.layout.item_membership_add_payment_method);
       sKeys.put("layout/item_membership_become_a_member_0", within.flow.android.flowapp.R.layout.item_membership_become_a_member);
       sKeys.put("layout/item_notification_upsell_0", within.flow.android.flowapp.R.layout.item_notification_upsell);
+      sKeys.put("layout/item_plan_header_0", within.flow.android.flowapp.R.layout.item_plan_header);
+      sKeys.put("layout/item_profile_disband_0", within.flow.android.flowapp.R.layout.item_profile_disband);
+      sKeys.put("layout/item_recent_search_0", within.flow.android.flowapp.R.layout.item_recent_search);
       sKeys.put("layout/item_schedule_next_0", within.flow.android.flowapp.R.layout.item_schedule_next);
       sKeys.put("layout/item_workout_accuracy_0", within.flow.android.flowapp.R.layout.item_workout_accuracy);
       sKeys.put("layout/progress_view_0", within.flow.android.flowapp.R.layout.progress_view);
@@ -2070,7 +2239,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_profile_picture_0", within.flow.android.flowapp.R.layout.view_profile_picture);
       sKeys.put("layout/view_yir_closing_screen_0", within.flow.android.flowapp.R.layout.view_yir_closing_screen);
       sKeys.put("layout/view_yir_destination_count_0", within.flow.android.flowapp.R.layout.view_yir_destination_count);
+      sKeys.put("layout/view_yir_genre_breakdown_screen_0", within.flow.android.flowapp.R.layout.view_yir_genre_breakdown_screen);
       sKeys.put("layout/view_yir_minutes_modality_0", within.flow.android.flowapp.R.layout.view_yir_minutes_modality);
+      sKeys.put("layout/view_yir_music_bar_0", within.flow.android.flowapp.R.layout.view_yir_music_bar);
       sKeys.put("layout/workout_detail_button_0", within.flow.android.flowapp.R.layout.workout_detail_button);
     }
   }

@@ -111,7 +111,7 @@ class FlowApp : DaggerApplication(), Application.ActivityLifecycleCallbacks, Lif
 
     private fun fetchServerConfigs() {
         applicationScope.launch {
-            sharedConfigsDataSource.getAllConfigs()
+            sharedConfigsDataSource.allConfigs
                 .retry(3) { cause ->
                     if (cause is IOException) {
                         Timber.w("fetch server-configs failed, retry now " + cause)

@@ -134,8 +134,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (!::userManager.isInitialized) return
 
         val dialog = WeeklyGoalAutopopDialogFragment()
-        dialog.setExistingUser(isExistingUserPop)
-        dialog.setOnAction {
+        dialog.existingUser = isExistingUserPop
+        dialog.onAction = {
             // Marked seen before launching, so the pop will not repeat however the goal screen
             // ends.
             markSeenGoalPop()
@@ -145,7 +145,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
         // A dismissal also counts as seen and falls back to the default goal, so this dialog shows
         // at most once per cached attribute state.
-        dialog.setOnDismiss {
+        dialog.onDismiss = {
             markSeenGoalPop()
             setDefaultGoal()
 
@@ -160,7 +160,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun popWeeklyGoalIfNeeded() {
-        val user = userManager.getCurrentUser() ?: return
+        val user = userManager.currentUser ?: return
         // Either attribute being present blocks the pop; FTUE counts only when the value is
         // exactly "true".
         val hasSeenGoalPop = userManager.getCachedAttribute("has_auto_popped_goal_setting") != null
@@ -212,20 +212,20 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         if (!::userManager.isInitialized) return
 
         val dialog = SchedulerAutopopDialogFragment()
-        dialog.setOnAction {
+        dialog.onAction = {
             markSeenSchedulerPop()
             launch<ScheduleWorkoutActivity> {
                 putExtra("scheduler_context", "from_auto_pop")
             }
         }
-        dialog.setOnDismiss {
+        dialog.onDismiss = {
             markSeenSchedulerPop()
         }
         dialog.showAllowStateLoss(supportFragmentManager, dialog.tag)
     }
 
     private fun popSchedulerIfNeeded() {
-        val user = userManager.getCurrentUser() ?: return
+        val user = userManager.currentUser ?: return
         val hasSeenSchedulerPop = userManager.getCachedAttribute("has_auto_popped_scheduler") != null
         val needsFTUE = userManager.getCachedAttribute("show_ftue_mobile") == "true"
 
@@ -261,7 +261,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun requestPushNotificationPermission() {
         // Requests only when not yet granted; the launcher above only logs the outcome.
         if (!pushNotificationPermissionGranted()) {
-            requestPushNotificationPermission(pushNotificationPermissionLauncher)
+            pushNotificationPermissionLauncher.requestPushNotificationPermission()
         }
     }
 
@@ -305,9 +305,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun openDeeplinkIfHad() {
         if(deeplinkManager.needToHandlingDeeplink()){
-            handleDeeplinkOpen(deeplinkManager.getIntent())
+            handleDeeplinkOpen(deeplinkManager.intent)
             // Cleared after handling so a later resume does not open the same stored intent again.
-            deeplinkManager.setIntent(null)
+            deeplinkManager.intent = null
         }
     }
 
@@ -317,7 +317,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // When the nav host fragment is not found, onCreate stops here and none of the wiring,
         // pops or fetches below run.
         navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment? ?: return
-        bottomNav = findViewById(R.id.bottom_nav_bar)
+        bottomNav = findViewById(R.id.bottom_nav_bar)!!
 
         bottomNav.setupWithNavController(navController)
         // Replaces the listener installed by setupWithNavController, so tab taps reach the
@@ -566,8 +566,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                             "update_meta_account" -> {
                                 // Nothing opens when there is no current user or the user is not
                                 // connected to Meta.
-                                userManager.getCurrentUser()?.let {
-                                    if (it.isConnectedToMeta()) {
+                                userManager.currentUser?.let {
+                                    if (it.isConnectedToMeta) {
                                         Timber.d("******Deeplinking to DU MAU Settings")
                                         launch<SettingsActivity> {
                                             putExtra("OPEN_UPDATE_META_ACCOUNT", true)

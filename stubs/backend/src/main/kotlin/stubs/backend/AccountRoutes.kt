@@ -13,41 +13,46 @@ private const val MIN_PASSWORD = 8
 /** UserModel as the app reads it; email and dob only for the user themself. */
 fun userJson(u: User, viewer: User? = null): MutableMap<String, Any?> {
     val self = viewer == null || viewer.strId == u.strId
-    return linkedMapOf(
-        "str_id" to u.strId, "first_name" to u.firstName, "last_name" to u.lastName,
-        "full_name" to u.fullName.ifEmpty { null }, "email" to u.email.takeIf { self }, "dob" to u.dob.takeIf { self },
-        "bio" to u.bio, "profile_pic_base_url" to null, "first_workout_date" to null,
-        "first_subscription_date" to (if (u.subscribed) u.createdAt else null), "created_at" to u.createdAt,
-        "has_password" to (u.password != null), "visibility" to u.visibility, "calendar_visibility" to u.calendarVisibility,
-        "social_user" to null, "onboarding_complete" to u.onboardingComplete, "lifetime_score" to 0,
-        "sessions_completed" to u.completed.size, "streak_week_count" to 0, "flow_points" to 0.0, "rank" to null,
-        "has_trialed" to false, "is_subscribed" to u.subscribed, "stripe_internal_sub_expires_at" to null,
-        "stripe" to null, "oculus" to (if (u.subscribed) oculusSubscription() else null), "flow_corporate_sponsored" to null,
-        "marketing_cohort" to null, "ca_installed" to u.caInstalled, "follower" to false, "followers_count" to 0,
-        "following" to false, "following_count" to 0, "is_blocked" to false, "is_instructor" to false,
-        "is_requested" to false, "is_guest" to false, "is_self" to self, "notification" to u.notification,
-        "attributes" to mapOf("GENRE_PREFERENCE" to u.attributes["GENRE_PREFERENCE"]),
-        "required_email_update" to u.requiredEmailUpdate
-    )
+    return o(
+        "strId|str_id" to u.strId, "firstName|first_name" to u.firstName, "lastName|last_name" to u.lastName,
+        "firstAndLastName|full_name" to u.fullName.ifEmpty { null }, "email" to u.email.takeIf { self }, "dob" to u.dob.takeIf { self },
+        "bio" to u.bio, "profilePicBaseUrl|profile_pic_base_url" to null, "firstWorkOutDate|first_workout_date" to null,
+        "firstSubscriptionDate|first_subscription_date" to (if (u.subscribed) u.createdAt else null), "createdAt|created_at" to u.createdAt,
+        "hasPassword|has_password" to (u.password != null), "visibility" to u.visibility,
+        "calendarVisibility|calendar_visibility" to u.calendarVisibility, "socialUser|social_user" to null,
+        "onBoardingComplete|onboarding_complete" to u.onboardingComplete, "lifeTimeScore|lifetime_score" to 0,
+        "lifeTimeSession|sessions_completed" to u.completed.size, "streakWeekCount|streak_week_count" to 0,
+        "totalFlowPoints|flow_points" to 0.0, "rank" to null, "hasTrialed|has_trialed" to false,
+        "isSubscribed|is_subscribed" to u.subscribed, "stripeInternalSubExpiresAt|stripe_internal_sub_expires_at" to null,
+        "stripe" to null, "oculus" to (if (u.subscribed) oculusSubscription() else null),
+        "flowCorporateSponsored|flow_corporate_sponsored" to null, "marketingCohort|marketing_cohort" to null,
+        "caInstalled|ca_installed" to u.caInstalled, "follower" to false, "followersCount|followers_count" to 0,
+        "following" to false, "followingCount|following_count" to 0, "isBlocked|is_blocked" to false,
+        "isInstructor|is_instructor" to false, "isRequested|is_requested" to false, "isGuest|is_guest" to false,
+        "isSelf|is_self" to self, "notification" to u.notification,
+        "attributes" to o("musicPreferences|GENRE_PREFERENCE" to u.attributes["GENRE_PREFERENCE"]),
+        "requiredEmailUpdate|required_email_update" to u.requiredEmailUpdate
+    ).also { workoutUserFields(u, viewer, it); u.social.decorate(it, u, viewer) }
 }
 
 /** OculusSubscriptionData of a subscription a test gave. */
 private fun oculusSubscription(): Map<String, Any?> {
     val start = Instant.now().epochSecond
-    return linkedMapOf(
-        "billing" to mapOf(
-            "is_trial" to false, "period_start" to start, "period_end" to start + 30 * 86400,
-            "period_rate" to 1, "cancel_at_period_end" to false
+    return o(
+        "billing" to o(
+            "isTrialing|is_trial" to false, "periodStart|period_start" to start, "periodEnd|period_end" to start + 30 * 86400,
+            "periodRate|period_rate" to 1, "cancelAtPeriodEnd|cancel_at_period_end" to false
         ),
-        "plan" to linkedMapOf(
+        "plan" to o(
             "active" to true, "amount" to 19.0, "banner" to null, "currency" to "usd", "display" to null,
-            "id" to "plan_monthly", "interval" to "month", "interval_count" to 1, "livemode" to false,
-            "name" to "Monthly", "nickname" to "monthly", "plan_id" to "monthly",
+            "id" to "plan_monthly", "interval" to "month", "intervalCount|interval_count" to 1, "livemode" to false,
+            "name" to "Monthly", "nickname" to "monthly", "planId|plan_id" to "monthly",
             "pricing" to mapOf("discount" to 0, "subtotal" to 1900, "total" to 19.0, "tax" to 0, "unit" to 1900),
-            "total" to "19.00", "trial_period_days" to 0, "promotion" to null, "platform_source" to "oculus",
-            "is_upgradeable" to false
+            "total" to "19.00", "trialPeriodDays|trial_period_days" to 0, "promotion" to null,
+            "platformSource|platform_source" to "oculus", "isUpgradeable|is_upgradeable" to false
         ),
-        "mem_detail_str" to "Monthly membership", "mem_upgrade_str" to null, "mem_upgrade_detail_str" to null
+        "membershipDetailString|mem_detail_str" to "Monthly membership", "memberUpgradeString|mem_upgrade_str" to null,
+        "memberUpgradeDetailString|mem_upgrade_detail_str" to null
     )
 }
 
@@ -152,15 +157,15 @@ fun Backend.accountRoutes() {
         if (req.has("last_name", "lastName")) user.lastName = req.str("last_name", "lastName")
         if (req.has("bio")) user.bio = req.str("bio")
         req.str("visibility")?.let { user.visibility = it }
-        req.str("calendar_visibility")?.let { user.calendarVisibility = it }
-        req.str("activity_level")?.let { user.activityLevel = it }
+        req.str("calendar_visibility", "defaultStreakVisibility")?.let { user.calendarVisibility = it }
+        req.str("activity_level", "activityLevel")?.let { user.activityLevel = it }
         req.bool("opt_out_marketing", "optOutMarketing")?.let { user.optOutMarketing = it }
         req.bool("onboarding_complete")?.let { user.onboardingComplete = it }
-        req.str("notification")?.let { text ->
+        req.str("notification", "notificationJson")?.let { text ->
             runCatching { Json.parse(text).asJsonObject }.getOrNull()?.entrySet()
                 ?.forEach { (k, v) -> user.notification[k] = runCatching { v.asBoolean }.getOrDefault(false) }
         }
-        req.str("attributes")?.let { text ->
+        req.str("attributes", "attributesJson")?.let { text ->
             runCatching { Json.parse(text).asJsonObject }.getOrNull()?.entrySet()
                 ?.forEach { (k, v) -> if (v.isJsonNull) user.attributes.remove(k) else user.attributes[k] = v.asString }
         }
@@ -186,11 +191,8 @@ fun Backend.accountRoutes() {
         ok(mapOf("stripe" to null, "oculus" to (if (user.subscribed) oculusSubscription() else null), "user" to userJson(user)))
     }
 
-    // No account belongs to a family group until the membership area adds them.
-    v1("GET", "profile-group/me") { req ->
-        req.requireUser()
-        ok(mapOf("profile_group" to null))
-    }
+    // The user's family group, if any (SettingsRoutes.kt).
+    v1("GET", "profile-group/me") { req -> ok(state.profileGroupJson(req.requireUser())) }
 
     // --- user attributes (EAV): only the user themself ---
 
@@ -227,12 +229,12 @@ fun Backend.accountRoutes() {
         val names = req.query("test_names").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val list = names.map { name ->
             val group = user?.flags?.get(name) ?: (flagDefaults[name] ?: "off").also { if (assign) user?.flags?.put(name, it) }
-            linkedMapOf(
-                "test_id" to (flagDefaults.keys.indexOf(name) + 1).takeIf { it > 0 }.let { it ?: (1000 + (name.hashCode() and 0xfff)) },
-                "test_name" to name, "group_id" to (group.hashCode() and 0xffff), "group_name" to group
+            o(
+                "testId|test_id" to (flagDefaults.keys.indexOf(name) + 1).takeIf { it > 0 }.let { it ?: (1000 + (name.hashCode() and 0xfff)) },
+                "testName|test_name" to name, "groupId|group_id" to (group.hashCode() and 0xffff), "groupName|group_name" to group
             )
         }
-        return ok(mapOf("ab_test_users" to list))
+        return ok(o("featureFlags|ab_test_users" to list))
     }
     v1("POST", "abtest/get_and_set/{user_id}") { flags(it, assign = true) }
     v1("POST", "abtest/get_and_set") { flags(it, assign = true) }
@@ -243,17 +245,18 @@ fun Backend.accountRoutes() {
 
     // FlowErrorsResponseData: the copy of each code this server answers.
     v1("GET", "error-codes") {
-        ok(mapOf("error_codes" to Errors.copies.mapValues { (_, c) ->
+        ok(o("errors|error_codes" to Errors.copies.mapValues { (_, c) ->
             linkedMapOf("header" to c.first, "text" to c.second, "buttons" to listOf("OK"), "finish" to false)
         }))
     }
 
     v1("GET", "app-version-check") { req ->
         val at = Instant.now().toString()
-        ok(linkedMapOf(
-            "app_name" to (req.query("app_name") ?: ""), "body" to "A new version is available.", "created_at" to at,
-            "current_version" to state.currentVersion, "header" to "Update available", "min_version" to state.minVersion,
-            "req_body" to "Please update the app to continue.", "req_header" to "Update required", "updated_at" to at
+        ok(o(
+            "appName|app_name" to (req.query("app_name") ?: ""), "body" to "A new version is available.", "createdAt|created_at" to at,
+            "currentVersion|current_version" to state.currentVersion, "header" to "Update available",
+            "minVersion|min_version" to state.minVersion, "reqBody|req_body" to "Please update the app to continue.",
+            "reqHeader|req_header" to "Update required", "updatedAt|updated_at" to at
         ))
     }
 

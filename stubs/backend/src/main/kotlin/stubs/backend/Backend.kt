@@ -27,6 +27,8 @@ class Backend {
         accountRoutes()
         graphRoutes()
         staticRoutes()
+        workoutRoutes(); goalRoutes(); sessionRoutes(); metaRoutes()
+        socialRoutes(); peopleRoutes(); settingsRoutes()
     }
 
     /** Adds a handler; a pattern's {name} segments become Request.params. */
@@ -75,7 +77,7 @@ class Backend {
             ?: return if (area == Area.GRAPH || area == Area.AUTH_GRAPH)
                 graphErrorReply(GraphError(404, 100, "Unknown path components: /$path"))
             else errorReply(ApiError(404, Errors.NOT_FOUND, "No such endpoint: $method /${area.prefix.trim('/')}/$path"))
-        val request = Request(method, area, path, params, url, raw, raw.body.readUtf8(), state)
+        val request = Request(method, area, path, params, url, raw, raw.body.clone().readUtf8(), state)
         return synchronized(state) {
             try {
                 route.handler(request)
@@ -126,8 +128,8 @@ class Backend {
     /** Puts the account in an A/B test group (e.g. "2024_Q4_Lapsed_User", "On"). */
     fun setFlag(email: String, testName: String, group: String) = withUser(email) { it.flags[testName] = group }
 
-    /** Records a finished workout, as the headset would. */
-    fun playWorkout(email: String, workoutId: Int) = withUser(email) { it.completed += workoutId }
+    /** Records a finished workout, as the headset would, and its post (visibility: the default_post_visibility attribute); returns the post id. */
+    fun playWorkout(email: String, workoutId: Int): Int = withUser(email) { it.completed += workoutId; state.social.addPost(it, workoutId).id }
 
     /** A GraphApi access token for the account (sent as Authorization to GraphApi). */
     fun graphToken(email: String): String = withUser(email) { u ->

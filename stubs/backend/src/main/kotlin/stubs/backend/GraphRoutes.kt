@@ -23,29 +23,23 @@ fun Backend.graphRoutes() {
     // VerifySupernaturalUserRequest: the token's user must own the legacy user id.
     graph("POST", "supernatural_user_player_env_root") { req ->
         val user = req.requireGraphUser()
-        val legacyId = req.str("supernatural_legacy_user_id")
+        val legacyId = req.str("supernatural_legacy_user_id", "legacyId")
         if (legacyId != user.strId)
             throw GraphError(400, 100, "The user does not own this legacy account.")
-        plain(mapOf("success" to true, "xplat_player_env_id" to user.playerEnvId))
+        plain(o("success" to true, "xPlatPlayerEnvId|xplat_player_env_id" to user.playerEnvId))
     }
 
-    // GraphApiFetchEnvironmentResponse from the catalogue; only the asked-for fields.
+    // GraphApiFetchEnvironmentResponse from the catalogue; only the asked-for fields. Property
+    // names too, as o(...) in WorkoutState.kt explains.
     graph("GET", "supernatural_env") { req ->
         val want = topFields(req.query("fields")).ifEmpty { setOf("workout_attributes", "workout_intensities", "instructors", "enums") }
         val out = linkedMapOf<String, Any?>("id" to "9000000001")
-        if ("workout_attributes" in want) out["workout_attributes"] = data(Catalog.genres.map {
+        if ("workout_attributes" in want) out.putAll(o("attributes|workout_attributes" to data(Catalog.genres.map {
             mapOf("id" to Catalog.graphId(3, it.legacyId), "legacy_id" to it.legacyId.toString(),
                 "attribute_type" to "genre", "name" to it.name, "display_name" to it.name)
-        })
-        if ("workout_intensities" in want) out["workout_intensities"] = data(Catalog.intensities.map {
-            mapOf("id" to Catalog.graphId(2, it.legacyId), "supernatural_legacy_id" to it.legacyId.toString(),
-                "name" to it.name, "description" to null)
-        })
-        if ("instructors" in want) out["instructors"] = data(Catalog.instructors.map {
-            mapOf("id" to Catalog.graphId(1, it.legacyId), "instructor_legacy_id" to it.legacyId.toString(),
-                "first_name" to it.firstName, "last_name" to it.lastName, "is_guest" to it.isGuest,
-                "description" to null, "base_thumbnail_url" to null)
-        })
+        })))
+        if ("workout_intensities" in want) out.putAll(o("intensities|workout_intensities" to data(Catalog.intensities.map(::graphIntensityJson))))
+        if ("instructors" in want) out["instructors"] = data(Catalog.instructors.map(::graphInstructorJson))
         if ("enums" in want) out["enums"] = mapOf("workout_types" to Catalog.modalities.map { mapOf("name" to it) })
         plain(out)
     }
@@ -54,13 +48,14 @@ fun Backend.graphRoutes() {
     graph("GET", "supernatural_user") { req ->
         val user = req.requireGraphUser()
         val want = topFields(req.query("fields"))
-        fun ids(list: Collection<Int>) = data(list.distinct().map { mapOf("supernatural_legacy_id" to it.toString(), "id" to Catalog.graphId(4, it)) })
-        val out = linkedMapOf<String, Any?>("id" to user.graphId, "supernatural_legacy_id" to user.strId, "alias" to user.fullName)
-        if ("favorite_workouts" in want) out["favorite_workouts"] = ids(user.favorites)
-        if ("completed_workouts" in want) out["completed_workouts"] = ids(user.completed)
-        if ("user_du_etl_statuses" in want) out["user_du_etl_statuses"] = data(user.etlStatuses.entries.mapIndexed { i, (job, status) ->
-            mapOf("job_name" to job, "status" to status, "id" to "${user.graphId}$i")
-        })
+        fun ids(list: Collection<Int>) = data(list.distinct().map { o("supernaturalLegacyId|supernatural_legacy_id" to it.toString(), "id" to Catalog.graphId(4, it)) })
+        val out = o("id" to user.graphId, "supernaturalLegacyId|supernatural_legacy_id" to user.strId,
+            "alias" to (user.progress.meta?.alias ?: user.fullName))
+        if ("favorite_workouts" in want) out.putAll(o("favoriteWorkouts|favorite_workouts" to ids(user.favorites)))
+        if ("completed_workouts" in want) out.putAll(o("completedWorkouts|completed_workouts" to ids(user.completed)))
+        if ("user_du_etl_statuses" in want) out.putAll(o("userDuEtlStatuses|user_du_etl_statuses" to data(user.etlStatuses.entries.mapIndexed { i, (job, status) ->
+            o("jobName|job_name" to job, "status" to status, "id" to "${user.graphId}$i")
+        })))
         plain(out)
     }
 

@@ -55,6 +55,8 @@ class Request(
     fun query(name: String): String? = url.queryParameter(name)
     fun queryAll(name: String): List<String> = url.queryParameterValues(name).filterNotNull()
     fun param(name: String): String = params.getValue(name)
+    /** The body's bytes as sent (uploads). */
+    val bytes: ByteArray get() = raw.body.snapshot().toByteArray()
 
     /** The body as a JSON object (empty when there is none). */
     val json: JsonObject by lazy {
@@ -105,12 +107,14 @@ class GraphError(
 class Reply(val status: Int, val body: String, val contentType: String = "application/json; charset=utf-8") {
     val headers = mutableListOf<Pair<String, String>>()
     fun header(name: String, value: String) = apply { headers += name to value }
+    /** A binary body (stored uploads), sent instead of body. */
+    var bytes: ByteArray? = null
 
     fun toMockResponse(): MockResponse = MockResponse().setResponseCode(status)
         .setHeader("Content-Type", contentType)
         .setHeader("Cache-Control", "no-store")
         .apply { this@Reply.headers.forEach { (n, v) -> addHeader(n, v) } }
-        .setBody(body)
+        .apply { bytes?.let { setBody(okio.Buffer().write(it)) } ?: setBody(body) }
 }
 
 typealias Handler = (Request) -> Reply
@@ -143,11 +147,16 @@ object Json {
 
 fun now(): Long = System.currentTimeMillis() / 1000
 
-/** WITHINAPIResponseWrapper: {status_code, success, data, wall_clock_unix, paging, error, message}. */
+/**
+ * WITHINAPIResponseWrapper: {status_code, success, data, wall_clock_unix, paging, error, message}.
+ * The app's Moshi reads property names where @Json has no use-site target (see WorkoutState.kt),
+ * so status and wallClockUnix are written too.
+ */
 fun ok(data: Any?, status: Int = 200, paging: Any? = null): Reply = Reply(
     status, Json.write(
         linkedMapOf(
-            "status_code" to status, "success" to true, "data" to data, "wall_clock_unix" to now(),
+            "status_code" to status, "status" to status, "success" to true, "data" to data, "wall_clock_unix" to now(),
+            "wallClockUnix" to now(),
             "paging" to paging, "error" to null, "message" to null
         )
     )
@@ -163,13 +172,13 @@ fun html(title: String, text: String): Reply = Reply(
 
 /** ErrorCodeResponseWrapper and ValidationErrorResponseWrapper read the same body. */
 fun errorReply(e: ApiError): Reply {
-    val data = linkedMapOf<String, Any?>("error_code" to e.code)
+    val data = linkedMapOf<String, Any?>("error_code" to e.code, "code" to e.code)
     e.validation?.let { data["validation"] = it }
     return Reply(
         e.status, Json.write(
             linkedMapOf(
-                "status_code" to e.status, "success" to false, "data" to data, "wall_clock_unix" to now(),
-                "error" to e.code, "message" to e.message
+                "status_code" to e.status, "status" to e.status, "success" to false, "data" to data,
+                "wall_clock_unix" to now(), "wallClockUnix" to now(), "error" to e.code, "message" to e.message
             )
         )
     )
@@ -178,10 +187,10 @@ fun errorReply(e: ApiError): Reply {
 fun graphErrorReply(e: GraphError): Reply = Reply(
     e.status, Json.write(
         mapOf(
-            "error" to linkedMapOf(
-                "message" to e.message, "type" to e.type, "code" to e.code, "error_subcode" to e.subcode,
-                "is_transient" to false, "error_user_title" to e.userTitle, "error_user_msg" to e.userMsg,
-                "fbtrace_id" to "stub"
+            "error" to o(
+                "message" to e.message, "type" to e.type, "code" to e.code, "errorSubcode|error_subcode" to e.subcode,
+                "isTransient|is_transient" to false, "errorUserTitle|error_user_title" to e.userTitle,
+                "errorUserMsg|error_user_msg" to e.userMsg, "fbTraceId|fbtrace_id" to "stub"
             )
         )
     )

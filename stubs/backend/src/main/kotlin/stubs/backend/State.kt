@@ -37,6 +37,10 @@ class User(
     val playerEnvId: String = "2000" + strId.filter { it.isDigit() }
     /** GraphApi user_du_etl_statuses: job name to status. */
     val etlStatuses: MutableMap<String, String> = linkedMapOf()
+    /** Dated plays, goal, reminders, onboarding, Meta link, heart-rate session (WorkoutState.kt). */
+    val progress = Progress()
+    /** Follows, requests, blocks, picture (SocialState.kt). */
+    val social = UserSocial()
 
     val fullName: String get() = listOfNotNull(firstName, lastName).joinToString(" ").trim()
 }
@@ -66,6 +70,10 @@ class State {
     val pings: MutableList<Ping> = mutableListOf()
     /** GraphApi supernatural_events batches, as sent. */
     val events: MutableList<String> = mutableListOf()
+    /** Meta sign-in stand-in, workout sessions and heart rates (WorkoutState.kt). */
+    val training = TrainingState()
+    /** Posts, comments, notifications, uploads, groups, consents, reports of a year (SocialState.kt). */
+    val social = SocialState()
 
     fun byEmail(email: String?): User? = email?.trim()?.lowercase()?.let { e -> users.values.firstOrNull { it.email.lowercase() == e } }
 
@@ -103,23 +111,45 @@ object Catalog {
     class Genre(val legacyId: Int, val name: String)
     class Workout(
         val id: Int, val title: String, val instructor: Int, val intensity: Int, val type: String,
-        val durationSeconds: Int, val genre: Int
-    )
+        val durationSeconds: Int, val genre: Int,
+        /** Launch date (newest first in explore), workout of the day, solo or group, its songs. */
+        val launchDate: String = "2024-01-01", val featured: Boolean = false, val interaction: String = "solo",
+        val songs: List<Pair<String, String>> = emptyList()
+    ) {
+        val subtitle: String get() = "${instructors.first { it.legacyId == instructor }.firstName} · ${durationSeconds / 60} min"
+        /** Leaderboard points a finished play of it earns. */
+        val points: Int get() = durationSeconds / 6
+    }
 
-    val instructors = listOf(Instructor(1, "Ada", "Coach"), Instructor(2, "Ben", "Trainer"), Instructor(3, "Cleo", "Guide", isGuest = true))
+    val instructors = listOf(Instructor(1, "Ada", "Coach"), Instructor(2, "Ben", "Trainer"), Instructor(3, "Cleo", "Guide", isGuest = true),
+        Instructor(4, "Dara", "Coach"))
     /** Names as the app's IntensityType reads them. */
     val intensities = listOf(
         Intensity(1, "Low"), Intensity(2, "Medium"), Intensity(3, "High"),
         Intensity(4, "Meditation"), Intensity(5, "Stretching"), Intensity(6, "Open Intensity")
     )
-    val genres = listOf(Genre(1, "Pop"), Genre(2, "Rock"), Genre(3, "Hip Hop"))
+    val genres = listOf(Genre(1, "Pop"), Genre(2, "Rock"), Genre(3, "Hip Hop"), Genre(4, "Electronic"))
     /** Workout type names as the app's ModalityType reads them. */
     val modalities = listOf("classic", "boxing", "meditation", "stretch")
     val workouts = listOf(
         Workout(101, "Morning Flow", 1, 2, "classic", 900, 1),
         Workout(102, "Power Box", 2, 3, "boxing", 1200, 2),
         Workout(103, "Calm Mind", 3, 4, "meditation", 600, 3),
-        Workout(104, "Easy Stretch", 1, 5, "stretch", 480, 1)
+        Workout(104, "Easy Stretch", 1, 5, "stretch", 480, 1),
+        Workout(105, "Summit Sprint", 2, 3, "classic", 1200, 4, "2024-05-06", featured = true,
+            songs = listOf("Rise Up" to "The Climbers", "Peak Hour" to "Nova")),
+        Workout(106, "Left Hook Lagoon", 4, 2, "boxing", 900, 2, "2024-04-15",
+            songs = listOf("Jab Step" to "Iron Keys", "Weave" to "Saltwater")),
+        Workout(107, "Desert Breath", 3, 4, "meditation", 300, 4, "2024-03-11"),
+        Workout(108, "Canyon Intervals", 1, 3, "classic", 1800, 1, "2024-06-03", featured = true,
+            songs = listOf("Echo Run" to "Lumen", "Red Rock" to "The Tides", "Last Mile" to "Nova")),
+        Workout(109, "Team Box Relay", 2, 2, "boxing", 1500, 3, "2024-02-19", interaction = "group",
+            songs = listOf("Combo Breaker" to "MC Field")),
+        Workout(110, "Glacier Glide", 4, 1, "classic", 600, 1, "2024-01-22",
+            songs = listOf("Cold Front" to "Aurora")),
+        Workout(111, "Evening Unwind", 1, 5, "stretch", 720, 4, "2024-05-20"),
+        Workout(112, "Open Ridge", 4, 6, "classic", 2100, 2, "2024-04-01",
+            songs = listOf("Long Road" to "The Climbers", "Ridge Line" to "Iron Keys"))
     )
 
     fun workout(id: Int): Workout? = workouts.firstOrNull { it.id == id }

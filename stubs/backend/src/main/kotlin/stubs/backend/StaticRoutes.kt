@@ -19,9 +19,12 @@ fun Backend.staticRoutes() {
         plain(state.emergency ?: mapOf("active" to false))
     }
 
-    // DevicePingModel; user/devices lists where the pings came from.
+    // DevicePingModel, from the app's x-within-flow-log-auth key (the setting accessKey() reads);
+    // user/devices lists where the pings came from. Moshi writes its property names.
     route("POST", Area.HEARTBEAT, "") { req ->
-        state.pings += Ping(req.str("user_str_id"), req.str("app_name"), req.str("app_type"), req.str("device_type"), Instant.now())
+        if (req.header("x-within-flow-log-auth") != accessKey()) return@route plain(mapOf("success" to false, "error" to "unauthorized"), 401)
+        state.pings += Ping(req.str("userId", "user_str_id"), req.str("appName", "app_name"), req.str("appType", "app_type"),
+            req.str("deviceType", "device_type"), Instant.now())
         plain(mapOf("success" to true))
     }
 

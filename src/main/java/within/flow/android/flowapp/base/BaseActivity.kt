@@ -140,7 +140,7 @@ abstract class BaseActivity<B : ViewDataBinding> : DaggerAppCompatActivity(), IA
         binding = DataBindingUtil.setContentView(this, getLayoutId())
 
         // Tied to this lifecycle. The observer is also removed explicitly in onDestroy.
-        EmergencyMessageDataSource.getCurrentEmergencyMessage().observe(this, emergencyMessageObserver)
+        EmergencyMessageDataSource.currentEmergencyMessage.observe(this, emergencyMessageObserver)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -257,7 +257,7 @@ abstract class BaseActivity<B : ViewDataBinding> : DaggerAppCompatActivity(), IA
     override fun onDestroy() {
         // Subscriptions and callbacks are released before super tears the activity down.
         compositeDisposable.discard()
-        EmergencyMessageDataSource.getCurrentEmergencyMessage().removeObserver(emergencyMessageObserver)
+        EmergencyMessageDataSource.currentEmergencyMessage.removeObserver(emergencyMessageObserver)
         connectivityManager.unregisterNetworkCallback(networkCallback)
         super.onDestroy()
     }
@@ -291,7 +291,7 @@ abstract class BaseActivity<B : ViewDataBinding> : DaggerAppCompatActivity(), IA
 
     fun showGenericErrorAndFinish() {
         // Dismissing the alert finishes the activity.
-        showError(flowLocalizedError.getDefaultError()) {
+        showError(flowLocalizedError.defaultError) {
             finish()
         }
     }

@@ -20,7 +20,7 @@ open class BaseAdapter<I : Item> constructor(
     protected var clickDelegate: ItemClickDelegate? = null
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
-    private val items: MutableList<I> = mutableListOf()
+    @get:JvmName("itemList") val items: MutableList<I> = mutableListOf()
 
     /**
      * viewType is the item's layoutId from getItemViewType, so it is inflated directly as a layout

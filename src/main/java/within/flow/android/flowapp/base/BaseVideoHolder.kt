@@ -151,7 +151,7 @@ abstract class BaseVideoHolder(
     fun createPlayer() {
         // Players are keyed by the callback's string form.
         exoPlayer = VideoAdapterCacheManager.createPlayer(baseAdapterCallback.toString())
-        baseAdapterCallback.playerCreated(exoPlayer, bindingAdapterPosition)
+        baseAdapterCallback.playerCreated(exoPlayer!!, bindingAdapterPosition)
     }
 
     private fun prepareSource() {

@@ -106,6 +106,12 @@ public class ActivityOnboardingEmailBindingImpl extends ActivityOnboardingEmailB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         progressView.setLifecycleOwner(lifecycleOwner);

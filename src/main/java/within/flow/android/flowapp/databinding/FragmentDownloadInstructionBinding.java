@@ -3,6 +3,7 @@ package within.flow.android.flowapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import within.flow.android.flowapp.R;
  * Binding for R.layout.fragment_download_instruction.
  */
 public abstract class FragmentDownloadInstructionBinding extends ViewDataBinding {
+  @NonNull
+  public final Button gotItButton;
 
-  protected FragmentDownloadInstructionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentDownloadInstructionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button gotItButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gotItButton = gotItButton;
   }
 
   @NonNull

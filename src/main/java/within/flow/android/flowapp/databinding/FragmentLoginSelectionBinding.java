@@ -3,6 +3,7 @@ package within.flow.android.flowapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,14 +27,24 @@ public abstract class FragmentLoginSelectionBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSignUp;
 
+  @NonNull
+  public final Button btnSignInWithMeta;
+
+  @NonNull
+  public final Button btnSignInWithEmail;
+
   protected FragmentLoginSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout backButton,
       TextView tvDoNotHaveAcc,
-      TextView tvSignUp) {
+      TextView tvSignUp,
+      Button btnSignInWithMeta,
+      Button btnSignInWithEmail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.tvDoNotHaveAcc = tvDoNotHaveAcc;
     this.tvSignUp = tvSignUp;
+    this.btnSignInWithMeta = btnSignInWithMeta;
+    this.btnSignInWithEmail = btnSignInWithEmail;
   }
 
   @NonNull

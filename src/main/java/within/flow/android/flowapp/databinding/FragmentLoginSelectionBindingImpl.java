@@ -21,6 +21,8 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
     sViewsWithIds.put(R.id.back_button, 1);
     sViewsWithIds.put(R.id.tvDoNotHaveAcc, 2);
     sViewsWithIds.put(R.id.tvSignUp, 3);
+    sViewsWithIds.put(R.id.btnSignInWithMeta, 4);
+    sViewsWithIds.put(R.id.btnSignInWithEmail, 5);
   }
   // views
   @NonNull
@@ -31,13 +33,15 @@ public class FragmentLoginSelectionBindingImpl extends FragmentLoginSelectionBin
   // Inverse Binding Event Handlers
 
   public FragmentLoginSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentLoginSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.LinearLayout) bindings[1]
       , (android.widget.TextView) bindings[2]
       , (android.widget.TextView) bindings[3]
+      , (android.widget.Button) bindings[4]
+      , (android.widget.Button) bindings[5]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -52,13 +52,13 @@ data class FilterData(var filterType: FilterType = FilterType.NONE) {
         durationModel = data
     }
 
-    fun getId(): Int? {
+    val id: Int? get() {
         return when (filterType) {
             FilterType.MODALITY -> modalityModel?.id
             FilterType.GENRE -> genreModel?.id
             FilterType.COACH -> coachModel?.id
             FilterType.INTENSITY_TYPE -> intensityModel?.id
-            FilterType.DURATION -> durationModel?.id
+            FilterType.DURATION -> durationModel?.getId()
             else -> null
         }
     }
@@ -67,18 +67,18 @@ data class FilterData(var filterType: FilterType = FilterType.NONE) {
      * Coaches use fullName, and intensity and duration use displayString. A missing model or NONE
      * gives "".
      */
-    fun getName(): String {
+    val name: String get() {
         return when (filterType) {
             FilterType.MODALITY -> modalityModel?.name.orEmpty()
             FilterType.GENRE -> genreModel?.name.orEmpty()
             FilterType.COACH -> coachModel?.fullName.orEmpty()
-            FilterType.INTENSITY_TYPE -> intensityModel?.displayString.orEmpty()
+            FilterType.INTENSITY_TYPE -> intensityModel?.getDisplayString().orEmpty()
             FilterType.DURATION -> durationModel?.displayString.orEmpty()
             else -> ""
         }
     }
 
-    fun getDescription(): String {
+    val description: String get() {
         return when (filterType) {
             FilterType.COACH -> coachModel?.description.orEmpty()
             FilterType.INTENSITY_TYPE -> intensityModel?.description.orEmpty()
@@ -92,13 +92,13 @@ data class FilterData(var filterType: FilterType = FilterType.NONE) {
     fun isValidDurationRange(): Boolean {
         return when (filterType) {
             FilterType.DURATION -> {
-                durationModel?.isValidRange() == true
+                durationModel?.isValidRange == true
             }
             else -> false
         }
     }
 
-    fun getDurationRange(): List<Double> {
+    val durationRange: List<Double> get() {
         return when (filterType) {
             FilterType.DURATION -> {
                 durationModel?.durationRange.orEmpty()
@@ -113,9 +113,9 @@ data class FilterData(var filterType: FilterType = FilterType.NONE) {
      */
     override fun equals(other: Any?): Boolean {
         return if (other is FilterData) {
-            getId() == other.getId() &&
-                    getName() == other.getName() &&
-                    getDescription() == other.getDescription()
+            id == other.id &&
+                    name == other.name &&
+                    description == other.description
         } else {
             false
         }
@@ -157,7 +157,7 @@ fun List<FilterData>.filtersMatchContent(contentModel: WorkoutInfo): Boolean {
             FilterType.MODALITY -> {
                 val modality = filterData.modalityModel
                 if (modality != null && modality.type != null) {
-                    return contentModel.workoutTypeString == modality.type
+                    if (contentModel.workoutTypeString == modality.type) modalityFilterMatches = true
                 }
             }
             FilterType.GENRE -> if (filterData.genreModel != null) {

@@ -130,3 +130,12 @@ fun ActivityResultLauncher<Array<String>>.requestPushNotificationPermission() {
     this.launch(Permission.pushNotificationPermission)
   }
 }
+
+@JvmName("allPermissionGrantedOf")
+fun allPermissionGranted(permissions: Map<String, Boolean>) = permissions.allPermissionGranted()
+
+@JvmName("pushNotificationPermissionGrantedOf")
+fun pushNotificationPermissionGranted(activity: Activity?) = activity.pushNotificationPermissionGranted()
+
+@JvmName("requestPushNotificationPermissionOf")
+fun requestPushNotificationPermission(launcher: ActivityResultLauncher<Array<String>>) = launcher.requestPushNotificationPermission()

@@ -20,6 +20,11 @@ fun View.focusAndShowKeyboard() {
     }
 }
 
+fun View.hideKeyboard() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    imm?.hideSoftInputFromWindow(windowToken, 0)
+}
+
 /**
  * Shows the view and slides it up from below its own height into place.
  */

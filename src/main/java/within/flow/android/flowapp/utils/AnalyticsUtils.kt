@@ -62,6 +62,10 @@ class AnalyticsUtils
         mermanAnalytics.mermanTrack(eventName, values)
     }
 
+    fun appEvent(eventName: String, values: HashMap<String, String>? = null) = track(eventName, values)
+
+    fun appClick(eventName: String, values: HashMap<String, String>? = null) = track(eventName, values)
+
     fun appSignOut() {
         // The sign-out event goes out before flush and reset, so it is tied to the signed-in user.
         // Flush sends any queued events before reset clears the identity.

@@ -288,7 +288,7 @@ class ExploreViewModel @Inject constructor(
             }.collect {
                 // Replaces the whole My List rather than appending. A response with no data
                 // empties it.
-                myListWorkouts = it.data?.workouts?.toMutableList() ?: ArrayList()
+                myListWorkouts = it.getOrNull()?.data?.workouts?.toMutableList() ?: ArrayList()
                 buildFavFeed()
             }
         }
@@ -415,9 +415,9 @@ class ExploreViewModel @Inject constructor(
         // A thrown error and an unsuccessful response both report failure. The caches are updated
         // only on success, before the completion event is sent.
         workoutsDataSource.favoriteAction(true, workout.id)
-            .catch { events.postValue(ExploreEvent.FailedToFavoriteWorkout) }
-            .collect {
-                if (it.isSuccessful) {
+            ?.catch { events.postValue(ExploreEvent.FailedToFavoriteWorkout) }
+            ?.collect {
+                if (it.isSuccess) {
                     updateCachedWorkout(workout, isFav = true)
                     events.postValue(ExploreEvent.CompletedFavoriteWorkout)
                 } else {
@@ -428,9 +428,9 @@ class ExploreViewModel @Inject constructor(
 
     suspend fun unFavoriteWorkout(workout: WorkoutInfo) {
         workoutsDataSource.favoriteAction(false, workout.id)
-            .catch { events.postValue(ExploreEvent.FailedToFavoriteWorkout) }
-            .collect {
-                if (it.isSuccessful) {
+            ?.catch { events.postValue(ExploreEvent.FailedToFavoriteWorkout) }
+            ?.collect {
+                if (it.isSuccess) {
                     updateCachedWorkout(workout, isFav = false)
                     events.postValue(ExploreEvent.CompletedFavoriteWorkout)
                 } else {

@@ -323,12 +323,12 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                         )
                         lifecycleScope.launch(Dispatchers.IO) {
                             viewModel.unFavoriteWorkout(workoutInfo = it)
-                                .catch { error ->
+                                ?.catch { error ->
                                     withContext(Dispatchers.Main) {
                                         showError(flowErrorLocalizer.getLocalizedError(error))
                                     }
                                 }
-                                .collect {
+                                ?.collect {
                                     withContext(Dispatchers.Main) {
                                         // State changes only after the flow emits, and not on
                                         // error.
@@ -366,12 +366,12 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
         viewModel.workoutDetails.value?.let {
             lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.favoriteWorkout(workoutInfo = it)
-                    .catch { error ->
+                    ?.catch { error ->
                         withContext(Dispatchers.Main) {
                             showError(flowErrorLocalizer.getLocalizedError(error))
                         }
                     }
-                    .collect {
+                    ?.collect {
                         withContext(Dispatchers.Main) {
                             // Header and actions rows are both updated so the two favorite
                             // indicators agree.
@@ -409,13 +409,13 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     viewModel.workoutDetails.value?.let {
                         lifecycleScope.launch(Dispatchers.IO) {
                             viewModel.unFavoriteWorkout(workoutInfo = it)
-                                .catch { error ->
+                                ?.catch { error ->
                                     withContext(Dispatchers.Main) {
                                         hideProgressIndicator()
                                         showError(flowErrorLocalizer.getLocalizedError(error))
                                     }
                                 }
-                                .collect {
+                                ?.collect {
                                     withContext(Dispatchers.Main) {
                                         hideProgressIndicator()
                                         item.isFavorite = false
@@ -439,13 +439,13 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
                     viewModel.workoutDetails.value?.let {
                         lifecycleScope.launch(Dispatchers.IO) {
                             viewModel.favoriteWorkout(workoutInfo = it)
-                                .catch { error ->
+                                ?.catch { error ->
                                     withContext(Dispatchers.Main) {
                                         hideProgressIndicator()
                                         showError(flowErrorLocalizer.getLocalizedError(error))
                                     }
                                 }
-                                .collect {
+                                ?.collect {
                                     withContext(Dispatchers.Main) {
                                         hideProgressIndicator()
                                         item.isFavorite = true

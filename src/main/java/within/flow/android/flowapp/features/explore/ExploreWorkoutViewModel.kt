@@ -124,7 +124,7 @@ class ExploreWorkoutViewModel @Inject constructor(
         workoutsDataSource.favoriteAction(
             true,
             workoutInfo.id
-        ).onCompletion {
+        )?.onCompletion {
             workoutManager.favoriteWorkoutAnalytic(workoutInfo)
         }
 
@@ -135,7 +135,7 @@ class ExploreWorkoutViewModel @Inject constructor(
         workoutsDataSource.favoriteAction(
             false,
             workoutInfo.id
-        ).onCompletion {
+        )?.onCompletion {
             workoutManager.unFavoriteWorkoutAnalytic(workoutInfo)
         }
 }

@@ -394,8 +394,8 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>(), ItemClickDelegate, Mai
                 val isFavorite = favoriteManager.hasFavoritedWorkout(workout.id.toString())
                 viewLifecycleOwner.lifecycleScope.launch {
                     viewModel.favoriteWorkout(workout)
-                        .catch(FavoriteErrorHandler(this@FeedFragment))
-                        .collect(FavoriteCollector(isFavorite, this@FeedFragment, workout))
+                        ?.catch(FavoriteErrorHandler(this@FeedFragment))
+                        ?.collect(FavoriteCollector(isFavorite, this@FeedFragment, workout))
                 }
             }
             R.id.workout_image_overlay, R.id.layout_shareable -> {

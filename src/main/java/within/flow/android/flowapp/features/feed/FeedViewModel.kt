@@ -494,7 +494,7 @@ class FeedViewModel @Inject constructor(
         feed.notifyData()
     }
 
-    suspend fun favoriteWorkout(workout: WorkoutInfo): Flow<Result<Any>> {
+    suspend fun favoriteWorkout(workout: WorkoutInfo): Flow<Result<*>>? {
         // This toggles the bookmark: it sends the opposite of the current favorite state.
         val isBookmark = !favoriteManager.hasFavoritedWorkout(workout.id.toString())
 
@@ -502,7 +502,7 @@ class FeedViewModel @Inject constructor(
 
         // onCompletion runs on success, failure or cancellation, so post bookmarks are re-read
         // from favoriteManager whatever the outcome.
-        return result.onCompletion { updateFavoritedWorkouts(workout.id) }
+        return result?.onCompletion { updateFavoritedWorkouts(workout.id) }
     }
     ////////// Onboarding screens: //////////
     val showFtueOnboarding = SingleLiveEvent<Boolean>()

@@ -1,20 +1,15 @@
 package within.flow.android.flowapp.features.forgotpassword
 
 import android.os.Bundle
-import javax.inject.Inject
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.base.BaseActivity
 import within.flow.android.flowapp.databinding.ActivityEmailSentBinding
 import within.flow.android.flowapp.extensions.formattedStrings
-import within.flow.android.flowapp.utils.AnalyticsUtils
 
 class EmailSentActivity : BaseActivity<ActivityEmailSentBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_email_sent
     }
-
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

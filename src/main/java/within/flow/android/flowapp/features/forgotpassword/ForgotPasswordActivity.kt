@@ -18,13 +18,11 @@ import within.flow.android.flowapp.extensions.hideKeyboard
 import within.flow.android.flowapp.extensions.plusAssign
 import within.flow.android.flowapp.extensions.strings
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
-import within.flow.android.flowapp.utils.AnalyticsUtils
 import within.flow.android.flowapp.utils.ValidationUtils
 
 class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
     private lateinit var viewModel: ForgotPasswordViewModel
 
-    @Inject lateinit var analytics: AnalyticsUtils
     @Inject lateinit var flowErrorLocalizer: FlowErrorLocalizer
 
     override fun getLayoutId(): Int {

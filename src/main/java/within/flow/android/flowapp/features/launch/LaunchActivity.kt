@@ -50,9 +50,9 @@ class LaunchActivity : PreEntryActivity<ActivityLaunchBinding>(), Consumer<Launc
         super.onCreate(savedInstanceState)
         getLocalizedErrors()
         launchViewModel =
-            ViewModelProvider(this, getFactory()).get(LaunchViewModel::class.java)
+            ViewModelProvider(this, factory).get(LaunchViewModel::class.java)
         graphApiViewModel =
-            ViewModelProvider(this, getFactory()).get(MetaGraphApiAuthViewModel::class.java)
+            ViewModelProvider(this, factory).get(MetaGraphApiAuthViewModel::class.java)
 
         // Debug builds skip the version gate and check the token at once. Release builds check the
         // token only after accept() clears the version check.

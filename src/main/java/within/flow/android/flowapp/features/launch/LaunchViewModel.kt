@@ -43,7 +43,7 @@ constructor(
         // HasValidSession(false), so this stream never ends with an error.
         return tokenDataSource
             .hasValidToken()
-            .andThen(subscriptionDataSource.subscription.flatMap { multipleProfilesDataSource.fetchProfileGroup() })
+            .andThen(subscriptionDataSource.getSubscription().flatMap { multipleProfilesDataSource.fetchProfileGroup() })
             .map<LaunchViewState> {
                 Timber.d("*****LaunchViewModel - hasValidToken - HasValidSession succeeds")
                 LaunchViewState.HasValidSession(true)
@@ -58,7 +58,7 @@ constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // A non-empty cache reports success at once, with no network call and no loading
             // state.
-            if (userManager.cachedAttributes.isEmpty()) {
+            if (userManager.getCachedAttributes().isEmpty()) {
                 fetchAllUserAttributes()
             } else {
                 fetchAllUserAttributesCompleted.postValue(true)
@@ -102,7 +102,7 @@ constructor(
         return if (userManager.hasPairedHeadset) {
             Completable.complete()
         } else {
-            userManager.pairedDevices
+            userManager.getPairedDevices()
                 .flatMap { deviceResponse ->
                     if (deviceResponse.data.hasUsedQuestRecently()) {
                         userManager.setAttribute("has_paired_headset", "true")

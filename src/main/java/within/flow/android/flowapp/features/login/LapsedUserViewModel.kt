@@ -66,7 +66,7 @@ class LapsedUserViewModel @Inject constructor(
 
     fun startLapsedUserMigration() {
         viewModelScope.launch {
-            graphApiDataSource.startLapsedUserMigration(userManager.getCurrentUserId())
+            graphApiDataSource.startLapsedUserMigration(userManager.currentUserId)
                 .catch {
                     Timber.w("Error starting lapsed User migration")
                     _lapsedMigrationStatus.postValue(false)

@@ -172,6 +172,7 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
                 is LoginAction.EmailLogin -> navController.navigate(R.id.email_login_fragment)
                 is LoginAction.ShowSignUp -> showSignUp()
                 is LoginAction.MetaLoginSucceed -> onMetaLoginSucceed(it.isNewUser)
+                else -> Unit
             }
         }
     }
@@ -411,13 +412,13 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
             { shouldDisplayComplianceOptIn ->
                 hideProgressIndicator()
                 Timber.d("*****should_display_compliance endpoint SUCCEEDED!: $shouldDisplayComplianceOptIn")
-                ConfigUtils.setShouldShowMarketingCheckbox(shouldDisplayComplianceOptIn)
+                ConfigUtils.shouldShowMarketingCheckbox = shouldDisplayComplianceOptIn
                 navController.navigate(R.id.open_enter_dob)
             },
             {
                 hideProgressIndicator()
                 Timber.d("*****should_display_compliance endpoint failed")
-                ConfigUtils.setShouldShowMarketingCheckbox(true)
+                ConfigUtils.shouldShowMarketingCheckbox = true
                 navController.navigate(R.id.open_enter_dob)
             }
         )
@@ -434,7 +435,7 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
         // or false when it is null: null gives opt-in true and isOptOut false, while true gives
         // opt-in false and isOptOut true.
         val isOptInMarketing = signUpViewModel.optOutMarketing?.let { !it } ?: true
-        analytics.sendIdentify(userManager.getCurrentUserId(), OptOutMarketingTraits(!isOptInMarketing))
+        analytics.sendIdentify(userManager.currentUserId, OptOutMarketingTraits(!isOptInMarketing))
 
         showProgressIndicator()
         compositeDisposable += signUpViewModel.saveUserDobAndMarketingCompliance().addNetworkSchedulers()
@@ -515,7 +516,7 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
 
     private fun openOculusBillingOrAcceptInvite() {
         // With no current user, falseIfNull yields false and the flow goes to accept-invite.
-        if (userManager.getCurrentUser()?.hasOculusMembership().falseIfNull()) {
+        if (userManager.currentUser?.hasOculusMembership().falseIfNull()) {
             openOculusBilling()
         } else {
             openAcceptInvite(token)
@@ -644,7 +645,7 @@ class LoginActivity : PreEntryActivity<ActivityLoginBinding>(), RegistrationFlow
      * the task. Without a user, the app restarts from launch.
      */
     override fun onConfirmAccountUpdate() {
-        if (userManager.getCurrentUser() != null) {
+        if (userManager.currentUser != null) {
             finish()
             startActivity(
                 Intent(this, MainActivity::class.java).apply {

@@ -11,7 +11,7 @@ internal class LoginFunctionWrapper(private val function: (Any?) -> Any?) : Func
      * Declares Exception for Java callers, as Rx's Function interface does.
      */
     @Throws(Exception::class)
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         // The input is passed straight through and the result returned unchanged.
         return function(t)
     }

@@ -54,10 +54,10 @@ class UpdateDobActivity : PreEntryActivity<ActivityUpdateDobBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = ViewModelProvider(this, getFactory())
+        viewModel = ViewModelProvider(this, factory)
                 .get(LoginViewModel::class.java)
 
-        launchViewModel = ViewModelProvider(this, getFactory())
+        launchViewModel = ViewModelProvider(this, factory)
             .get(LaunchViewModel::class.java)
 
         // The config value is read only when no value has been set yet.

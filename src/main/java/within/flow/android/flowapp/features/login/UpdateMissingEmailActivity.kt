@@ -95,8 +95,8 @@ class UpdateMissingEmailActivity : PreEntryActivity<ActivityUpdateMissingEmailBi
                 replaceEnterEmailFragment()
             }
             .subscribe(
-                { shouldDisplayComplianceOptIn -> ConfigUtils.setShouldShowMarketingCheckbox(shouldDisplayComplianceOptIn) },
-                { ConfigUtils.setShouldShowMarketingCheckbox(true) }
+                { shouldDisplayComplianceOptIn -> ConfigUtils.shouldShowMarketingCheckbox = shouldDisplayComplianceOptIn },
+                { ConfigUtils.shouldShowMarketingCheckbox = true }
             )
     }
 

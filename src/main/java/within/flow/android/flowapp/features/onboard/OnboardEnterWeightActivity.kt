@@ -15,6 +15,7 @@ import within.flow.android.flowapp.extensions.falseIfNull
 import within.flow.android.flowapp.extensions.getStrings
 import within.flow.android.flowapp.extensions.isNotNullOrBlank
 import within.flow.android.flowapp.extensions.plusAssign
+import within.flow.android.flowapp.extensions.strings
 import within.flow.android.flowapp.features.onboard.model.WeightUnit
 import within.flow.android.flowapp.repository.setting.SettingDataSource
 import within.flow.android.flowapp.repository.user.UserManager
@@ -22,9 +23,6 @@ import within.flow.android.flowapp.utils.AnalyticsUtils
 
 class OnboardEnterWeightActivity : BaseActivity<ActivityOnboardWeightBinding>() {
     val currentWeightUnit = WeightUnit()
-
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     @Inject
     lateinit var userManager: UserManager

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.base.BaseFragment
@@ -31,7 +30,7 @@ class OnboardingPhotoFragment : BaseFragment<FragmentOnboardingProfilePhotoBindi
      * Only RESULT_OK refreshes the preview; a cancelled picture change leaves the preview and the
      * Next button as they were.
      */
-    private val pictureUpdateLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+    private val pictureUpdateLauncher = registerForActivityResult { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
             // apply changes picSize on the object currentUser returns, then binds that same
             // object.

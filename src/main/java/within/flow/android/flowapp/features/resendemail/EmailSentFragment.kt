@@ -26,7 +26,7 @@ class EmailSentFragment : Fragment() {
 
         activity?.let { activity ->
             viewModel = ViewModelProviders.of(activity).get(ResendEmailViewModel::class.java)
-            requireView().findViewById<Button>(R.id.close_button)?.setOnClickListener { viewModel.closeAllScreen() }
+            requireView().findViewById<Button>(R.id.close_button)!!.setOnClickListener { viewModel.closeAllScreen() }
         }
     }
 }

@@ -14,15 +14,11 @@ import within.flow.android.flowapp.extensions.discard
 import within.flow.android.flowapp.extensions.replaceFragment
 import within.flow.android.flowapp.features.resendemail.model.ResendEmailState
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
-import within.flow.android.flowapp.utils.AnalyticsUtils
 
 /**
  * Also a Consumer so ResendEmailFragment can forward the states from its resend subscription here.
  */
 class ResendEmailActivity : BaseActivity<ActivityResendEmailBinding>(), Consumer<ResendEmailState> {
-
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     @Inject
     lateinit var flowErrorLocalizer: FlowErrorLocalizer

@@ -53,8 +53,8 @@ class ResendEmailFragment : BaseFragment<FragmentResendEmailBinding>(), Consumer
 
         // Hides the keyboard and shows progress before the request starts. The stream's own
         // InProgress state repeats the progress call through the activity.
-        requireView().findViewById<Button>(R.id.submit_button).setOnClickListener {
-            requireView().findViewById<Button>(R.id.submit_button).hideKeyboard()
+        requireView().findViewById<Button>(R.id.submit_button)!!.setOnClickListener {
+            requireView().findViewById<Button>(R.id.submit_button)!!.hideKeyboard()
             showProgressIndicator()
             val mail = binding.email.text.toString()
             // Each click subscribes anew, so each click sends one more request. Errors arrive as
@@ -70,13 +70,13 @@ class ResendEmailFragment : BaseFragment<FragmentResendEmailBinding>(), Consumer
      * looks disabled.
      */
     private fun toggleSubmitButtonEnabled(isEnabled: Boolean) {
-        requireView().findViewById<Button>(R.id.submit_button).isEnabled = isEnabled
+        requireView().findViewById<Button>(R.id.submit_button)!!.isEnabled = isEnabled
         if (isEnabled) {
-            requireView().findViewById<Button>(R.id.submit_button).setTextColor(requireView().findViewById<Button>(R.id.submit_button).context.getColors()[R.color.within_dark_gray])
-            requireView().findViewById<Button>(R.id.submit_button).background = requireView().findViewById<Button>(R.id.submit_button).context.getDrawables()[R.drawable.button_yellow_bg]
+            requireView().findViewById<Button>(R.id.submit_button)!!.setTextColor(requireView().findViewById<Button>(R.id.submit_button)!!.context.getColors()[R.color.within_dark_gray])
+            requireView().findViewById<Button>(R.id.submit_button)!!.background = requireView().findViewById<Button>(R.id.submit_button)!!.context.getDrawables()[R.drawable.button_yellow_bg]
         } else {
-            requireView().findViewById<Button>(R.id.submit_button).setTextColor(requireView().findViewById<Button>(R.id.submit_button).context.getColors()[R.color.within_light_gray])
-            requireView().findViewById<Button>(R.id.submit_button).background = requireView().findViewById<Button>(R.id.submit_button).context.getDrawables()[R.drawable.button_gray_bg]
+            requireView().findViewById<Button>(R.id.submit_button)!!.setTextColor(requireView().findViewById<Button>(R.id.submit_button)!!.context.getColors()[R.color.within_light_gray])
+            requireView().findViewById<Button>(R.id.submit_button)!!.background = requireView().findViewById<Button>(R.id.submit_button)!!.context.getDrawables()[R.drawable.button_gray_bg]
         }
     }
 

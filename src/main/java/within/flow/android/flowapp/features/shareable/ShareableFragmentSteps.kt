@@ -55,7 +55,7 @@ internal class PictureTakenCallback(private val fragment: ShareableFragment) : B
  * states are reset. The touch is left to the zoom view.
  */
 internal class ZoomTouchListener(
-    private val binding: FragmentShareableBinding,
+    binding: FragmentShareableBinding,
     private val fragment: ShareableFragment
 ) : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
@@ -64,7 +64,8 @@ internal class ZoomTouchListener(
             fragment.compositeDisposable += fragment.viewModel.resetSaveAndAddBtn()
                 .subscribe(fragment) { Timber.w(it) }
         }
-        return binding.imgCroppingView.onTouchEvent(event)
+        // Not consumed: the zoom view handles the touch itself.
+        return false
     }
 }
 

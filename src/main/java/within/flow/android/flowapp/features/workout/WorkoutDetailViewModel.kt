@@ -86,7 +86,7 @@ class WorkoutDetailViewModel @Inject constructor(
             // is chosen from it.
             val favorited = !favoriteManager.hasFavoritedWorkout(workout.id.toString())
             workoutDataSource.favoriteAction(favorited, workout.id)
-                .onCompletion {
+                ?.onCompletion {
                     if (favorited) {
                         workoutManager.favoriteWorkoutAnalytic(workout)
                     }
@@ -94,12 +94,12 @@ class WorkoutDetailViewModel @Inject constructor(
                         workoutManager.unFavoriteWorkoutAnalytic(workout)
                     }
                 }
-                .catch { throwable ->
+                ?.catch { throwable ->
                     detailViewStateLiveData.postValue(DetailViewState.FavoriteActionFailure(flowErrorLocalizer.getLocalizedError(
                         throwable
                     )))
                 }
-                .collect {
+                ?.collect {
                     // Carries the adapter position and a new history item so the list can update
                     // that one row.
                     detailViewStateLiveData.postValue(

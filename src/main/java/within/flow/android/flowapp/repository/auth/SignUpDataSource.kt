@@ -2,6 +2,8 @@ package within.flow.android.flowapp.repository.auth
 
 import io.reactivex.Completable
 import io.reactivex.Observable
+import within.flow.android.flowapp.remote.model.AddProfileRequest
+import within.flow.android.flowapp.remote.model.DataResponse
 import within.flow.android.flowapp.remote.model.UserData
 import within.flow.android.flowapp.remote.model.ValidationErrorResponseWrapper
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
@@ -19,5 +21,6 @@ interface SignUpDataSource {
     fun resetPassword(email: String, isBeta: Boolean): Completable
     fun resendSignUpEmail(email: String): Completable
     fun getCompleteSignUpData(token: String): Observable<WITHINAPIResponseWrapper<UserData>>
+    fun inviteUser(request: AddProfileRequest): Observable<WITHINAPIResponseWrapper<DataResponse>>
     fun cancelInvite(inviteId: Int): Completable
 }

@@ -8,6 +8,8 @@ import javax.inject.Inject
 import within.flow.android.flowapp.extensions.setAccessToken
 import within.flow.android.flowapp.features.analytics.AccountRegisteredProperties
 import within.flow.android.flowapp.remote.WithinApi
+import within.flow.android.flowapp.remote.model.AddProfileRequest
+import within.flow.android.flowapp.remote.model.DataResponse
 import within.flow.android.flowapp.remote.model.MarketingComplianceSignUpRequest
 import within.flow.android.flowapp.remote.model.OnboardingEmailRequest
 import within.flow.android.flowapp.remote.model.ResendEmailRequest
@@ -94,6 +96,9 @@ class SignUpRepository @Inject constructor(
 
     override fun getCompleteSignUpData(token: String): Observable<WITHINAPIResponseWrapper<UserData>> =
         api.getCompleteSignUp(token)
+
+    override fun inviteUser(request: AddProfileRequest): Observable<WITHINAPIResponseWrapper<DataResponse>> =
+        api.inviteUser(request)
 
     override fun cancelInvite(inviteId: Int): Completable = api.cancelInvite(inviteId)
 

@@ -163,7 +163,7 @@ class UserManager @Inject constructor(
         )
     }
     private val mutableRecentUserSearch: MutableSet<String> = mutableSetOf()
-    val recentUserSearch: Set<String> = mutableRecentUserSearch
+    val recentUserSearch: MutableSet<String> = mutableRecentUserSearch
 
     /**
      * Uses the goal of 3 and applies it immediately.

@@ -48,5 +48,5 @@ class CompleteSignUpDeepLinkViewModel @Inject constructor(
                     }
                     .startWith(CompleteSignUpDeepLinkState.InProgress)
 
-    fun signOut(): Completable = tokenDataSource.signOut()
+    fun signOut(): Completable = userManager.signOut()
 }

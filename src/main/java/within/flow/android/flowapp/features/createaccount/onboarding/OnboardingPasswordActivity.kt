@@ -25,9 +25,6 @@ import within.flow.android.flowapp.utils.AnalyticsUtils
 import within.flow.android.flowapp.utils.ValidationUtils
 
 class OnboardingPasswordActivity : BaseActivity<ActivityOnboardingPasswordBinding>() {
-    @Inject
-    lateinit var analytics: AnalyticsUtils
-
     private val joinGroup by lazy(LazyThreadSafetyMode.NONE) {
         intent.extras?.getBoolean("JOIN_GROUP", false)
     }
@@ -102,8 +99,8 @@ class OnboardingPasswordActivity : BaseActivity<ActivityOnboardingPasswordBindin
     }
 
     private fun passwordNotMatches(): Boolean {
-        return findViewById<AppCompatEditText>(R.id.password).text.toString() !=
-            findViewById<AppCompatEditText>(R.id.confirm_pass).text.toString()
+        return findViewById<AppCompatEditText>(R.id.password)!!.text.toString() !=
+            findViewById<AppCompatEditText>(R.id.confirm_pass)!!.text.toString()
     }
 
     override fun onDestroy() {

@@ -14,9 +14,6 @@ import within.flow.android.flowapp.utils.AnalyticsUtils
 class OnboardingRequirementActivity : BaseActivity<ActivityOnboardingRequirementBinding>() {
 
     @Inject
-    lateinit var analytics: AnalyticsUtils
-
-    @Inject
     lateinit var userManager: UserManager
 
     override fun getLayoutId(): Int = R.layout.activity_onboarding_requirement

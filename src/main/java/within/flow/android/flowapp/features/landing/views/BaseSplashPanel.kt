@@ -62,6 +62,10 @@ abstract class BaseSplashPanel @JvmOverloads constructor(
         Timber.d("${getPageTag()} stateRight: ")
     }
 
+    open fun stateSmall() {
+        Timber.d("${getPageTag()} stateSmall: ")
+    }
+
     abstract fun updateGradientSize(overlapSize: Int)
     abstract fun getPageTag(): String
 

@@ -326,17 +326,17 @@ class MetaGraphApiAuthViewModel @Inject constructor(
         // Branch order matters: an error with empty header and text maps to NoEntitlementEvent
         // whatever its type. Only unmatched types reach errorLiveEvent; the others go to
         // metaLoginErrorEvent.
-        if (errorType(error) == FlowErrorType.META_ACCOUNT_VALIDATION_ERROR || (error.header.isEmpty() && error.text.isEmpty())) {
+        if (error.errorType() == FlowErrorType.META_ACCOUNT_VALIDATION_ERROR || (error.header.isEmpty() && error.text.isEmpty())) {
             Timber.w("*****metaConnect - noEntitlementEvent postValue")
             metaLoginErrorEvent.postValue(
                 MetaLoginErrorEvent.NoEntitlementEvent
             )
-        } else if (errorType(error) == FlowErrorType.META_NO_ACCOUNT_FOUND) {
+        } else if (error.errorType() == FlowErrorType.META_NO_ACCOUNT_FOUND) {
             Timber.w("*****metaConnect - NoAccountFoundEvent postValue")
             metaLoginErrorEvent.postValue(
                 MetaLoginErrorEvent.NoAccountFoundEvent
             )
-        } else if (errorType(error) == FlowErrorType.META_CONNECT_ERROR) {
+        } else if (error.errorType() == FlowErrorType.META_CONNECT_ERROR) {
             Timber.w("*****metaConnect - META_CONNECT_ERROR postValue")
             metaLoginErrorEvent.postValue(
                 MetaLoginErrorEvent.GeneralErrorEvent

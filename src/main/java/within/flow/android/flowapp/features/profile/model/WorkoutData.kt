@@ -2,6 +2,7 @@ package within.flow.android.flowapp.features.profile.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import within.flow.android.flowapp.FlowApp
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.extensions.force99RoundedPercent
@@ -44,7 +45,8 @@ data class WorkoutData(
     //Group Workout Data
     val groupGrade: Int?,
     val groupGradeStr: String?,
-    val groupUsers: List<UserModel>?,
+    // UserModel is not Parcelable, so the list is written with Parcel.writeValue.
+    val groupUsers: @RawValue List<UserModel>?,
     val groupUserCount: Int?,
     val challengeZoneSuccessCount: Int?,
     val challengeZoneTotalCount: Int?,

@@ -31,11 +31,6 @@ internal class AnimationViewModel(private val updateView: IUpdateView) : BaseAni
      */
     var currentPhase = 0
 
-    /**
-     * The DrawData recorded for the current phase, in animator order.
-     */
-    val drawDataOfSet: MutableList<DrawData> get() = getDrawDataListInMap(currentPhase)
-
     // Works out the particle position along the corner arc for the given angle
     private fun calculateParticlesCorners(drawData: DrawData, currentAngle: Int) {
 
@@ -432,11 +427,10 @@ internal class AnimationViewModel(private val updateView: IUpdateView) : BaseAni
         }
     }
 
-    fun getDrawDataOfSet(): List<DrawData> {
-        // Returns the live list of the current phase, not a copy, so entries added later appear in
-        // it.
-        return getDrawDataListInMap(currentPhase)
-    }
+    // Returns the live list of the current phase, not a copy, so entries added later appear in
+    // it.
+    val drawDataOfSet: List<DrawData>
+        get() = getDrawDataListInMap(currentPhase)
 
     fun clearDottedLineEnd() {
         // Applies only from phase 2 on. At phase 2 the phase-1 entries turn solid, and phase 0 is
