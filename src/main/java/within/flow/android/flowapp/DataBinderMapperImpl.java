@@ -33,6 +33,7 @@ import within.flow.android.flowapp.databinding.ActivityDebugApiLogBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityDeeplinkHandlerBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityDeleteUserBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityEditEavBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityEditProfileBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityEmailChangedBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityEmailSentBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityExploreDetailsBindingImpl;
@@ -59,7 +60,9 @@ import within.flow.android.flowapp.databinding.ActivityOnboardDownloadAppBinding
 import within.flow.android.flowapp.databinding.ActivityOnboardHowActiveBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardMusicGenresBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardProfileFinishedBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityOnboardWeightBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingAddProfilesBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityOnboardingBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingDobBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingEmailBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityOnboardingNameBindingImpl;
@@ -72,6 +75,7 @@ import within.flow.android.flowapp.databinding.ActivityPoliciesBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityPrivacyBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityPrivacyPolicyBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityProfileDetailBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityProfileThirdPersonBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityRedeemGiftCardBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityReferralBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityReferralTutorialBindingImpl;
@@ -84,6 +88,7 @@ import within.flow.android.flowapp.databinding.ActivitySharingBindingImpl;
 import within.flow.android.flowapp.databinding.ActivitySupportBindingImpl;
 import within.flow.android.flowapp.databinding.ActivitySupportTeamBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityTeamBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityUpdateCardBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityUpdateDobBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityUpdateEmailBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityUpdateMetaAccountBindingImpl;
@@ -91,17 +96,21 @@ import within.flow.android.flowapp.databinding.ActivityUpdateMissingEmailBinding
 import within.flow.android.flowapp.databinding.ActivityUpdateMissingMetaAccountBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityUpdateNameBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityUpdatePasswordBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityUpdatePostDescriptionBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityWebviewBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityWeeklyGoalBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityWeeklyGoalConfirmBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityWelcomeSignInBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityWorkoutDetailBindingImpl;
 import within.flow.android.flowapp.databinding.ActivityWorkoutSchedulingBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityYearInReviewBindingImpl;
 import within.flow.android.flowapp.databinding.DateInWeekBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentAcceptInviteBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentAccountUpdateConfirmationBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentAlmostThereBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentAnnualMembershipBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentBottomIntentPickerBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentBottomSchedulingWorkoutBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentBottomSeeYouInHeadsetBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentCancelOculusBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentCompleteSignUpWelcomeBindingImpl;
@@ -118,7 +127,9 @@ import within.flow.android.flowapp.databinding.FragmentEnterEmailBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentEnterNameBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentEnterPasswordBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentExploreBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentExploreTabBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentFacebookFriendsBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentFeedBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentForcedSigninBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentForgotPasswordBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentGuestMembershipBindingImpl;
@@ -127,6 +138,8 @@ import within.flow.android.flowapp.databinding.FragmentHrtBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentHrtConsentBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentInvalidInviteBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentInvitationViewBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentJourneyThirdPersonBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentLandingBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentLeaderboardBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentLoadingBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentLoginBindingImpl;
@@ -146,7 +159,9 @@ import within.flow.android.flowapp.databinding.FragmentOnboardingProfilePhotoBin
 import within.flow.android.flowapp.databinding.FragmentOnboardingWelcomePopupBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentPairHeadsetBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentPairHeadsetNewBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentProfileBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentProfileFollowersBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentProfileJourneyBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentRedeemGiftCardBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentReferralLegacyBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentReferralTutorial1BindingImpl;
@@ -154,33 +169,124 @@ import within.flow.android.flowapp.databinding.FragmentReferralTutorial2BindingI
 import within.flow.android.flowapp.databinding.FragmentRequirementsBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentResendEmailBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSchedulerAutopopBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentShareableBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSignUpBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSignUpOnQuestBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentStreakBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentStreakCalendarBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSuggestedFriendsBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentSupportBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentWebviewBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentWeeklyGoalAutopopBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentWeeklyGoalBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentWeeklyGoalSeenBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentWrongAccountBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentYearInReviewFinalBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentYirWebviewBindingImpl;
 import within.flow.android.flowapp.databinding.ItemAddCommentBindingImpl;
+import within.flow.android.flowapp.databinding.ItemAnnouncementBindingImpl;
+import within.flow.android.flowapp.databinding.ItemBlockedUsersBindingImpl;
+import within.flow.android.flowapp.databinding.ItemCarouselBindingImpl;
+import within.flow.android.flowapp.databinding.ItemCarouselInviteAFriendBindingImpl;
 import within.flow.android.flowapp.databinding.ItemCarouselMetaReferralBindingImpl;
 import within.flow.android.flowapp.databinding.ItemCarouselReferralBindingImpl;
+import within.flow.android.flowapp.databinding.ItemCarouselUpsellBindingImpl;
+import within.flow.android.flowapp.databinding.ItemClearFiltersBindingImpl;
+import within.flow.android.flowapp.databinding.ItemCommentBindingImpl;
+import within.flow.android.flowapp.databinding.ItemConnectFacebookBindingImpl;
+import within.flow.android.flowapp.databinding.ItemContinueButtonBindingImpl;
 import within.flow.android.flowapp.databinding.ItemDebugApiLogBindingImpl;
+import within.flow.android.flowapp.databinding.ItemDetailHeaderCardBindingImpl;
+import within.flow.android.flowapp.databinding.ItemEditEavBindingImpl;
+import within.flow.android.flowapp.databinding.ItemExploreAllBindingImpl;
+import within.flow.android.flowapp.databinding.ItemExploreHeaderBindingImpl;
+import within.flow.android.flowapp.databinding.ItemExploreHistoryBindingImpl;
+import within.flow.android.flowapp.databinding.ItemExploreWorkoutBindingImpl;
+import within.flow.android.flowapp.databinding.ItemFacebookCommunityBindingImpl;
+import within.flow.android.flowapp.databinding.ItemFilterBindingImpl;
+import within.flow.android.flowapp.databinding.ItemFilterTagBindingImpl;
 import within.flow.android.flowapp.databinding.ItemFilterTitleBindingImpl;
+import within.flow.android.flowapp.databinding.ItemFitnessGoalBindingImpl;
+import within.flow.android.flowapp.databinding.ItemFitnessGoalNewBindingImpl;
 import within.flow.android.flowapp.databinding.ItemFitnessGoalTitleBindingImpl;
+import within.flow.android.flowapp.databinding.ItemFollowRequestBindingImpl;
 import within.flow.android.flowapp.databinding.ItemHrtBindingImpl;
+import within.flow.android.flowapp.databinding.ItemIntentPickerBindingImpl;
+import within.flow.android.flowapp.databinding.ItemLeaderBindingImpl;
+import within.flow.android.flowapp.databinding.ItemLikeUserBindingImpl;
+import within.flow.android.flowapp.databinding.ItemLoadMoreCommentsBindingImpl;
 import within.flow.android.flowapp.databinding.ItemLogoutBindingImpl;
+import within.flow.android.flowapp.databinding.ItemMarketingBannerBindingImpl;
+import within.flow.android.flowapp.databinding.ItemMarketingCardBindingImpl;
+import within.flow.android.flowapp.databinding.ItemMeditationsModuleBindingImpl;
 import within.flow.android.flowapp.databinding.ItemMembershipAddPaymentMethodBindingImpl;
 import within.flow.android.flowapp.databinding.ItemMembershipBecomeAMemberBindingImpl;
+import within.flow.android.flowapp.databinding.ItemMentionSuggestionsBindingImpl;
+import within.flow.android.flowapp.databinding.ItemMentionedUserBindingImpl;
+import within.flow.android.flowapp.databinding.ItemModalityDetailsSectionBindingImpl;
+import within.flow.android.flowapp.databinding.ItemNewsModuleBindingImpl;
+import within.flow.android.flowapp.databinding.ItemNotificationBindingImpl;
 import within.flow.android.flowapp.databinding.ItemNotificationUpsellBindingImpl;
+import within.flow.android.flowapp.databinding.ItemOnboardingProgressBarBindingImpl;
+import within.flow.android.flowapp.databinding.ItemProfileBindingImpl;
+import within.flow.android.flowapp.databinding.ItemQuestLoginBindingImpl;
 import within.flow.android.flowapp.databinding.ItemRecentSearchBindingImpl;
+import within.flow.android.flowapp.databinding.ItemReferralPromptBindingImpl;
+import within.flow.android.flowapp.databinding.ItemRvBadgesDailyStreakBindingImpl;
+import within.flow.android.flowapp.databinding.ItemRvBadgesWeeklyStreakBindingImpl;
+import within.flow.android.flowapp.databinding.ItemSettingMembershipBindingImpl;
+import within.flow.android.flowapp.databinding.ItemSettingsContentBindingImpl;
+import within.flow.android.flowapp.databinding.ItemSettingsContentMetaAccountBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreakWeekModulesBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksCalendarConnectBetweenRowLineBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksCalendarLineBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksCompleteDayBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksCompletedAllBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksEndStreakBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksGrayDoingNothingBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksLeftDownBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksLeftUpBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksMediationBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksNormalDayBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksRightDownBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksRightUpBindingImpl;
+import within.flow.android.flowapp.databinding.ItemStreaksStartStreakBindingImpl;
+import within.flow.android.flowapp.databinding.ItemSuggestedFriendsBindingImpl;
+import within.flow.android.flowapp.databinding.ItemSuggestedPeopleBindingImpl;
+import within.flow.android.flowapp.databinding.ItemSuggestionCardBindingImpl;
+import within.flow.android.flowapp.databinding.ItemSuggestionsBindingImpl;
+import within.flow.android.flowapp.databinding.ItemThirdPersonProfileBindingImpl;
+import within.flow.android.flowapp.databinding.ItemUpdatePostBindingImpl;
 import within.flow.android.flowapp.databinding.ItemWorkoutAccuracyBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutActionsBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutDetailBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutHistoryBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutInfoBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutSchedulingCarouselBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutSongBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutsModuleBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWorkoutsModuleSectionBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWotdBindingImpl;
+import within.flow.android.flowapp.databinding.ItemWotdCarouselBindingImpl;
+import within.flow.android.flowapp.databinding.LayoutFitChartBindingImpl;
+import within.flow.android.flowapp.databinding.LayoutPrivateViewBindingImpl;
+import within.flow.android.flowapp.databinding.LayoutProfileBadgesModuleBindingImpl;
+import within.flow.android.flowapp.databinding.ProfileWorkoutBindingImpl;
 import within.flow.android.flowapp.databinding.ProgressViewBindingImpl;
 import within.flow.android.flowapp.databinding.SignUpButtonViewBindingImpl;
+import within.flow.android.flowapp.databinding.ViewGroupWorkoutPanelBindingImpl;
 import within.flow.android.flowapp.databinding.ViewMedalBindingImpl;
 import within.flow.android.flowapp.databinding.ViewProfilePictureBindingImpl;
+import within.flow.android.flowapp.databinding.ViewProgressBarStatsBindingImpl;
+import within.flow.android.flowapp.databinding.ViewShareableFrameBindingImpl;
+import within.flow.android.flowapp.databinding.ViewShareableMetricsBindingImpl;
+import within.flow.android.flowapp.databinding.ViewShareableScoreChartBindingImpl;
+import within.flow.android.flowapp.databinding.ViewWorkoutExpandedMetricsBindingImpl;
+import within.flow.android.flowapp.databinding.ViewWorkoutMetricsBindingImpl;
+import within.flow.android.flowapp.databinding.ViewWorkoutMetricsDeprecatedBindingImpl;
+import within.flow.android.flowapp.databinding.ViewWorkoutShareableBindingImpl;
+import within.flow.android.flowapp.databinding.ViewWorkoutThumbnailBindingImpl;
+import within.flow.android.flowapp.databinding.ViewYirBestWorkoutScreenBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirClosingScreenBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirDestinationCountBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirGenreBreakdownScreenBindingImpl;
@@ -225,351 +331,595 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYEDITEAV = 18;
 
-  private static final int LAYOUT_ACTIVITYEMAILCHANGED = 19;
+  private static final int LAYOUT_ACTIVITYEDITPROFILE = 19;
 
-  private static final int LAYOUT_ACTIVITYEMAILSENT = 20;
+  private static final int LAYOUT_ACTIVITYEMAILCHANGED = 20;
 
-  private static final int LAYOUT_ACTIVITYEXPLOREDETAILS = 21;
+  private static final int LAYOUT_ACTIVITYEMAILSENT = 21;
 
-  private static final int LAYOUT_ACTIVITYFINDFRIENDS = 22;
+  private static final int LAYOUT_ACTIVITYEXPLOREDETAILS = 22;
 
-  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 23;
+  private static final int LAYOUT_ACTIVITYFINDFRIENDS = 23;
 
-  private static final int LAYOUT_ACTIVITYFULLSCREENVIDEO = 24;
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 24;
 
-  private static final int LAYOUT_ACTIVITYGOALSCHEDULESETTINGS = 25;
+  private static final int LAYOUT_ACTIVITYFULLSCREENVIDEO = 25;
 
-  private static final int LAYOUT_ACTIVITYINVITATION = 26;
+  private static final int LAYOUT_ACTIVITYGOALSCHEDULESETTINGS = 26;
 
-  private static final int LAYOUT_ACTIVITYLANDING = 27;
+  private static final int LAYOUT_ACTIVITYINVITATION = 27;
 
-  private static final int LAYOUT_ACTIVITYLAPSEDUSER = 28;
+  private static final int LAYOUT_ACTIVITYLANDING = 28;
 
-  private static final int LAYOUT_ACTIVITYLAUNCH = 29;
+  private static final int LAYOUT_ACTIVITYLAPSEDUSER = 29;
 
-  private static final int LAYOUT_ACTIVITYLIKES = 30;
+  private static final int LAYOUT_ACTIVITYLAUNCH = 30;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 31;
+  private static final int LAYOUT_ACTIVITYLIKES = 31;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 32;
+  private static final int LAYOUT_ACTIVITYLOGIN = 32;
 
-  private static final int LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO = 33;
+  private static final int LAYOUT_ACTIVITYMAIN = 33;
 
-  private static final int LAYOUT_ACTIVITYMEMBERSHIPSETTINGS = 34;
+  private static final int LAYOUT_ACTIVITYMANAGEHEALTHRATEINFO = 34;
 
-  private static final int LAYOUT_ACTIVITYMETAAUTH = 35;
+  private static final int LAYOUT_ACTIVITYMEMBERSHIPSETTINGS = 35;
 
-  private static final int LAYOUT_ACTIVITYMETAAUTHISSUE = 36;
+  private static final int LAYOUT_ACTIVITYMETAAUTH = 36;
 
-  private static final int LAYOUT_ACTIVITYMETAREFERRAL = 37;
+  private static final int LAYOUT_ACTIVITYMETAAUTHISSUE = 37;
 
-  private static final int LAYOUT_ACTIVITYMETASSOAUTH = 38;
+  private static final int LAYOUT_ACTIVITYMETAREFERRAL = 38;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 39;
+  private static final int LAYOUT_ACTIVITYMETASSOAUTH = 39;
 
-  private static final int LAYOUT_ACTIVITYONBOARD = 40;
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONS = 40;
 
-  private static final int LAYOUT_ACTIVITYONBOARDDOWNLOADAPP = 41;
+  private static final int LAYOUT_ACTIVITYONBOARD = 41;
 
-  private static final int LAYOUT_ACTIVITYONBOARDHOWACTIVE = 42;
+  private static final int LAYOUT_ACTIVITYONBOARDDOWNLOADAPP = 42;
 
-  private static final int LAYOUT_ACTIVITYONBOARDMUSICGENRES = 43;
+  private static final int LAYOUT_ACTIVITYONBOARDHOWACTIVE = 43;
 
-  private static final int LAYOUT_ACTIVITYONBOARDPROFILEFINISHED = 44;
+  private static final int LAYOUT_ACTIVITYONBOARDMUSICGENRES = 44;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGADDPROFILES = 45;
+  private static final int LAYOUT_ACTIVITYONBOARDPROFILEFINISHED = 45;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGDOB = 46;
+  private static final int LAYOUT_ACTIVITYONBOARDWEIGHT = 46;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGEMAIL = 47;
+  private static final int LAYOUT_ACTIVITYONBOARDING = 47;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGNAME = 48;
+  private static final int LAYOUT_ACTIVITYONBOARDINGADDPROFILES = 48;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGPAIR = 49;
+  private static final int LAYOUT_ACTIVITYONBOARDINGDOB = 49;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGPASSWORD = 50;
+  private static final int LAYOUT_ACTIVITYONBOARDINGEMAIL = 50;
 
-  private static final int LAYOUT_ACTIVITYONBOARDINGREQUIREMENT = 51;
+  private static final int LAYOUT_ACTIVITYONBOARDINGNAME = 51;
 
-  private static final int LAYOUT_ACTIVITYPAIRHEADSET = 52;
+  private static final int LAYOUT_ACTIVITYONBOARDINGPAIR = 52;
 
-  private static final int LAYOUT_ACTIVITYPICTURE = 53;
+  private static final int LAYOUT_ACTIVITYONBOARDINGPASSWORD = 53;
 
-  private static final int LAYOUT_ACTIVITYPOLICIES = 54;
+  private static final int LAYOUT_ACTIVITYONBOARDINGREQUIREMENT = 54;
 
-  private static final int LAYOUT_ACTIVITYPRIVACY = 55;
+  private static final int LAYOUT_ACTIVITYPAIRHEADSET = 55;
 
-  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 56;
+  private static final int LAYOUT_ACTIVITYPICTURE = 56;
 
-  private static final int LAYOUT_ACTIVITYPROFILEDETAIL = 57;
+  private static final int LAYOUT_ACTIVITYPOLICIES = 57;
 
-  private static final int LAYOUT_ACTIVITYREDEEMGIFTCARD = 58;
+  private static final int LAYOUT_ACTIVITYPRIVACY = 58;
 
-  private static final int LAYOUT_ACTIVITYREFERRAL = 59;
+  private static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 59;
 
-  private static final int LAYOUT_ACTIVITYREFERRALTUTORIAL = 60;
+  private static final int LAYOUT_ACTIVITYPROFILEDETAIL = 60;
 
-  private static final int LAYOUT_ACTIVITYREPORTUSER = 61;
+  private static final int LAYOUT_ACTIVITYPROFILETHIRDPERSON = 61;
 
-  private static final int LAYOUT_ACTIVITYRESENDEMAIL = 62;
+  private static final int LAYOUT_ACTIVITYREDEEMGIFTCARD = 62;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULEWORKOUT = 63;
+  private static final int LAYOUT_ACTIVITYREFERRAL = 63;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 64;
+  private static final int LAYOUT_ACTIVITYREFERRALTUTORIAL = 64;
 
-  private static final int LAYOUT_ACTIVITYSETTINGSPROFILES = 65;
+  private static final int LAYOUT_ACTIVITYREPORTUSER = 65;
 
-  private static final int LAYOUT_ACTIVITYSHARING = 66;
+  private static final int LAYOUT_ACTIVITYRESENDEMAIL = 66;
 
-  private static final int LAYOUT_ACTIVITYSUPPORT = 67;
+  private static final int LAYOUT_ACTIVITYSCHEDULEWORKOUT = 67;
 
-  private static final int LAYOUT_ACTIVITYSUPPORTTEAM = 68;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 68;
 
-  private static final int LAYOUT_ACTIVITYTEAM = 69;
+  private static final int LAYOUT_ACTIVITYSETTINGSPROFILES = 69;
 
-  private static final int LAYOUT_ACTIVITYUPDATEDOB = 70;
+  private static final int LAYOUT_ACTIVITYSHARING = 70;
 
-  private static final int LAYOUT_ACTIVITYUPDATEEMAIL = 71;
+  private static final int LAYOUT_ACTIVITYSUPPORT = 71;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMETAACCOUNT = 72;
+  private static final int LAYOUT_ACTIVITYSUPPORTTEAM = 72;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMISSINGEMAIL = 73;
+  private static final int LAYOUT_ACTIVITYTEAM = 73;
 
-  private static final int LAYOUT_ACTIVITYUPDATEMISSINGMETAACCOUNT = 74;
+  private static final int LAYOUT_ACTIVITYUPDATECARD = 74;
 
-  private static final int LAYOUT_ACTIVITYUPDATENAME = 75;
+  private static final int LAYOUT_ACTIVITYUPDATEDOB = 75;
 
-  private static final int LAYOUT_ACTIVITYUPDATEPASSWORD = 76;
+  private static final int LAYOUT_ACTIVITYUPDATEEMAIL = 76;
 
-  private static final int LAYOUT_ACTIVITYWEBVIEW = 77;
+  private static final int LAYOUT_ACTIVITYUPDATEMETAACCOUNT = 77;
 
-  private static final int LAYOUT_ACTIVITYWEEKLYGOAL = 78;
+  private static final int LAYOUT_ACTIVITYUPDATEMISSINGEMAIL = 78;
 
-  private static final int LAYOUT_ACTIVITYWEEKLYGOALCONFIRM = 79;
+  private static final int LAYOUT_ACTIVITYUPDATEMISSINGMETAACCOUNT = 79;
 
-  private static final int LAYOUT_ACTIVITYWELCOMESIGNIN = 80;
+  private static final int LAYOUT_ACTIVITYUPDATENAME = 80;
 
-  private static final int LAYOUT_ACTIVITYWORKOUTSCHEDULING = 81;
+  private static final int LAYOUT_ACTIVITYUPDATEPASSWORD = 81;
 
-  private static final int LAYOUT_DATEINWEEK = 82;
+  private static final int LAYOUT_ACTIVITYUPDATEPOSTDESCRIPTION = 82;
 
-  private static final int LAYOUT_FRAGMENTACCEPTINVITE = 83;
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 83;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTUPDATECONFIRMATION = 84;
+  private static final int LAYOUT_ACTIVITYWEEKLYGOAL = 84;
 
-  private static final int LAYOUT_FRAGMENTALMOSTTHERE = 85;
+  private static final int LAYOUT_ACTIVITYWEEKLYGOALCONFIRM = 85;
 
-  private static final int LAYOUT_FRAGMENTANNUALMEMBERSHIP = 86;
+  private static final int LAYOUT_ACTIVITYWELCOMESIGNIN = 86;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMFILTERMODAL = 87;
+  private static final int LAYOUT_ACTIVITYWORKOUTDETAIL = 87;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMGUESTPASSSTATUS = 88;
+  private static final int LAYOUT_ACTIVITYWORKOUTSCHEDULING = 88;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMINTENTPICKER = 89;
+  private static final int LAYOUT_ACTIVITYYEARINREVIEW = 89;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMMULTIPLEPROFILES = 90;
+  private static final int LAYOUT_DATEINWEEK = 90;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET = 91;
+  private static final int LAYOUT_EMERGENCYOVERLAY = 91;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT = 92;
+  private static final int LAYOUT_FRAGMENTACCEPTINVITE = 92;
 
-  private static final int LAYOUT_FRAGMENTCANCELOCULUS = 93;
+  private static final int LAYOUT_FRAGMENTACCOUNTUPDATECONFIRMATION = 93;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETESIGNUPWELCOME = 94;
+  private static final int LAYOUT_FRAGMENTALMOSTTHERE = 94;
 
-  private static final int LAYOUT_FRAGMENTCONNECTIONSSELECTION = 95;
+  private static final int LAYOUT_FRAGMENTANNUALMEMBERSHIP = 95;
 
-  private static final int LAYOUT_FRAGMENTDELETEHEALTHDATA = 96;
+  private static final int LAYOUT_FRAGMENTBOTTOMFILTERMODAL = 96;
 
-  private static final int LAYOUT_FRAGMENTDISBANDGROUP = 97;
+  private static final int LAYOUT_FRAGMENTBOTTOMGUESTPASSSTATUS = 97;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADINSTRUCTION = 98;
+  private static final int LAYOUT_FRAGMENTBOTTOMINTENTPICKER = 98;
 
-  private static final int LAYOUT_FRAGMENTEMAILLOGIN = 99;
+  private static final int LAYOUT_FRAGMENTBOTTOMMULTIPLEPROFILES = 99;
 
-  private static final int LAYOUT_FRAGMENTEMAILSENT = 100;
+  private static final int LAYOUT_FRAGMENTBOTTOMSCHEDULINGWORKOUT = 100;
 
-  private static final int LAYOUT_FRAGMENTEMPTY = 101;
+  private static final int LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET = 101;
 
-  private static final int LAYOUT_FRAGMENTEMPTYTRANSPARENT = 102;
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETEDITPOST = 102;
 
-  private static final int LAYOUT_FRAGMENTENTERDOB = 103;
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT = 103;
 
-  private static final int LAYOUT_FRAGMENTENTEREMAIL = 104;
+  private static final int LAYOUT_FRAGMENTCAMERAMENU = 104;
 
-  private static final int LAYOUT_FRAGMENTENTERNAME = 105;
+  private static final int LAYOUT_FRAGMENTCANCELOCULUS = 105;
 
-  private static final int LAYOUT_FRAGMENTENTERPASSWORD = 106;
+  private static final int LAYOUT_FRAGMENTCOMPLETESIGNUPWELCOME = 106;
 
-  private static final int LAYOUT_FRAGMENTEXPLORE = 107;
+  private static final int LAYOUT_FRAGMENTCONNECTIONSSELECTION = 107;
 
-  private static final int LAYOUT_FRAGMENTFACEBOOKFRIENDS = 108;
+  private static final int LAYOUT_FRAGMENTDELETEHEALTHDATA = 108;
 
-  private static final int LAYOUT_FRAGMENTFORCEDSIGNIN = 109;
+  private static final int LAYOUT_FRAGMENTDELETEUSERMODAL = 109;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 110;
+  private static final int LAYOUT_FRAGMENTDISBANDGROUP = 110;
 
-  private static final int LAYOUT_FRAGMENTGUESTMEMBERSHIP = 111;
+  private static final int LAYOUT_FRAGMENTDOWNLOADINSTRUCTION = 111;
 
-  private static final int LAYOUT_FRAGMENTHOWACTIVE = 112;
+  private static final int LAYOUT_FRAGMENTEMAILLOGIN = 112;
 
-  private static final int LAYOUT_FRAGMENTHRT = 113;
+  private static final int LAYOUT_FRAGMENTEMAILSENT = 113;
 
-  private static final int LAYOUT_FRAGMENTHRTCONSENT = 114;
+  private static final int LAYOUT_FRAGMENTEMPTY = 114;
 
-  private static final int LAYOUT_FRAGMENTHRTINTRO = 115;
+  private static final int LAYOUT_FRAGMENTEMPTYTRANSPARENT = 115;
 
-  private static final int LAYOUT_FRAGMENTHRTNOTFOUND = 116;
+  private static final int LAYOUT_FRAGMENTENTERDOB = 116;
 
-  private static final int LAYOUT_FRAGMENTHRTSELECTION = 117;
+  private static final int LAYOUT_FRAGMENTENTEREMAIL = 117;
 
-  private static final int LAYOUT_FRAGMENTINVALIDINVITE = 118;
+  private static final int LAYOUT_FRAGMENTENTERNAME = 118;
 
-  private static final int LAYOUT_FRAGMENTINVITATIONVIEW = 119;
+  private static final int LAYOUT_FRAGMENTENTERPASSWORD = 119;
 
-  private static final int LAYOUT_FRAGMENTLEADERBOARD = 120;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 120;
 
-  private static final int LAYOUT_FRAGMENTLOADING = 121;
+  private static final int LAYOUT_FRAGMENTEXPLORETAB = 121;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 122;
+  private static final int LAYOUT_FRAGMENTFACEBOOKFRIENDS = 122;
 
-  private static final int LAYOUT_FRAGMENTLOGINEXISTING = 123;
+  private static final int LAYOUT_FRAGMENTFEED = 123;
 
-  private static final int LAYOUT_FRAGMENTLOGINSELECTION = 124;
+  private static final int LAYOUT_FRAGMENTFORCEDSIGNIN = 124;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIP = 125;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 125;
 
-  private static final int LAYOUT_FRAGMENTMETAACCOUNTISSUE = 126;
+  private static final int LAYOUT_FRAGMENTGUESTMEMBERSHIP = 126;
 
-  private static final int LAYOUT_FRAGMENTMETALOGIN = 127;
+  private static final int LAYOUT_FRAGMENTHOWACTIVE = 127;
 
-  private static final int LAYOUT_FRAGMENTMUSICGENRES = 128;
+  private static final int LAYOUT_FRAGMENTHRT = 128;
 
-  private static final int LAYOUT_FRAGMENTNEEDWATCHAPP = 129;
+  private static final int LAYOUT_FRAGMENTHRTACTIVE = 129;
 
-  private static final int LAYOUT_FRAGMENTOBCONFIRMATION = 130;
+  private static final int LAYOUT_FRAGMENTHRTALLSET = 130;
 
-  private static final int LAYOUT_FRAGMENTOBFRIENDS = 131;
+  private static final int LAYOUT_FRAGMENTHRTCONSENT = 131;
 
-  private static final int LAYOUT_FRAGMENTOBNEWHOWACTIVE = 132;
+  private static final int LAYOUT_FRAGMENTHRTINTRO = 132;
 
-  private static final int LAYOUT_FRAGMENTONBOARDPROFILEFINISHED = 133;
+  private static final int LAYOUT_FRAGMENTHRTNOTFOUND = 133;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGBLANK = 134;
+  private static final int LAYOUT_FRAGMENTHRTSELECTION = 134;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGHEARTRATE = 135;
+  private static final int LAYOUT_FRAGMENTINVALIDINVITE = 135;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGPROFILEPHOTO = 136;
+  private static final int LAYOUT_FRAGMENTINVITATIONVIEW = 136;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP = 137;
+  private static final int LAYOUT_FRAGMENTITEMTUTORIAL = 137;
 
-  private static final int LAYOUT_FRAGMENTPAIRHEADSET = 138;
+  private static final int LAYOUT_FRAGMENTJOURNEYTHIRDPERSON = 138;
 
-  private static final int LAYOUT_FRAGMENTPAIRHEADSETNEW = 139;
+  private static final int LAYOUT_FRAGMENTLANDING = 139;
 
-  private static final int LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED = 140;
+  private static final int LAYOUT_FRAGMENTLEADERBOARD = 140;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSHARINGCTA = 141;
+  private static final int LAYOUT_FRAGMENTLOADING = 141;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST = 142;
+  private static final int LAYOUT_FRAGMENTLOGIN = 142;
 
-  private static final int LAYOUT_FRAGMENTPOPUPSTREAKINFO = 143;
+  private static final int LAYOUT_FRAGMENTLOGINEXISTING = 143;
 
-  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWERS = 144;
+  private static final int LAYOUT_FRAGMENTLOGINSELECTION = 144;
 
-  private static final int LAYOUT_FRAGMENTPROFILEPICTURE = 145;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIP = 145;
 
-  private static final int LAYOUT_FRAGMENTREDEEMGIFTCARD = 146;
+  private static final int LAYOUT_FRAGMENTMETAACCOUNTISSUE = 146;
 
-  private static final int LAYOUT_FRAGMENTREFERRALLEGACY = 147;
+  private static final int LAYOUT_FRAGMENTMETALOGIN = 147;
 
-  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL1 = 148;
+  private static final int LAYOUT_FRAGMENTMUSICGENRES = 148;
 
-  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL2 = 149;
+  private static final int LAYOUT_FRAGMENTNEEDWATCHAPP = 149;
 
-  private static final int LAYOUT_FRAGMENTREQUIREMENTS = 150;
+  private static final int LAYOUT_FRAGMENTOBCONFIRMATION = 150;
 
-  private static final int LAYOUT_FRAGMENTRESENDEMAIL = 151;
+  private static final int LAYOUT_FRAGMENTOBFRIENDS = 151;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULERAUTOPOP = 152;
+  private static final int LAYOUT_FRAGMENTOBNEWHOWACTIVE = 152;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 153;
+  private static final int LAYOUT_FRAGMENTONBOARDPROFILEFINISHED = 153;
 
-  private static final int LAYOUT_FRAGMENTSIGNUPONQUEST = 154;
+  private static final int LAYOUT_FRAGMENTONBOARDINGBLANK = 154;
 
-  private static final int LAYOUT_FRAGMENTSUGGESTEDFRIENDS = 155;
+  private static final int LAYOUT_FRAGMENTONBOARDINGHEARTRATE = 155;
 
-  private static final int LAYOUT_FRAGMENTSUPPORT = 156;
+  private static final int LAYOUT_FRAGMENTONBOARDINGPROFILEPHOTO = 156;
 
-  private static final int LAYOUT_FRAGMENTWEBVIEW = 157;
+  private static final int LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP = 157;
 
-  private static final int LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP = 158;
+  private static final int LAYOUT_FRAGMENTPAIRHEADSET = 158;
 
-  private static final int LAYOUT_FRAGMENTWEEKLYGOALSEEN = 159;
+  private static final int LAYOUT_FRAGMENTPAIRHEADSETNEW = 159;
 
-  private static final int LAYOUT_FRAGMENTWRONGACCOUNT = 160;
+  private static final int LAYOUT_FRAGMENTPICTURECROP = 160;
 
-  private static final int LAYOUT_FRAGMENTYEARINREVIEWFINAL = 161;
+  private static final int LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED = 161;
 
-  private static final int LAYOUT_FRAGMENTYIRWEBVIEW = 162;
+  private static final int LAYOUT_FRAGMENTPOPUPSHARINGCTA = 162;
 
-  private static final int LAYOUT_ITEMADDCOMMENT = 163;
+  private static final int LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST = 163;
 
-  private static final int LAYOUT_ITEMBULLETPOINT = 164;
+  private static final int LAYOUT_FRAGMENTPOPUPSTREAKINFO = 164;
 
-  private static final int LAYOUT_ITEMCAROUSELMETAREFERRAL = 165;
+  private static final int LAYOUT_FRAGMENTPROFILE = 165;
 
-  private static final int LAYOUT_ITEMCAROUSELREFERRAL = 166;
+  private static final int LAYOUT_FRAGMENTPROFILEFOLLOWERS = 166;
 
-  private static final int LAYOUT_ITEMDEBUGAPILOG = 167;
+  private static final int LAYOUT_FRAGMENTPROFILEJOURNEY = 167;
 
-  private static final int LAYOUT_ITEMFILTERTITLE = 168;
+  private static final int LAYOUT_FRAGMENTPROFILEPICTURE = 168;
 
-  private static final int LAYOUT_ITEMFINEPRINT = 169;
+  private static final int LAYOUT_FRAGMENTREDEEMGIFTCARD = 169;
 
-  private static final int LAYOUT_ITEMFITNESSGOALTITLE = 170;
+  private static final int LAYOUT_FRAGMENTREFERRALLEGACY = 170;
 
-  private static final int LAYOUT_ITEMHRT = 171;
+  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL1 = 171;
 
-  private static final int LAYOUT_ITEMLOGOUT = 172;
+  private static final int LAYOUT_FRAGMENTREFERRALTUTORIAL2 = 172;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD = 173;
+  private static final int LAYOUT_FRAGMENTREQUIREMENTS = 173;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER = 174;
+  private static final int LAYOUT_FRAGMENTRESENDEMAIL = 174;
 
-  private static final int LAYOUT_ITEMNOTIFICATIONUPSELL = 175;
+  private static final int LAYOUT_FRAGMENTSCHEDULECOMPLETE = 175;
 
-  private static final int LAYOUT_ITEMPLANHEADER = 176;
+  private static final int LAYOUT_FRAGMENTSCHEDULEDAYS = 176;
 
-  private static final int LAYOUT_ITEMPROFILEDISBAND = 177;
+  private static final int LAYOUT_FRAGMENTSCHEDULENOTIFICATION = 177;
 
-  private static final int LAYOUT_ITEMRECENTSEARCH = 178;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREADY = 178;
 
-  private static final int LAYOUT_ITEMSCHEDULENEXT = 179;
+  private static final int LAYOUT_FRAGMENTSCHEDULETIME = 179;
 
-  private static final int LAYOUT_ITEMWORKOUTACCURACY = 180;
+  private static final int LAYOUT_FRAGMENTSCHEDULERAUTOPOP = 180;
 
-  private static final int LAYOUT_PROGRESSVIEW = 181;
+  private static final int LAYOUT_FRAGMENTSHAREABLE = 181;
 
-  private static final int LAYOUT_SIGNUPBUTTONVIEW = 182;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 182;
 
-  private static final int LAYOUT_VIEWMEDAL = 183;
+  private static final int LAYOUT_FRAGMENTSIGNUPONQUEST = 183;
 
-  private static final int LAYOUT_VIEWPROFILEPICTURE = 184;
+  private static final int LAYOUT_FRAGMENTSTREAK = 184;
 
-  private static final int LAYOUT_VIEWYIRCLOSINGSCREEN = 185;
+  private static final int LAYOUT_FRAGMENTSTREAKCALENDAR = 185;
 
-  private static final int LAYOUT_VIEWYIRDESTINATIONCOUNT = 186;
+  private static final int LAYOUT_FRAGMENTSUGGESTEDFRIENDS = 186;
 
-  private static final int LAYOUT_VIEWYIRGENREBREAKDOWNSCREEN = 187;
+  private static final int LAYOUT_FRAGMENTSUPPORT = 187;
 
-  private static final int LAYOUT_VIEWYIRMINUTESMODALITY = 188;
+  private static final int LAYOUT_FRAGMENTVERIFYADDRESS = 188;
 
-  private static final int LAYOUT_VIEWYIRMUSICBAR = 189;
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 189;
 
-  private static final int LAYOUT_WORKOUTDETAILBUTTON = 190;
+  private static final int LAYOUT_FRAGMENTWEEKLYGOAL = 190;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(190);
+  private static final int LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP = 191;
+
+  private static final int LAYOUT_FRAGMENTWEEKLYGOALSEEN = 192;
+
+  private static final int LAYOUT_FRAGMENTWRONGACCOUNT = 193;
+
+  private static final int LAYOUT_FRAGMENTYEARINREVIEWFINAL = 194;
+
+  private static final int LAYOUT_FRAGMENTYIRWEBVIEW = 195;
+
+  private static final int LAYOUT_ITEMADDCOMMENT = 196;
+
+  private static final int LAYOUT_ITEMADDPROFILE = 197;
+
+  private static final int LAYOUT_ITEMANNOUNCEMENT = 198;
+
+  private static final int LAYOUT_ITEMBLOCKEDUSERS = 199;
+
+  private static final int LAYOUT_ITEMBULLETPOINT = 200;
+
+  private static final int LAYOUT_ITEMCAROUSEL = 201;
+
+  private static final int LAYOUT_ITEMCAROUSELINVITEAFRIEND = 202;
+
+  private static final int LAYOUT_ITEMCAROUSELMETAREFERRAL = 203;
+
+  private static final int LAYOUT_ITEMCAROUSELREFERRAL = 204;
+
+  private static final int LAYOUT_ITEMCAROUSELUPSELL = 205;
+
+  private static final int LAYOUT_ITEMCLEARFILTERS = 206;
+
+  private static final int LAYOUT_ITEMCOMMENT = 207;
+
+  private static final int LAYOUT_ITEMCONNECTFACEBOOK = 208;
+
+  private static final int LAYOUT_ITEMCONTINUEBUTTON = 209;
+
+  private static final int LAYOUT_ITEMDEBUGAPILOG = 210;
+
+  private static final int LAYOUT_ITEMDETAILHEADERCARD = 211;
+
+  private static final int LAYOUT_ITEMEDITEAV = 212;
+
+  private static final int LAYOUT_ITEMEXPLOREALL = 213;
+
+  private static final int LAYOUT_ITEMEXPLOREHEADER = 214;
+
+  private static final int LAYOUT_ITEMEXPLOREHISTORY = 215;
+
+  private static final int LAYOUT_ITEMEXPLOREWORKOUT = 216;
+
+  private static final int LAYOUT_ITEMFACEBOOKCOMMUNITY = 217;
+
+  private static final int LAYOUT_ITEMFILTER = 218;
+
+  private static final int LAYOUT_ITEMFILTERTAG = 219;
+
+  private static final int LAYOUT_ITEMFILTERTITLE = 220;
+
+  private static final int LAYOUT_ITEMFINEPRINT = 221;
+
+  private static final int LAYOUT_ITEMFITNESSGOAL = 222;
+
+  private static final int LAYOUT_ITEMFITNESSGOALNEW = 223;
+
+  private static final int LAYOUT_ITEMFITNESSGOALTITLE = 224;
+
+  private static final int LAYOUT_ITEMFOLLOWREQUEST = 225;
+
+  private static final int LAYOUT_ITEMHRT = 226;
+
+  private static final int LAYOUT_ITEMINTENTPICKER = 227;
+
+  private static final int LAYOUT_ITEMLEADER = 228;
+
+  private static final int LAYOUT_ITEMLIKEUSER = 229;
+
+  private static final int LAYOUT_ITEMLOADMORECOMMENTS = 230;
+
+  private static final int LAYOUT_ITEMLOGOUT = 231;
+
+  private static final int LAYOUT_ITEMMARKETINGBANNER = 232;
+
+  private static final int LAYOUT_ITEMMARKETINGCARD = 233;
+
+  private static final int LAYOUT_ITEMMEDITATIONSMODULE = 234;
+
+  private static final int LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD = 235;
+
+  private static final int LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER = 236;
+
+  private static final int LAYOUT_ITEMMENTIONSUGGESTIONS = 237;
+
+  private static final int LAYOUT_ITEMMENTIONEDUSER = 238;
+
+  private static final int LAYOUT_ITEMMODALITYDETAILSSECTION = 239;
+
+  private static final int LAYOUT_ITEMNEWSMODULE = 240;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 241;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONUPSELL = 242;
+
+  private static final int LAYOUT_ITEMONBOARDINGPROGRESSBAR = 243;
+
+  private static final int LAYOUT_ITEMPLANHEADER = 244;
+
+  private static final int LAYOUT_ITEMPROFILE = 245;
+
+  private static final int LAYOUT_ITEMPROFILEDISBAND = 246;
+
+  private static final int LAYOUT_ITEMQUESTLOGIN = 247;
+
+  private static final int LAYOUT_ITEMRECENTSEARCH = 248;
+
+  private static final int LAYOUT_ITEMREFERRALPROMPT = 249;
+
+  private static final int LAYOUT_ITEMRVBADGESDAILYSTREAK = 250;
+
+  private static final int LAYOUT_ITEMRVBADGESWEEKLYSTREAK = 251;
+
+  private static final int LAYOUT_ITEMSCHEDULEDAY = 252;
+
+  private static final int LAYOUT_ITEMSCHEDULENEXT = 253;
+
+  private static final int LAYOUT_ITEMSETTINGMEMBERSHIP = 254;
+
+  private static final int LAYOUT_ITEMSETTINGSCONTENT = 255;
+
+  private static final int LAYOUT_ITEMSETTINGSCONTENTMETAACCOUNT = 256;
+
+  private static final int LAYOUT_ITEMSTREAKWEEKMODULES = 257;
+
+  private static final int LAYOUT_ITEMSTREAKSCALENDARCONNECTBETWEENROWLINE = 258;
+
+  private static final int LAYOUT_ITEMSTREAKSCALENDARLINE = 259;
+
+  private static final int LAYOUT_ITEMSTREAKSCOMPLETEDAY = 260;
+
+  private static final int LAYOUT_ITEMSTREAKSCOMPLETEDALL = 261;
+
+  private static final int LAYOUT_ITEMSTREAKSENDSTREAK = 262;
+
+  private static final int LAYOUT_ITEMSTREAKSGRAYDOINGNOTHING = 263;
+
+  private static final int LAYOUT_ITEMSTREAKSLEFTDOWN = 264;
+
+  private static final int LAYOUT_ITEMSTREAKSLEFTUP = 265;
+
+  private static final int LAYOUT_ITEMSTREAKSMEDIATION = 266;
+
+  private static final int LAYOUT_ITEMSTREAKSNORMALDAY = 267;
+
+  private static final int LAYOUT_ITEMSTREAKSRIGHTDOWN = 268;
+
+  private static final int LAYOUT_ITEMSTREAKSRIGHTUP = 269;
+
+  private static final int LAYOUT_ITEMSTREAKSSTARTSTREAK = 270;
+
+  private static final int LAYOUT_ITEMSUGGESTEDFRIENDS = 271;
+
+  private static final int LAYOUT_ITEMSUGGESTEDPEOPLE = 272;
+
+  private static final int LAYOUT_ITEMSUGGESTIONCARD = 273;
+
+  private static final int LAYOUT_ITEMSUGGESTIONS = 274;
+
+  private static final int LAYOUT_ITEMTHIRDPERSONPROFILE = 275;
+
+  private static final int LAYOUT_ITEMUPDATEPOST = 276;
+
+  private static final int LAYOUT_ITEMWORKOUTACCURACY = 277;
+
+  private static final int LAYOUT_ITEMWORKOUTACTIONS = 278;
+
+  private static final int LAYOUT_ITEMWORKOUTDETAIL = 279;
+
+  private static final int LAYOUT_ITEMWORKOUTHISTORY = 280;
+
+  private static final int LAYOUT_ITEMWORKOUTINFO = 281;
+
+  private static final int LAYOUT_ITEMWORKOUTSCHEDULINGCAROUSEL = 282;
+
+  private static final int LAYOUT_ITEMWORKOUTSONG = 283;
+
+  private static final int LAYOUT_ITEMWORKOUTSMODULE = 284;
+
+  private static final int LAYOUT_ITEMWORKOUTSMODULESECTION = 285;
+
+  private static final int LAYOUT_ITEMWOTD = 286;
+
+  private static final int LAYOUT_ITEMWOTDCAROUSEL = 287;
+
+  private static final int LAYOUT_LAYOUTFITCHART = 288;
+
+  private static final int LAYOUT_LAYOUTPRIVATEVIEW = 289;
+
+  private static final int LAYOUT_LAYOUTPROFILEBADGESMODULE = 290;
+
+  private static final int LAYOUT_PROFILEWORKOUT = 291;
+
+  private static final int LAYOUT_PROGRESSVIEW = 292;
+
+  private static final int LAYOUT_SIGNUPBUTTONVIEW = 293;
+
+  private static final int LAYOUT_VIEWGROUPWORKOUTPANEL = 294;
+
+  private static final int LAYOUT_VIEWMEDAL = 295;
+
+  private static final int LAYOUT_VIEWPROFILEPICTURE = 296;
+
+  private static final int LAYOUT_VIEWPROGRESSBARSTATS = 297;
+
+  private static final int LAYOUT_VIEWSHAREABLEFRAME = 298;
+
+  private static final int LAYOUT_VIEWSHAREABLEMETRICS = 299;
+
+  private static final int LAYOUT_VIEWSHAREABLESCORECHART = 300;
+
+  private static final int LAYOUT_VIEWWORKOUTEXPANDEDMETRICS = 301;
+
+  private static final int LAYOUT_VIEWWORKOUTMETRICS = 302;
+
+  private static final int LAYOUT_VIEWWORKOUTMETRICSDEPRECATED = 303;
+
+  private static final int LAYOUT_VIEWWORKOUTSHAREABLE = 304;
+
+  private static final int LAYOUT_VIEWWORKOUTTHUMBNAIL = 305;
+
+  private static final int LAYOUT_VIEWYIRBESTWORKOUTSCREEN = 306;
+
+  private static final int LAYOUT_VIEWYIRCLOSINGSCREEN = 307;
+
+  private static final int LAYOUT_VIEWYIRDESTINATIONCOUNT = 308;
+
+  private static final int LAYOUT_VIEWYIRGENREBREAKDOWNSCREEN = 309;
+
+  private static final int LAYOUT_VIEWYIRMINUTESMODALITY = 310;
+
+  private static final int LAYOUT_VIEWYIRMUSICBAR = 311;
+
+  private static final int LAYOUT_WORKOUTDETAILBUTTON = 312;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(312);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_account_settings, LAYOUT_ACTIVITYACCOUNTSETTINGS);
@@ -590,6 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_deeplink_handler, LAYOUT_ACTIVITYDEEPLINKHANDLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_delete_user, LAYOUT_ACTIVITYDELETEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_edit_eav, LAYOUT_ACTIVITYEDITEAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_email_changed, LAYOUT_ACTIVITYEMAILCHANGED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_email_sent, LAYOUT_ACTIVITYEMAILSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_explore_details, LAYOUT_ACTIVITYEXPLOREDETAILS);
@@ -616,6 +967,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboard_how_active, LAYOUT_ACTIVITYONBOARDHOWACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboard_music_genres, LAYOUT_ACTIVITYONBOARDMUSICGENRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboard_profile_finished, LAYOUT_ACTIVITYONBOARDPROFILEFINISHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboard_weight, LAYOUT_ACTIVITYONBOARDWEIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_add_profiles, LAYOUT_ACTIVITYONBOARDINGADDPROFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_dob, LAYOUT_ACTIVITYONBOARDINGDOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_onboarding_email, LAYOUT_ACTIVITYONBOARDINGEMAIL);
@@ -629,6 +982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_privacy, LAYOUT_ACTIVITYPRIVACY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_profile_detail, LAYOUT_ACTIVITYPROFILEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_profile_third_person, LAYOUT_ACTIVITYPROFILETHIRDPERSON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_redeem_gift_card, LAYOUT_ACTIVITYREDEEMGIFTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_referral_tutorial, LAYOUT_ACTIVITYREFERRALTUTORIAL);
@@ -641,6 +995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_support_team, LAYOUT_ACTIVITYSUPPORTTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_team, LAYOUT_ACTIVITYTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_card, LAYOUT_ACTIVITYUPDATECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_dob, LAYOUT_ACTIVITYUPDATEDOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_email, LAYOUT_ACTIVITYUPDATEEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_meta_account, LAYOUT_ACTIVITYUPDATEMETAACCOUNT);
@@ -648,12 +1003,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_missing_meta_account, LAYOUT_ACTIVITYUPDATEMISSINGMETAACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_name, LAYOUT_ACTIVITYUPDATENAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_password, LAYOUT_ACTIVITYUPDATEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_update_post_description, LAYOUT_ACTIVITYUPDATEPOSTDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_weekly_goal, LAYOUT_ACTIVITYWEEKLYGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_weekly_goal_confirm, LAYOUT_ACTIVITYWEEKLYGOALCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_welcome_sign_in, LAYOUT_ACTIVITYWELCOMESIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_workout_detail, LAYOUT_ACTIVITYWORKOUTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_workout_scheduling, LAYOUT_ACTIVITYWORKOUTSCHEDULING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_year_in_review, LAYOUT_ACTIVITYYEARINREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.date_in_week, LAYOUT_DATEINWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.emergency_overlay, LAYOUT_EMERGENCYOVERLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_accept_invite, LAYOUT_FRAGMENTACCEPTINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_account_update_confirmation, LAYOUT_FRAGMENTACCOUNTUPDATECONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_almost_there, LAYOUT_FRAGMENTALMOSTTHERE);
@@ -662,12 +1021,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_bottom_guest_pass_status, LAYOUT_FRAGMENTBOTTOMGUESTPASSSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_bottom_intent_picker, LAYOUT_FRAGMENTBOTTOMINTENTPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_bottom_multiple_profiles, LAYOUT_FRAGMENTBOTTOMMULTIPLEPROFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_bottom_scheduling_workout, LAYOUT_FRAGMENTBOTTOMSCHEDULINGWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_bottom_see_you_in_headset, LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_bottom_sheet_edit_post, LAYOUT_FRAGMENTBOTTOMSHEETEDITPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_bottom_sheet_no_entitlement, LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_camera_menu, LAYOUT_FRAGMENTCAMERAMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_cancel_oculus, LAYOUT_FRAGMENTCANCELOCULUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_complete_sign_up_welcome, LAYOUT_FRAGMENTCOMPLETESIGNUPWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_connections_selection, LAYOUT_FRAGMENTCONNECTIONSSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_delete_health_data, LAYOUT_FRAGMENTDELETEHEALTHDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_delete_user_modal, LAYOUT_FRAGMENTDELETEUSERMODAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_disband_group, LAYOUT_FRAGMENTDISBANDGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_download_instruction, LAYOUT_FRAGMENTDOWNLOADINSTRUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_email_login, LAYOUT_FRAGMENTEMAILLOGIN);
@@ -679,18 +1042,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_enter_name, LAYOUT_FRAGMENTENTERNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_enter_password, LAYOUT_FRAGMENTENTERPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_explore_tab, LAYOUT_FRAGMENTEXPLORETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_facebook_friends, LAYOUT_FRAGMENTFACEBOOKFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_feed, LAYOUT_FRAGMENTFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_forced_signin, LAYOUT_FRAGMENTFORCEDSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_guest_membership, LAYOUT_FRAGMENTGUESTMEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_how_active, LAYOUT_FRAGMENTHOWACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt, LAYOUT_FRAGMENTHRT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt_active, LAYOUT_FRAGMENTHRTACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt_all_set, LAYOUT_FRAGMENTHRTALLSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt_consent, LAYOUT_FRAGMENTHRTCONSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt_intro, LAYOUT_FRAGMENTHRTINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt_not_found, LAYOUT_FRAGMENTHRTNOTFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_hrt_selection, LAYOUT_FRAGMENTHRTSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_invalid_invite, LAYOUT_FRAGMENTINVALIDINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_invitation_view, LAYOUT_FRAGMENTINVITATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_item_tutorial, LAYOUT_FRAGMENTITEMTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_journey_third_person, LAYOUT_FRAGMENTJOURNEYTHIRDPERSON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_landing, LAYOUT_FRAGMENTLANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_leaderboard, LAYOUT_FRAGMENTLEADERBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_loading, LAYOUT_FRAGMENTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
@@ -711,11 +1081,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_onboarding_welcome_popup, LAYOUT_FRAGMENTONBOARDINGWELCOMEPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_pair_headset, LAYOUT_FRAGMENTPAIRHEADSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_pair_headset_new, LAYOUT_FRAGMENTPAIRHEADSETNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_picture_crop, LAYOUT_FRAGMENTPICTURECROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_popup_gift_card_redeemed, LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_popup_sharing_cta, LAYOUT_FRAGMENTPOPUPSHARINGCTA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_popup_sign_up_on_quest, LAYOUT_FRAGMENTPOPUPSIGNUPONQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_popup_streak_info, LAYOUT_FRAGMENTPOPUPSTREAKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_profile_followers, LAYOUT_FRAGMENTPROFILEFOLLOWERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_profile_journey, LAYOUT_FRAGMENTPROFILEJOURNEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_profile_picture, LAYOUT_FRAGMENTPROFILEPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_redeem_gift_card, LAYOUT_FRAGMENTREDEEMGIFTCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_referral_legacy, LAYOUT_FRAGMENTREFERRALLEGACY);
@@ -723,39 +1096,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_referral_tutorial_2, LAYOUT_FRAGMENTREFERRALTUTORIAL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_requirements, LAYOUT_FRAGMENTREQUIREMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_resend_email, LAYOUT_FRAGMENTRESENDEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_schedule_complete, LAYOUT_FRAGMENTSCHEDULECOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_schedule_days, LAYOUT_FRAGMENTSCHEDULEDAYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_schedule_notification, LAYOUT_FRAGMENTSCHEDULENOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_schedule_ready, LAYOUT_FRAGMENTSCHEDULEREADY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_schedule_time, LAYOUT_FRAGMENTSCHEDULETIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_scheduler_autopop, LAYOUT_FRAGMENTSCHEDULERAUTOPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_shareable, LAYOUT_FRAGMENTSHAREABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_sign_up_on_quest, LAYOUT_FRAGMENTSIGNUPONQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_streak, LAYOUT_FRAGMENTSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_streak_calendar, LAYOUT_FRAGMENTSTREAKCALENDAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_suggested_friends, LAYOUT_FRAGMENTSUGGESTEDFRIENDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_support, LAYOUT_FRAGMENTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_verify_address, LAYOUT_FRAGMENTVERIFYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_weekly_goal, LAYOUT_FRAGMENTWEEKLYGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_weekly_goal_autopop, LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_weekly_goal_seen, LAYOUT_FRAGMENTWEEKLYGOALSEEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_wrong_account, LAYOUT_FRAGMENTWRONGACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_year_in_review_final, LAYOUT_FRAGMENTYEARINREVIEWFINAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_yir_webview, LAYOUT_FRAGMENTYIRWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_add_comment, LAYOUT_ITEMADDCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_add_profile, LAYOUT_ITEMADDPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_announcement, LAYOUT_ITEMANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_blocked_users, LAYOUT_ITEMBLOCKEDUSERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_bullet_point, LAYOUT_ITEMBULLETPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_carousel, LAYOUT_ITEMCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_carousel_invite_a_friend, LAYOUT_ITEMCAROUSELINVITEAFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_carousel_meta_referral, LAYOUT_ITEMCAROUSELMETAREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_carousel_referral, LAYOUT_ITEMCAROUSELREFERRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_carousel_upsell, LAYOUT_ITEMCAROUSELUPSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_clear_filters, LAYOUT_ITEMCLEARFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_connect_facebook, LAYOUT_ITEMCONNECTFACEBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_continue_button, LAYOUT_ITEMCONTINUEBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_debug_api_log, LAYOUT_ITEMDEBUGAPILOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_detail_header_card, LAYOUT_ITEMDETAILHEADERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_edit_eav, LAYOUT_ITEMEDITEAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_explore_all, LAYOUT_ITEMEXPLOREALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_explore_header, LAYOUT_ITEMEXPLOREHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_explore_history, LAYOUT_ITEMEXPLOREHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_explore_workout, LAYOUT_ITEMEXPLOREWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_facebook_community, LAYOUT_ITEMFACEBOOKCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_filter, LAYOUT_ITEMFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_filter_tag, LAYOUT_ITEMFILTERTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_filter_title, LAYOUT_ITEMFILTERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_fine_print, LAYOUT_ITEMFINEPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_fitness_goal, LAYOUT_ITEMFITNESSGOAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_fitness_goal_new, LAYOUT_ITEMFITNESSGOALNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_fitness_goal_title, LAYOUT_ITEMFITNESSGOALTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_follow_request, LAYOUT_ITEMFOLLOWREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_hrt, LAYOUT_ITEMHRT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_intent_picker, LAYOUT_ITEMINTENTPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_leader, LAYOUT_ITEMLEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_like_user, LAYOUT_ITEMLIKEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_load_more_comments, LAYOUT_ITEMLOADMORECOMMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_logout, LAYOUT_ITEMLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_marketing_banner, LAYOUT_ITEMMARKETINGBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_marketing_card, LAYOUT_ITEMMARKETINGCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_meditations_module, LAYOUT_ITEMMEDITATIONSMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_membership_add_payment_method, LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_membership_become_a_member, LAYOUT_ITEMMEMBERSHIPBECOMEAMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_mention_suggestions, LAYOUT_ITEMMENTIONSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_mentioned_user, LAYOUT_ITEMMENTIONEDUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_modality_details_section, LAYOUT_ITEMMODALITYDETAILSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_news_module, LAYOUT_ITEMNEWSMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_notification_upsell, LAYOUT_ITEMNOTIFICATIONUPSELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_onboarding_progress_bar, LAYOUT_ITEMONBOARDINGPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_plan_header, LAYOUT_ITEMPLANHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_profile, LAYOUT_ITEMPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_profile_disband, LAYOUT_ITEMPROFILEDISBAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_quest_login, LAYOUT_ITEMQUESTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_recent_search, LAYOUT_ITEMRECENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_referral_prompt, LAYOUT_ITEMREFERRALPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_rv_badges_daily_streak, LAYOUT_ITEMRVBADGESDAILYSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_rv_badges_weekly_streak, LAYOUT_ITEMRVBADGESWEEKLYSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_schedule_day, LAYOUT_ITEMSCHEDULEDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_schedule_next, LAYOUT_ITEMSCHEDULENEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_setting_membership, LAYOUT_ITEMSETTINGMEMBERSHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_settings_content, LAYOUT_ITEMSETTINGSCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_settings_content_meta_account, LAYOUT_ITEMSETTINGSCONTENTMETAACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streak_week_modules, LAYOUT_ITEMSTREAKWEEKMODULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_calendar_connect_between_row_line, LAYOUT_ITEMSTREAKSCALENDARCONNECTBETWEENROWLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_calendar_line, LAYOUT_ITEMSTREAKSCALENDARLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_complete_day, LAYOUT_ITEMSTREAKSCOMPLETEDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_completed_all, LAYOUT_ITEMSTREAKSCOMPLETEDALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_end_streak, LAYOUT_ITEMSTREAKSENDSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_gray_doing_nothing, LAYOUT_ITEMSTREAKSGRAYDOINGNOTHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_left_down, LAYOUT_ITEMSTREAKSLEFTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_left_up, LAYOUT_ITEMSTREAKSLEFTUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_mediation, LAYOUT_ITEMSTREAKSMEDIATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_normal_day, LAYOUT_ITEMSTREAKSNORMALDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_right_down, LAYOUT_ITEMSTREAKSRIGHTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_right_up, LAYOUT_ITEMSTREAKSRIGHTUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_streaks_start_streak, LAYOUT_ITEMSTREAKSSTARTSTREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_suggested_friends, LAYOUT_ITEMSUGGESTEDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_suggested_people, LAYOUT_ITEMSUGGESTEDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_suggestion_card, LAYOUT_ITEMSUGGESTIONCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_suggestions, LAYOUT_ITEMSUGGESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_third_person_profile, LAYOUT_ITEMTHIRDPERSONPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_update_post, LAYOUT_ITEMUPDATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_accuracy, LAYOUT_ITEMWORKOUTACCURACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_actions, LAYOUT_ITEMWORKOUTACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_detail, LAYOUT_ITEMWORKOUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_history, LAYOUT_ITEMWORKOUTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_info, LAYOUT_ITEMWORKOUTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_scheduling_carousel, LAYOUT_ITEMWORKOUTSCHEDULINGCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workout_song, LAYOUT_ITEMWORKOUTSONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workouts_module, LAYOUT_ITEMWORKOUTSMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_workouts_module_section, LAYOUT_ITEMWORKOUTSMODULESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_wotd, LAYOUT_ITEMWOTD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_wotd_carousel, LAYOUT_ITEMWOTDCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.layout_fit_chart, LAYOUT_LAYOUTFITCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.layout_private_view, LAYOUT_LAYOUTPRIVATEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.layout_profile_badges_module, LAYOUT_LAYOUTPROFILEBADGESMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.profile_workout, LAYOUT_PROFILEWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.progress_view, LAYOUT_PROGRESSVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.sign_up_button_view, LAYOUT_SIGNUPBUTTONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_group_workout_panel, LAYOUT_VIEWGROUPWORKOUTPANEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_medal, LAYOUT_VIEWMEDAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_profile_picture, LAYOUT_VIEWPROFILEPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_progress_bar_stats, LAYOUT_VIEWPROGRESSBARSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_shareable_frame, LAYOUT_VIEWSHAREABLEFRAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_shareable_metrics, LAYOUT_VIEWSHAREABLEMETRICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_shareable_score_chart, LAYOUT_VIEWSHAREABLESCORECHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_workout_expanded_metrics, LAYOUT_VIEWWORKOUTEXPANDEDMETRICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_workout_metrics, LAYOUT_VIEWWORKOUTMETRICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_workout_metrics_deprecated, LAYOUT_VIEWWORKOUTMETRICSDEPRECATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_workout_shareable, LAYOUT_VIEWWORKOUTSHAREABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_workout_thumbnail, LAYOUT_VIEWWORKOUTTHUMBNAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_best_workout_screen, LAYOUT_VIEWYIRBESTWORKOUTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_closing_screen, LAYOUT_VIEWYIRCLOSINGSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_destination_count, LAYOUT_VIEWYIRDESTINATIONCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_genre_breakdown_screen, LAYOUT_VIEWYIRGENREBREAKDOWNSCREEN);
@@ -873,6 +1345,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEditEavBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_eav is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPROFILE: {
+        if ("layout/activity_edit_profile_0".equals(tag)) {
+          return new ActivityEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEMAILCHANGED: {
         if ("layout/activity_email_changed_0".equals(tag)) {
@@ -1030,6 +1508,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_onboard_profile_finished is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYONBOARDWEIGHT: {
+        if ("layout/activity_onboard_weight_0".equals(tag)) {
+          return new ActivityOnboardWeightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboard_weight is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYONBOARDING: {
+        if ("layout/activity_onboarding_0".equals(tag)) {
+          return new ActivityOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYONBOARDINGADDPROFILES: {
         if ("layout/activity_onboarding_add_profiles_0".equals(tag)) {
           return new ActivityOnboardingAddProfilesBindingImpl(component, view);
@@ -1048,6 +1538,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_onboarding_email is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYONBOARDINGNAME: {
         if ("layout/activity_onboarding_name_0".equals(tag)) {
           return new ActivityOnboardingNameBindingImpl(component, view);
@@ -1066,12 +1562,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_onboarding_password is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYONBOARDINGREQUIREMENT: {
         if ("layout/activity_onboarding_requirement_0".equals(tag)) {
           return new ActivityOnboardingRequirementBindingImpl(component, view);
@@ -1113,6 +1603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityProfileDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_profile_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROFILETHIRDPERSON: {
+        if ("layout/activity_profile_third_person_0".equals(tag)) {
+          return new ActivityProfileThirdPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_third_person is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREDEEMGIFTCARD: {
         if ("layout/activity_redeem_gift_card_0".equals(tag)) {
@@ -1186,6 +1682,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_team is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYUPDATECARD: {
+        if ("layout/activity_update_card_0".equals(tag)) {
+          return new ActivityUpdateCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_card is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYUPDATEDOB: {
         if ("layout/activity_update_dob_0".equals(tag)) {
           return new ActivityUpdateDobBindingImpl(component, view);
@@ -1228,6 +1730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_update_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYUPDATEPOSTDESCRIPTION: {
+        if ("layout/activity_update_post_description_0".equals(tag)) {
+          return new ActivityUpdatePostDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_post_description is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_webview_0".equals(tag)) {
           return new ActivityWebviewBindingImpl(component, view);
@@ -1252,17 +1760,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_welcome_sign_in is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYWORKOUTDETAIL: {
+        if ("layout/activity_workout_detail_0".equals(tag)) {
+          return new ActivityWorkoutDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_workout_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYWORKOUTSCHEDULING: {
         if ("layout/activity_workout_scheduling_0".equals(tag)) {
           return new ActivityWorkoutSchedulingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_workout_scheduling is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYYEARINREVIEW: {
+        if ("layout/activity_year_in_review_0".equals(tag)) {
+          return new ActivityYearInReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_year_in_review is invalid. Received: " + tag);
+      }
       case  LAYOUT_DATEINWEEK: {
         if ("layout/date_in_week_0".equals(tag)) {
           return new DateInWeekBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for date_in_week is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMERGENCYOVERLAY: {
+        if ("layout/emergency_overlay_0".equals(tag)) {
+          return new FragmentPopupEmergencyMessageImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emergency_overlay is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACCEPTINVITE: {
         if ("layout/fragment_accept_invite_0".equals(tag)) {
@@ -1312,17 +1838,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_bottom_multiple_profiles is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBOTTOMSCHEDULINGWORKOUT: {
+        if ("layout/fragment_bottom_scheduling_workout_0".equals(tag)) {
+          return new FragmentBottomSchedulingWorkoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_scheduling_workout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTBOTTOMSEEYOUINHEADSET: {
         if ("layout/fragment_bottom_see_you_in_headset_0".equals(tag)) {
           return new FragmentBottomSeeYouInHeadsetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bottom_see_you_in_headset is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTBOTTOMSHEETEDITPOST: {
+        if ("layout/fragment_bottom_sheet_edit_post_0".equals(tag)) {
+          return new PostVisibilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bottom_sheet_edit_post is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTBOTTOMSHEETNOENTITLEMENT: {
         if ("layout/fragment_bottom_sheet_no_entitlement_0".equals(tag)) {
           return new NoEntitlementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bottom_sheet_no_entitlement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCAMERAMENU: {
+        if ("layout/fragment_camera_menu_0".equals(tag)) {
+          return new PictureMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_camera_menu is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCANCELOCULUS: {
         if ("layout/fragment_cancel_oculus_0".equals(tag)) {
@@ -1348,6 +1898,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_delete_health_data is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTDELETEUSERMODAL: {
+        if ("layout/fragment_delete_user_modal_0".equals(tag)) {
+          return new FragmentDeleteUserModalImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_delete_user_modal is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTDISBANDGROUP: {
         if ("layout/fragment_disband_group_0".equals(tag)) {
           return new FragmentDisbandGroupBindingImpl(component, view);
@@ -1372,12 +1928,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_email_sent is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTEMPTY: {
         if ("layout/fragment_empty_0".equals(tag)) {
           return new FragmentEmptyBindingImpl(component, view);
@@ -1420,11 +1970,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTEXPLORETAB: {
+        if ("layout/fragment_explore_tab_0".equals(tag)) {
+          return new FragmentExploreTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_tab is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTFACEBOOKFRIENDS: {
         if ("layout/fragment_facebook_friends_0".equals(tag)) {
           return new FragmentFacebookFriendsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_facebook_friends is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFEED: {
+        if ("layout/fragment_feed_0".equals(tag)) {
+          return new FragmentFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feed is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFORCEDSIGNIN: {
         if ("layout/fragment_forced_signin_0".equals(tag)) {
@@ -1455,6 +2017,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHrtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hrt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHRTACTIVE: {
+        if ("layout/fragment_hrt_active_0".equals(tag)) {
+          return new HRTActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hrt_active is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHRTALLSET: {
+        if ("layout/fragment_hrt_all_set_0".equals(tag)) {
+          return new HRTAllSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hrt_all_set is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHRTCONSENT: {
         if ("layout/fragment_hrt_consent_0".equals(tag)) {
@@ -1491,6 +2065,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentInvitationViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_invitation_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTITEMTUTORIAL: {
+        if ("layout/fragment_item_tutorial_0".equals(tag)) {
+          return new FragmentTutorialItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_item_tutorial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTJOURNEYTHIRDPERSON: {
+        if ("layout/fragment_journey_third_person_0".equals(tag)) {
+          return new FragmentJourneyThirdPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_journey_third_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLANDING: {
+        if ("layout/fragment_landing_0".equals(tag)) {
+          return new FragmentLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_landing is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLEADERBOARD: {
         if ("layout/fragment_leaderboard_0".equals(tag)) {
@@ -1558,6 +2150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_ob_confirmation is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTOBFRIENDS: {
         if ("layout/fragment_ob_friends_0".equals(tag)) {
           return new FragmentObFriendsBindingImpl(component, view);
@@ -1612,6 +2210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_pair_headset_new is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTPICTURECROP: {
+        if ("layout/fragment_picture_crop_0".equals(tag)) {
+          return new PictureCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_picture_crop is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPOPUPGIFTCARDREDEEMED: {
         if ("layout/fragment_popup_gift_card_redeemed_0".equals(tag)) {
           return new FragmentPopupGiftCardRedeemImpl(component, view);
@@ -1636,11 +2240,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_popup_streak_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTPROFILE: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPROFILEFOLLOWERS: {
         if ("layout/fragment_profile_followers_0".equals(tag)) {
           return new FragmentProfileFollowersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_followers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPROFILEJOURNEY: {
+        if ("layout/fragment_profile_journey_0".equals(tag)) {
+          return new FragmentProfileJourneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_journey is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILEPICTURE: {
         if ("layout/fragment_profile_picture_0".equals(tag)) {
@@ -1678,23 +2294,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_requirements is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTRESENDEMAIL: {
         if ("layout/fragment_resend_email_0".equals(tag)) {
           return new FragmentResendEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resend_email is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSCHEDULECOMPLETE: {
+        if ("layout/fragment_schedule_complete_0".equals(tag)) {
+          return new ScheduleCompleteImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_complete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCHEDULEDAYS: {
+        if ("layout/fragment_schedule_days_0".equals(tag)) {
+          return new ScheduleDaySelectionImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_days is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCHEDULENOTIFICATION: {
+        if ("layout/fragment_schedule_notification_0".equals(tag)) {
+          return new ScheduleNotificationImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCHEDULEREADY: {
+        if ("layout/fragment_schedule_ready_0".equals(tag)) {
+          return new ScheduleReadyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_ready is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCHEDULETIME: {
+        if ("layout/fragment_schedule_time_0".equals(tag)) {
+          return new ScheduleTimeImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_time is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSCHEDULERAUTOPOP: {
         if ("layout/fragment_scheduler_autopop_0".equals(tag)) {
           return new FragmentSchedulerAutopopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scheduler_autopop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHAREABLE: {
+        if ("layout/fragment_shareable_0".equals(tag)) {
+          return new FragmentShareableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shareable is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSIGNUP: {
         if ("layout/fragment_sign_up_0".equals(tag)) {
@@ -1708,6 +2354,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_on_quest is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSTREAK: {
+        if ("layout/fragment_streak_0".equals(tag)) {
+          return new FragmentStreakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_streak is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTREAKCALENDAR: {
+        if ("layout/fragment_streak_calendar_0".equals(tag)) {
+          return new FragmentStreakCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_streak_calendar is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSUGGESTEDFRIENDS: {
         if ("layout/fragment_suggested_friends_0".equals(tag)) {
           return new FragmentSuggestedFriendsBindingImpl(component, view);
@@ -1720,11 +2378,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTVERIFYADDRESS: {
+        if ("layout/fragment_verify_address_0".equals(tag)) {
+          return new VerifyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_webview_0".equals(tag)) {
           return new FragmentWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWEEKLYGOAL: {
+        if ("layout/fragment_weekly_goal_0".equals(tag)) {
+          return new FragmentWeeklyGoalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_weekly_goal is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWEEKLYGOALAUTOPOP: {
         if ("layout/fragment_weekly_goal_autopop_0".equals(tag)) {
@@ -1762,11 +2432,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_add_comment is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMADDPROFILE: {
+        if ("layout/item_add_profile_0".equals(tag)) {
+          return new AddProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMANNOUNCEMENT: {
+        if ("layout/item_announcement_0".equals(tag)) {
+          return new ItemAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_announcement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBLOCKEDUSERS: {
+        if ("layout/item_blocked_users_0".equals(tag)) {
+          return new ItemBlockedUsersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blocked_users is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBULLETPOINT: {
         if ("layout/item_bullet_point_0".equals(tag)) {
           return new BulletPointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bullet_point is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMCAROUSEL: {
+        if ("layout/item_carousel_0".equals(tag)) {
+          return new ItemCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_carousel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCAROUSELINVITEAFRIEND: {
+        if ("layout/item_carousel_invite_a_friend_0".equals(tag)) {
+          return new ItemCarouselInviteAFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_carousel_invite_a_friend is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCAROUSELMETAREFERRAL: {
         if ("layout/item_carousel_meta_referral_0".equals(tag)) {
@@ -1780,11 +2486,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_carousel_referral is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCAROUSELUPSELL: {
+        if ("layout/item_carousel_upsell_0".equals(tag)) {
+          return new ItemCarouselUpsellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_carousel_upsell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCLEARFILTERS: {
+        if ("layout/item_clear_filters_0".equals(tag)) {
+          return new ItemClearFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clear_filters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMENT: {
+        if ("layout/item_comment_0".equals(tag)) {
+          return new ItemCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONNECTFACEBOOK: {
+        if ("layout/item_connect_facebook_0".equals(tag)) {
+          return new ItemConnectFacebookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_connect_facebook is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONTINUEBUTTON: {
+        if ("layout/item_continue_button_0".equals(tag)) {
+          return new ItemContinueButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_continue_button is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMDEBUGAPILOG: {
         if ("layout/item_debug_api_log_0".equals(tag)) {
           return new ItemDebugApiLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_debug_api_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDETAILHEADERCARD: {
+        if ("layout/item_detail_header_card_0".equals(tag)) {
+          return new ItemDetailHeaderCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_header_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEDITEAV: {
+        if ("layout/item_edit_eav_0".equals(tag)) {
+          return new ItemEditEavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_eav is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREALL: {
+        if ("layout/item_explore_all_0".equals(tag)) {
+          return new ItemExploreAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREHEADER: {
+        if ("layout/item_explore_header_0".equals(tag)) {
+          return new ItemExploreHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREHISTORY: {
+        if ("layout/item_explore_history_0".equals(tag)) {
+          return new ItemExploreHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMEXPLOREWORKOUT: {
+        if ("layout/item_explore_workout_0".equals(tag)) {
+          return new ItemExploreWorkoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_workout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFACEBOOKCOMMUNITY: {
+        if ("layout/item_facebook_community_0".equals(tag)) {
+          return new ItemFacebookCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_facebook_community is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTER: {
+        if ("layout/item_filter_0".equals(tag)) {
+          return new ItemFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILTERTAG: {
+        if ("layout/item_filter_tag_0".equals(tag)) {
+          return new ItemFilterTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_tag is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFILTERTITLE: {
         if ("layout/item_filter_title_0".equals(tag)) {
@@ -1798,11 +2588,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fine_print is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFITNESSGOAL: {
+        if ("layout/item_fitness_goal_0".equals(tag)) {
+          return new ItemFitnessGoalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitness_goal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFITNESSGOALNEW: {
+        if ("layout/item_fitness_goal_new_0".equals(tag)) {
+          return new ItemFitnessGoalNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fitness_goal_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFITNESSGOALTITLE: {
         if ("layout/item_fitness_goal_title_0".equals(tag)) {
           return new ItemFitnessGoalTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fitness_goal_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFOLLOWREQUEST: {
+        if ("layout/item_follow_request_0".equals(tag)) {
+          return new ItemFollowRequestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_follow_request is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHRT: {
         if ("layout/item_hrt_0".equals(tag)) {
@@ -1810,11 +2618,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_hrt is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMINTENTPICKER: {
+        if ("layout/item_intent_picker_0".equals(tag)) {
+          return new ItemIntentPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_intent_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLEADER: {
+        if ("layout/item_leader_0".equals(tag)) {
+          return new ItemLeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLIKEUSER: {
+        if ("layout/item_like_user_0".equals(tag)) {
+          return new ItemLikeUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_like_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLOADMORECOMMENTS: {
+        if ("layout/item_load_more_comments_0".equals(tag)) {
+          return new ItemLoadMoreCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_load_more_comments is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMLOGOUT: {
         if ("layout/item_logout_0".equals(tag)) {
           return new ItemLogoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_logout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMARKETINGBANNER: {
+        if ("layout/item_marketing_banner_0".equals(tag)) {
+          return new ItemMarketingBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marketing_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMARKETINGCARD: {
+        if ("layout/item_marketing_card_0".equals(tag)) {
+          return new ItemMarketingCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_marketing_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEDITATIONSMODULE: {
+        if ("layout/item_meditations_module_0".equals(tag)) {
+          return new ItemMeditationsModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meditations_module is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMEMBERSHIPADDPAYMENTMETHOD: {
         if ("layout/item_membership_add_payment_method_0".equals(tag)) {
@@ -1828,11 +2678,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_membership_become_a_member is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMMENTIONSUGGESTIONS: {
+        if ("layout/item_mention_suggestions_0".equals(tag)) {
+          return new ItemMentionSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mention_suggestions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMENTIONEDUSER: {
+        if ("layout/item_mentioned_user_0".equals(tag)) {
+          return new ItemMentionedUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mentioned_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMODALITYDETAILSSECTION: {
+        if ("layout/item_modality_details_section_0".equals(tag)) {
+          return new ItemModalityDetailsSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_modality_details_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWSMODULE: {
+        if ("layout/item_news_module_0".equals(tag)) {
+          return new ItemNewsModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNOTIFICATION: {
+        if ("layout/item_notification_0".equals(tag)) {
+          return new ItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMNOTIFICATIONUPSELL: {
         if ("layout/item_notification_upsell_0".equals(tag)) {
           return new ItemNotificationUpsellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notification_upsell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMONBOARDINGPROGRESSBAR: {
+        if ("layout/item_onboarding_progress_bar_0".equals(tag)) {
+          return new ItemOnboardingProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_onboarding_progress_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPLANHEADER: {
         if ("layout/item_plan_header_0".equals(tag)) {
@@ -1840,11 +2726,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_plan_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMPROFILE: {
+        if ("layout/item_profile_0".equals(tag)) {
+          return new ItemProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMPROFILEDISBAND: {
         if ("layout/item_profile_disband_0".equals(tag)) {
           return new ProfileDisbandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_profile_disband is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQUESTLOGIN: {
+        if ("layout/item_quest_login_0".equals(tag)) {
+          return new ItemQuestLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quest_login is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECENTSEARCH: {
         if ("layout/item_recent_search_0".equals(tag)) {
@@ -1852,17 +2750,269 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_recent_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMREFERRALPROMPT: {
+        if ("layout/item_referral_prompt_0".equals(tag)) {
+          return new ItemReferralPromptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_referral_prompt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRVBADGESDAILYSTREAK: {
+        if ("layout/item_rv_badges_daily_streak_0".equals(tag)) {
+          return new ItemRvBadgesDailyStreakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_badges_daily_streak is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMRVBADGESWEEKLYSTREAK: {
+        if ("layout/item_rv_badges_weekly_streak_0".equals(tag)) {
+          return new ItemRvBadgesWeeklyStreakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rv_badges_weekly_streak is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSCHEDULEDAY: {
+        if ("layout/item_schedule_day_0".equals(tag)) {
+          return new ScheduleDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_schedule_day is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSCHEDULENEXT: {
         if ("layout/item_schedule_next_0".equals(tag)) {
           return new ScheduleNextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_schedule_next is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSETTINGMEMBERSHIP: {
+        if ("layout/item_setting_membership_0".equals(tag)) {
+          return new ItemSettingMembershipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_setting_membership is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTINGSCONTENT: {
+        if ("layout/item_settings_content_0".equals(tag)) {
+          return new ItemSettingsContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settings_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSETTINGSCONTENTMETAACCOUNT: {
+        if ("layout/item_settings_content_meta_account_0".equals(tag)) {
+          return new ItemSettingsContentMetaAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_settings_content_meta_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKWEEKMODULES: {
+        if ("layout/item_streak_week_modules_0".equals(tag)) {
+          return new ItemStreakWeekModulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streak_week_modules is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSCALENDARCONNECTBETWEENROWLINE: {
+        if ("layout/item_streaks_calendar_connect_between_row_line_0".equals(tag)) {
+          return new ItemStreaksCalendarConnectBetweenRowLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_calendar_connect_between_row_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSCALENDARLINE: {
+        if ("layout/item_streaks_calendar_line_0".equals(tag)) {
+          return new ItemStreaksCalendarLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_calendar_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSCOMPLETEDAY: {
+        if ("layout/item_streaks_complete_day_0".equals(tag)) {
+          return new ItemStreaksCompleteDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_complete_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSCOMPLETEDALL: {
+        if ("layout/item_streaks_completed_all_0".equals(tag)) {
+          return new ItemStreaksCompletedAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_completed_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSENDSTREAK: {
+        if ("layout/item_streaks_end_streak_0".equals(tag)) {
+          return new ItemStreaksEndStreakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_end_streak is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSGRAYDOINGNOTHING: {
+        if ("layout/item_streaks_gray_doing_nothing_0".equals(tag)) {
+          return new ItemStreaksGrayDoingNothingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_gray_doing_nothing is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSLEFTDOWN: {
+        if ("layout/item_streaks_left_down_0".equals(tag)) {
+          return new ItemStreaksLeftDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_left_down is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSLEFTUP: {
+        if ("layout/item_streaks_left_up_0".equals(tag)) {
+          return new ItemStreaksLeftUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_left_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSMEDIATION: {
+        if ("layout/item_streaks_mediation_0".equals(tag)) {
+          return new ItemStreaksMediationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_mediation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSNORMALDAY: {
+        if ("layout/item_streaks_normal_day_0".equals(tag)) {
+          return new ItemStreaksNormalDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_normal_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSRIGHTDOWN: {
+        if ("layout/item_streaks_right_down_0".equals(tag)) {
+          return new ItemStreaksRightDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_right_down is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSRIGHTUP: {
+        if ("layout/item_streaks_right_up_0".equals(tag)) {
+          return new ItemStreaksRightUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_right_up is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSTREAKSSTARTSTREAK: {
+        if ("layout/item_streaks_start_streak_0".equals(tag)) {
+          return new ItemStreaksStartStreakBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_streaks_start_streak is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUGGESTEDFRIENDS: {
+        if ("layout/item_suggested_friends_0".equals(tag)) {
+          return new ItemSuggestedFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_suggested_friends is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUGGESTEDPEOPLE: {
+        if ("layout/item_suggested_people_0".equals(tag)) {
+          return new ItemSuggestedPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_suggested_people is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUGGESTIONCARD: {
+        if ("layout/item_suggestion_card_0".equals(tag)) {
+          return new ItemSuggestionCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_suggestion_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSUGGESTIONS: {
+        if ("layout/item_suggestions_0".equals(tag)) {
+          return new ItemSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_suggestions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTHIRDPERSONPROFILE: {
+        if ("layout/item_third_person_profile_0".equals(tag)) {
+          return new ItemThirdPersonProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_third_person_profile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUPDATEPOST: {
+        if ("layout/item_update_post_0".equals(tag)) {
+          return new ItemUpdatePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_update_post is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMWORKOUTACCURACY: {
         if ("layout/item_workout_accuracy_0".equals(tag)) {
           return new ItemWorkoutAccuracyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_workout_accuracy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTACTIONS: {
+        if ("layout/item_workout_actions_0".equals(tag)) {
+          return new ItemWorkoutActionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workout_actions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTDETAIL: {
+        if ("layout/item_workout_detail_0".equals(tag)) {
+          return new ItemWorkoutDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workout_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTHISTORY: {
+        if ("layout/item_workout_history_0".equals(tag)) {
+          return new ItemWorkoutHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workout_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTINFO: {
+        if ("layout/item_workout_info_0".equals(tag)) {
+          return new ItemWorkoutInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workout_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTSCHEDULINGCAROUSEL: {
+        if ("layout/item_workout_scheduling_carousel_0".equals(tag)) {
+          return new ItemWorkoutSchedulingCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workout_scheduling_carousel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTSONG: {
+        if ("layout/item_workout_song_0".equals(tag)) {
+          return new ItemWorkoutSongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workout_song is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTSMODULE: {
+        if ("layout/item_workouts_module_0".equals(tag)) {
+          return new ItemWorkoutsModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workouts_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWORKOUTSMODULESECTION: {
+        if ("layout/item_workouts_module_section_0".equals(tag)) {
+          return new ItemWorkoutsModuleSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_workouts_module_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWOTD: {
+        if ("layout/item_wotd_0".equals(tag)) {
+          return new ItemWotdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wotd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWOTDCAROUSEL: {
+        if ("layout/item_wotd_carousel_0".equals(tag)) {
+          return new ItemWotdCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wotd_carousel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFITCHART: {
+        if ("layout/layout_fit_chart_0".equals(tag)) {
+          return new LayoutFitChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_fit_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPRIVATEVIEW: {
+        if ("layout/layout_private_view_0".equals(tag)) {
+          return new LayoutPrivateViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_private_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPROFILEBADGESMODULE: {
+        if ("layout/layout_profile_badges_module_0".equals(tag)) {
+          return new LayoutProfileBadgesModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_badges_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROFILEWORKOUT: {
+        if ("layout/profile_workout_0".equals(tag)) {
+          return new ProfileWorkoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_workout is invalid. Received: " + tag);
       }
       case  LAYOUT_PROGRESSVIEW: {
         if ("layout/progress_view_0".equals(tag)) {
@@ -1876,6 +3026,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sign_up_button_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWGROUPWORKOUTPANEL: {
+        if ("layout/view_group_workout_panel_0".equals(tag)) {
+          return new ViewGroupWorkoutPanelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_group_workout_panel is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWMEDAL: {
         if ("layout/view_medal_0".equals(tag)) {
           return new ViewMedalBindingImpl(component, view);
@@ -1887,6 +3043,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewProfilePictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_profile_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPROGRESSBARSTATS: {
+        if ("layout/view_progress_bar_stats_0".equals(tag)) {
+          return new ViewProgressBarStatsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_progress_bar_stats is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSHAREABLEFRAME: {
+        if ("layout/view_shareable_frame_0".equals(tag)) {
+          return new ViewShareableFrameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shareable_frame is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSHAREABLEMETRICS: {
+        if ("layout/view_shareable_metrics_0".equals(tag)) {
+          return new ViewShareableMetricsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shareable_metrics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSHAREABLESCORECHART: {
+        if ("layout/view_shareable_score_chart_0".equals(tag)) {
+          return new ViewShareableScoreChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_shareable_score_chart is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_VIEWWORKOUTEXPANDEDMETRICS: {
+        if ("layout/view_workout_expanded_metrics_0".equals(tag)) {
+          return new ViewWorkoutExpandedMetricsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_workout_expanded_metrics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWWORKOUTMETRICS: {
+        if ("layout/view_workout_metrics_0".equals(tag)) {
+          return new ViewWorkoutMetricsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_workout_metrics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWWORKOUTMETRICSDEPRECATED: {
+        if ("layout/view_workout_metrics_deprecated_0".equals(tag)) {
+          return new ViewWorkoutMetricsDeprecatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_workout_metrics_deprecated is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWWORKOUTSHAREABLE: {
+        if ("layout/view_workout_shareable_0".equals(tag)) {
+          return new ViewWorkoutShareableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_workout_shareable is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWWORKOUTTHUMBNAIL: {
+        if ("layout/view_workout_thumbnail_0".equals(tag)) {
+          return new ViewWorkoutThumbnailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_workout_thumbnail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWYIRBESTWORKOUTSCREEN: {
+        if ("layout/view_yir_best_workout_screen_0".equals(tag)) {
+          return new ViewYirBestWorkoutScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_yir_best_workout_screen is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWYIRCLOSINGSCREEN: {
         if ("layout/view_yir_closing_screen_0".equals(tag)) {
@@ -1950,6 +3172,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2050,7 +3281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(312);
 
     static {
       sKeys.put("layout/activity_account_settings_0", within.flow.android.flowapp.R.layout.activity_account_settings);
@@ -2071,6 +3302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_deeplink_handler_0", within.flow.android.flowapp.R.layout.activity_deeplink_handler);
       sKeys.put("layout/activity_delete_user_0", within.flow.android.flowapp.R.layout.activity_delete_user);
       sKeys.put("layout/activity_edit_eav_0", within.flow.android.flowapp.R.layout.activity_edit_eav);
+      sKeys.put("layout/activity_edit_profile_0", within.flow.android.flowapp.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_email_changed_0", within.flow.android.flowapp.R.layout.activity_email_changed);
       sKeys.put("layout/activity_email_sent_0", within.flow.android.flowapp.R.layout.activity_email_sent);
       sKeys.put("layout/activity_explore_details_0", within.flow.android.flowapp.R.layout.activity_explore_details);
@@ -2097,6 +3329,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_onboard_how_active_0", within.flow.android.flowapp.R.layout.activity_onboard_how_active);
       sKeys.put("layout/activity_onboard_music_genres_0", within.flow.android.flowapp.R.layout.activity_onboard_music_genres);
       sKeys.put("layout/activity_onboard_profile_finished_0", within.flow.android.flowapp.R.layout.activity_onboard_profile_finished);
+      sKeys.put("layout/activity_onboard_weight_0", within.flow.android.flowapp.R.layout.activity_onboard_weight);
+      sKeys.put("layout/activity_onboarding_0", within.flow.android.flowapp.R.layout.activity_onboarding);
       sKeys.put("layout/activity_onboarding_add_profiles_0", within.flow.android.flowapp.R.layout.activity_onboarding_add_profiles);
       sKeys.put("layout/activity_onboarding_dob_0", within.flow.android.flowapp.R.layout.activity_onboarding_dob);
       sKeys.put("layout/activity_onboarding_email_0", within.flow.android.flowapp.R.layout.activity_onboarding_email);
@@ -2110,6 +3344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_privacy_0", within.flow.android.flowapp.R.layout.activity_privacy);
       sKeys.put("layout/activity_privacy_policy_0", within.flow.android.flowapp.R.layout.activity_privacy_policy);
       sKeys.put("layout/activity_profile_detail_0", within.flow.android.flowapp.R.layout.activity_profile_detail);
+      sKeys.put("layout/activity_profile_third_person_0", within.flow.android.flowapp.R.layout.activity_profile_third_person);
       sKeys.put("layout/activity_redeem_gift_card_0", within.flow.android.flowapp.R.layout.activity_redeem_gift_card);
       sKeys.put("layout/activity_referral_0", within.flow.android.flowapp.R.layout.activity_referral);
       sKeys.put("layout/activity_referral_tutorial_0", within.flow.android.flowapp.R.layout.activity_referral_tutorial);
@@ -2122,6 +3357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_support_0", within.flow.android.flowapp.R.layout.activity_support);
       sKeys.put("layout/activity_support_team_0", within.flow.android.flowapp.R.layout.activity_support_team);
       sKeys.put("layout/activity_team_0", within.flow.android.flowapp.R.layout.activity_team);
+      sKeys.put("layout/activity_update_card_0", within.flow.android.flowapp.R.layout.activity_update_card);
       sKeys.put("layout/activity_update_dob_0", within.flow.android.flowapp.R.layout.activity_update_dob);
       sKeys.put("layout/activity_update_email_0", within.flow.android.flowapp.R.layout.activity_update_email);
       sKeys.put("layout/activity_update_meta_account_0", within.flow.android.flowapp.R.layout.activity_update_meta_account);
@@ -2129,12 +3365,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_update_missing_meta_account_0", within.flow.android.flowapp.R.layout.activity_update_missing_meta_account);
       sKeys.put("layout/activity_update_name_0", within.flow.android.flowapp.R.layout.activity_update_name);
       sKeys.put("layout/activity_update_password_0", within.flow.android.flowapp.R.layout.activity_update_password);
+      sKeys.put("layout/activity_update_post_description_0", within.flow.android.flowapp.R.layout.activity_update_post_description);
       sKeys.put("layout/activity_webview_0", within.flow.android.flowapp.R.layout.activity_webview);
       sKeys.put("layout/activity_weekly_goal_0", within.flow.android.flowapp.R.layout.activity_weekly_goal);
       sKeys.put("layout/activity_weekly_goal_confirm_0", within.flow.android.flowapp.R.layout.activity_weekly_goal_confirm);
       sKeys.put("layout/activity_welcome_sign_in_0", within.flow.android.flowapp.R.layout.activity_welcome_sign_in);
+      sKeys.put("layout/activity_workout_detail_0", within.flow.android.flowapp.R.layout.activity_workout_detail);
       sKeys.put("layout/activity_workout_scheduling_0", within.flow.android.flowapp.R.layout.activity_workout_scheduling);
+      sKeys.put("layout/activity_year_in_review_0", within.flow.android.flowapp.R.layout.activity_year_in_review);
       sKeys.put("layout/date_in_week_0", within.flow.android.flowapp.R.layout.date_in_week);
+      sKeys.put("layout/emergency_overlay_0", within.flow.android.flowapp.R.layout.emergency_overlay);
       sKeys.put("layout/fragment_accept_invite_0", within.flow.android.flowapp.R.layout.fragment_accept_invite);
       sKeys.put("layout/fragment_account_update_confirmation_0", within.flow.android.flowapp.R.layout.fragment_account_update_confirmation);
       sKeys.put("layout/fragment_almost_there_0", within.flow.android.flowapp.R.layout.fragment_almost_there);
@@ -2143,12 +3383,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_bottom_guest_pass_status_0", within.flow.android.flowapp.R.layout.fragment_bottom_guest_pass_status);
       sKeys.put("layout/fragment_bottom_intent_picker_0", within.flow.android.flowapp.R.layout.fragment_bottom_intent_picker);
       sKeys.put("layout/fragment_bottom_multiple_profiles_0", within.flow.android.flowapp.R.layout.fragment_bottom_multiple_profiles);
+      sKeys.put("layout/fragment_bottom_scheduling_workout_0", within.flow.android.flowapp.R.layout.fragment_bottom_scheduling_workout);
       sKeys.put("layout/fragment_bottom_see_you_in_headset_0", within.flow.android.flowapp.R.layout.fragment_bottom_see_you_in_headset);
+      sKeys.put("layout/fragment_bottom_sheet_edit_post_0", within.flow.android.flowapp.R.layout.fragment_bottom_sheet_edit_post);
       sKeys.put("layout/fragment_bottom_sheet_no_entitlement_0", within.flow.android.flowapp.R.layout.fragment_bottom_sheet_no_entitlement);
+      sKeys.put("layout/fragment_camera_menu_0", within.flow.android.flowapp.R.layout.fragment_camera_menu);
       sKeys.put("layout/fragment_cancel_oculus_0", within.flow.android.flowapp.R.layout.fragment_cancel_oculus);
       sKeys.put("layout/fragment_complete_sign_up_welcome_0", within.flow.android.flowapp.R.layout.fragment_complete_sign_up_welcome);
       sKeys.put("layout/fragment_connections_selection_0", within.flow.android.flowapp.R.layout.fragment_connections_selection);
       sKeys.put("layout/fragment_delete_health_data_0", within.flow.android.flowapp.R.layout.fragment_delete_health_data);
+      sKeys.put("layout/fragment_delete_user_modal_0", within.flow.android.flowapp.R.layout.fragment_delete_user_modal);
       sKeys.put("layout/fragment_disband_group_0", within.flow.android.flowapp.R.layout.fragment_disband_group);
       sKeys.put("layout/fragment_download_instruction_0", within.flow.android.flowapp.R.layout.fragment_download_instruction);
       sKeys.put("layout/fragment_email_login_0", within.flow.android.flowapp.R.layout.fragment_email_login);
@@ -2160,18 +3404,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_enter_name_0", within.flow.android.flowapp.R.layout.fragment_enter_name);
       sKeys.put("layout/fragment_enter_password_0", within.flow.android.flowapp.R.layout.fragment_enter_password);
       sKeys.put("layout/fragment_explore_0", within.flow.android.flowapp.R.layout.fragment_explore);
+      sKeys.put("layout/fragment_explore_tab_0", within.flow.android.flowapp.R.layout.fragment_explore_tab);
       sKeys.put("layout/fragment_facebook_friends_0", within.flow.android.flowapp.R.layout.fragment_facebook_friends);
+      sKeys.put("layout/fragment_feed_0", within.flow.android.flowapp.R.layout.fragment_feed);
       sKeys.put("layout/fragment_forced_signin_0", within.flow.android.flowapp.R.layout.fragment_forced_signin);
       sKeys.put("layout/fragment_forgot_password_0", within.flow.android.flowapp.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_guest_membership_0", within.flow.android.flowapp.R.layout.fragment_guest_membership);
       sKeys.put("layout/fragment_how_active_0", within.flow.android.flowapp.R.layout.fragment_how_active);
       sKeys.put("layout/fragment_hrt_0", within.flow.android.flowapp.R.layout.fragment_hrt);
+      sKeys.put("layout/fragment_hrt_active_0", within.flow.android.flowapp.R.layout.fragment_hrt_active);
+      sKeys.put("layout/fragment_hrt_all_set_0", within.flow.android.flowapp.R.layout.fragment_hrt_all_set);
       sKeys.put("layout/fragment_hrt_consent_0", within.flow.android.flowapp.R.layout.fragment_hrt_consent);
       sKeys.put("layout/fragment_hrt_intro_0", within.flow.android.flowapp.R.layout.fragment_hrt_intro);
       sKeys.put("layout/fragment_hrt_not_found_0", within.flow.android.flowapp.R.layout.fragment_hrt_not_found);
       sKeys.put("layout/fragment_hrt_selection_0", within.flow.android.flowapp.R.layout.fragment_hrt_selection);
       sKeys.put("layout/fragment_invalid_invite_0", within.flow.android.flowapp.R.layout.fragment_invalid_invite);
       sKeys.put("layout/fragment_invitation_view_0", within.flow.android.flowapp.R.layout.fragment_invitation_view);
+      sKeys.put("layout/fragment_item_tutorial_0", within.flow.android.flowapp.R.layout.fragment_item_tutorial);
+      sKeys.put("layout/fragment_journey_third_person_0", within.flow.android.flowapp.R.layout.fragment_journey_third_person);
+      sKeys.put("layout/fragment_landing_0", within.flow.android.flowapp.R.layout.fragment_landing);
       sKeys.put("layout/fragment_leaderboard_0", within.flow.android.flowapp.R.layout.fragment_leaderboard);
       sKeys.put("layout/fragment_loading_0", within.flow.android.flowapp.R.layout.fragment_loading);
       sKeys.put("layout/fragment_login_0", within.flow.android.flowapp.R.layout.fragment_login);
@@ -2192,11 +3443,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_onboarding_welcome_popup_0", within.flow.android.flowapp.R.layout.fragment_onboarding_welcome_popup);
       sKeys.put("layout/fragment_pair_headset_0", within.flow.android.flowapp.R.layout.fragment_pair_headset);
       sKeys.put("layout/fragment_pair_headset_new_0", within.flow.android.flowapp.R.layout.fragment_pair_headset_new);
+      sKeys.put("layout/fragment_picture_crop_0", within.flow.android.flowapp.R.layout.fragment_picture_crop);
       sKeys.put("layout/fragment_popup_gift_card_redeemed_0", within.flow.android.flowapp.R.layout.fragment_popup_gift_card_redeemed);
       sKeys.put("layout/fragment_popup_sharing_cta_0", within.flow.android.flowapp.R.layout.fragment_popup_sharing_cta);
       sKeys.put("layout/fragment_popup_sign_up_on_quest_0", within.flow.android.flowapp.R.layout.fragment_popup_sign_up_on_quest);
       sKeys.put("layout/fragment_popup_streak_info_0", within.flow.android.flowapp.R.layout.fragment_popup_streak_info);
+      sKeys.put("layout/fragment_profile_0", within.flow.android.flowapp.R.layout.fragment_profile);
       sKeys.put("layout/fragment_profile_followers_0", within.flow.android.flowapp.R.layout.fragment_profile_followers);
+      sKeys.put("layout/fragment_profile_journey_0", within.flow.android.flowapp.R.layout.fragment_profile_journey);
       sKeys.put("layout/fragment_profile_picture_0", within.flow.android.flowapp.R.layout.fragment_profile_picture);
       sKeys.put("layout/fragment_redeem_gift_card_0", within.flow.android.flowapp.R.layout.fragment_redeem_gift_card);
       sKeys.put("layout/fragment_referral_legacy_0", within.flow.android.flowapp.R.layout.fragment_referral_legacy);
@@ -2204,39 +3458,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_referral_tutorial_2_0", within.flow.android.flowapp.R.layout.fragment_referral_tutorial_2);
       sKeys.put("layout/fragment_requirements_0", within.flow.android.flowapp.R.layout.fragment_requirements);
       sKeys.put("layout/fragment_resend_email_0", within.flow.android.flowapp.R.layout.fragment_resend_email);
+      sKeys.put("layout/fragment_schedule_complete_0", within.flow.android.flowapp.R.layout.fragment_schedule_complete);
+      sKeys.put("layout/fragment_schedule_days_0", within.flow.android.flowapp.R.layout.fragment_schedule_days);
+      sKeys.put("layout/fragment_schedule_notification_0", within.flow.android.flowapp.R.layout.fragment_schedule_notification);
+      sKeys.put("layout/fragment_schedule_ready_0", within.flow.android.flowapp.R.layout.fragment_schedule_ready);
+      sKeys.put("layout/fragment_schedule_time_0", within.flow.android.flowapp.R.layout.fragment_schedule_time);
       sKeys.put("layout/fragment_scheduler_autopop_0", within.flow.android.flowapp.R.layout.fragment_scheduler_autopop);
+      sKeys.put("layout/fragment_shareable_0", within.flow.android.flowapp.R.layout.fragment_shareable);
       sKeys.put("layout/fragment_sign_up_0", within.flow.android.flowapp.R.layout.fragment_sign_up);
       sKeys.put("layout/fragment_sign_up_on_quest_0", within.flow.android.flowapp.R.layout.fragment_sign_up_on_quest);
+      sKeys.put("layout/fragment_streak_0", within.flow.android.flowapp.R.layout.fragment_streak);
+      sKeys.put("layout/fragment_streak_calendar_0", within.flow.android.flowapp.R.layout.fragment_streak_calendar);
       sKeys.put("layout/fragment_suggested_friends_0", within.flow.android.flowapp.R.layout.fragment_suggested_friends);
       sKeys.put("layout/fragment_support_0", within.flow.android.flowapp.R.layout.fragment_support);
+      sKeys.put("layout/fragment_verify_address_0", within.flow.android.flowapp.R.layout.fragment_verify_address);
       sKeys.put("layout/fragment_webview_0", within.flow.android.flowapp.R.layout.fragment_webview);
+      sKeys.put("layout/fragment_weekly_goal_0", within.flow.android.flowapp.R.layout.fragment_weekly_goal);
       sKeys.put("layout/fragment_weekly_goal_autopop_0", within.flow.android.flowapp.R.layout.fragment_weekly_goal_autopop);
       sKeys.put("layout/fragment_weekly_goal_seen_0", within.flow.android.flowapp.R.layout.fragment_weekly_goal_seen);
       sKeys.put("layout/fragment_wrong_account_0", within.flow.android.flowapp.R.layout.fragment_wrong_account);
       sKeys.put("layout/fragment_year_in_review_final_0", within.flow.android.flowapp.R.layout.fragment_year_in_review_final);
       sKeys.put("layout/fragment_yir_webview_0", within.flow.android.flowapp.R.layout.fragment_yir_webview);
       sKeys.put("layout/item_add_comment_0", within.flow.android.flowapp.R.layout.item_add_comment);
+      sKeys.put("layout/item_add_profile_0", within.flow.android.flowapp.R.layout.item_add_profile);
+      sKeys.put("layout/item_announcement_0", within.flow.android.flowapp.R.layout.item_announcement);
+      sKeys.put("layout/item_blocked_users_0", within.flow.android.flowapp.R.layout.item_blocked_users);
       sKeys.put("layout/item_bullet_point_0", within.flow.android.flowapp.R.layout.item_bullet_point);
+      sKeys.put("layout/item_carousel_0", within.flow.android.flowapp.R.layout.item_carousel);
+      sKeys.put("layout/item_carousel_invite_a_friend_0", within.flow.android.flowapp.R.layout.item_carousel_invite_a_friend);
       sKeys.put("layout/item_carousel_meta_referral_0", within.flow.android.flowapp.R.layout.item_carousel_meta_referral);
       sKeys.put("layout/item_carousel_referral_0", within.flow.android.flowapp.R.layout.item_carousel_referral);
+      sKeys.put("layout/item_carousel_upsell_0", within.flow.android.flowapp.R.layout.item_carousel_upsell);
+      sKeys.put("layout/item_clear_filters_0", within.flow.android.flowapp.R.layout.item_clear_filters);
+      sKeys.put("layout/item_comment_0", within.flow.android.flowapp.R.layout.item_comment);
+      sKeys.put("layout/item_connect_facebook_0", within.flow.android.flowapp.R.layout.item_connect_facebook);
+      sKeys.put("layout/item_continue_button_0", within.flow.android.flowapp.R.layout.item_continue_button);
       sKeys.put("layout/item_debug_api_log_0", within.flow.android.flowapp.R.layout.item_debug_api_log);
+      sKeys.put("layout/item_detail_header_card_0", within.flow.android.flowapp.R.layout.item_detail_header_card);
+      sKeys.put("layout/item_edit_eav_0", within.flow.android.flowapp.R.layout.item_edit_eav);
+      sKeys.put("layout/item_explore_all_0", within.flow.android.flowapp.R.layout.item_explore_all);
+      sKeys.put("layout/item_explore_header_0", within.flow.android.flowapp.R.layout.item_explore_header);
+      sKeys.put("layout/item_explore_history_0", within.flow.android.flowapp.R.layout.item_explore_history);
+      sKeys.put("layout/item_explore_workout_0", within.flow.android.flowapp.R.layout.item_explore_workout);
+      sKeys.put("layout/item_facebook_community_0", within.flow.android.flowapp.R.layout.item_facebook_community);
+      sKeys.put("layout/item_filter_0", within.flow.android.flowapp.R.layout.item_filter);
+      sKeys.put("layout/item_filter_tag_0", within.flow.android.flowapp.R.layout.item_filter_tag);
       sKeys.put("layout/item_filter_title_0", within.flow.android.flowapp.R.layout.item_filter_title);
       sKeys.put("layout/item_fine_print_0", within.flow.android.flowapp.R.layout.item_fine_print);
+      sKeys.put("layout/item_fitness_goal_0", within.flow.android.flowapp.R.layout.item_fitness_goal);
+      sKeys.put("layout/item_fitness_goal_new_0", within.flow.android.flowapp.R.layout.item_fitness_goal_new);
       sKeys.put("layout/item_fitness_goal_title_0", within.flow.android.flowapp.R.layout.item_fitness_goal_title);
+      sKeys.put("layout/item_follow_request_0", within.flow.android.flowapp.R.layout.item_follow_request);
       sKeys.put("layout/item_hrt_0", within.flow.android.flowapp.R.layout.item_hrt);
+      sKeys.put("layout/item_intent_picker_0", within.flow.android.flowapp.R.layout.item_intent_picker);
+      sKeys.put("layout/item_leader_0", within.flow.android.flowapp.R.layout.item_leader);
+      sKeys.put("layout/item_like_user_0", within.flow.android.flowapp.R.layout.item_like_user);
+      sKeys.put("layout/item_load_more_comments_0", within.flow.android.flowapp.R.layout.item_load_more_comments);
       sKeys.put("layout/item_logout_0", within.flow.android.flowapp.R.layout.item_logout);
+      sKeys.put("layout/item_marketing_banner_0", within.flow.android.flowapp.R.layout.item_marketing_banner);
+      sKeys.put("layout/item_marketing_card_0", within.flow.android.flowapp.R.layout.item_marketing_card);
+      sKeys.put("layout/item_meditations_module_0", within.flow.android.flowapp.R.layout.item_meditations_module);
       sKeys.put("layout/item_membership_add_payment_method_0", within.flow.android.flowapp.R.layout.item_membership_add_payment_method);
       sKeys.put("layout/item_membership_become_a_member_0", within.flow.android.flowapp.R.layout.item_membership_become_a_member);
+      sKeys.put("layout/item_mention_suggestions_0", within.flow.android.flowapp.R.layout.item_mention_suggestions);
+      sKeys.put("layout/item_mentioned_user_0", within.flow.android.flowapp.R.layout.item_mentioned_user);
+      sKeys.put("layout/item_modality_details_section_0", within.flow.android.flowapp.R.layout.item_modality_details_section);
+      sKeys.put("layout/item_news_module_0", within.flow.android.flowapp.R.layout.item_news_module);
+      sKeys.put("layout/item_notification_0", within.flow.android.flowapp.R.layout.item_notification);
       sKeys.put("layout/item_notification_upsell_0", within.flow.android.flowapp.R.layout.item_notification_upsell);
+      sKeys.put("layout/item_onboarding_progress_bar_0", within.flow.android.flowapp.R.layout.item_onboarding_progress_bar);
       sKeys.put("layout/item_plan_header_0", within.flow.android.flowapp.R.layout.item_plan_header);
+      sKeys.put("layout/item_profile_0", within.flow.android.flowapp.R.layout.item_profile);
       sKeys.put("layout/item_profile_disband_0", within.flow.android.flowapp.R.layout.item_profile_disband);
+      sKeys.put("layout/item_quest_login_0", within.flow.android.flowapp.R.layout.item_quest_login);
       sKeys.put("layout/item_recent_search_0", within.flow.android.flowapp.R.layout.item_recent_search);
+      sKeys.put("layout/item_referral_prompt_0", within.flow.android.flowapp.R.layout.item_referral_prompt);
+      sKeys.put("layout/item_rv_badges_daily_streak_0", within.flow.android.flowapp.R.layout.item_rv_badges_daily_streak);
+      sKeys.put("layout/item_rv_badges_weekly_streak_0", within.flow.android.flowapp.R.layout.item_rv_badges_weekly_streak);
+      sKeys.put("layout/item_schedule_day_0", within.flow.android.flowapp.R.layout.item_schedule_day);
       sKeys.put("layout/item_schedule_next_0", within.flow.android.flowapp.R.layout.item_schedule_next);
+      sKeys.put("layout/item_setting_membership_0", within.flow.android.flowapp.R.layout.item_setting_membership);
+      sKeys.put("layout/item_settings_content_0", within.flow.android.flowapp.R.layout.item_settings_content);
+      sKeys.put("layout/item_settings_content_meta_account_0", within.flow.android.flowapp.R.layout.item_settings_content_meta_account);
+      sKeys.put("layout/item_streak_week_modules_0", within.flow.android.flowapp.R.layout.item_streak_week_modules);
+      sKeys.put("layout/item_streaks_calendar_connect_between_row_line_0", within.flow.android.flowapp.R.layout.item_streaks_calendar_connect_between_row_line);
+      sKeys.put("layout/item_streaks_calendar_line_0", within.flow.android.flowapp.R.layout.item_streaks_calendar_line);
+      sKeys.put("layout/item_streaks_complete_day_0", within.flow.android.flowapp.R.layout.item_streaks_complete_day);
+      sKeys.put("layout/item_streaks_completed_all_0", within.flow.android.flowapp.R.layout.item_streaks_completed_all);
+      sKeys.put("layout/item_streaks_end_streak_0", within.flow.android.flowapp.R.layout.item_streaks_end_streak);
+      sKeys.put("layout/item_streaks_gray_doing_nothing_0", within.flow.android.flowapp.R.layout.item_streaks_gray_doing_nothing);
+      sKeys.put("layout/item_streaks_left_down_0", within.flow.android.flowapp.R.layout.item_streaks_left_down);
+      sKeys.put("layout/item_streaks_left_up_0", within.flow.android.flowapp.R.layout.item_streaks_left_up);
+      sKeys.put("layout/item_streaks_mediation_0", within.flow.android.flowapp.R.layout.item_streaks_mediation);
+      sKeys.put("layout/item_streaks_normal_day_0", within.flow.android.flowapp.R.layout.item_streaks_normal_day);
+      sKeys.put("layout/item_streaks_right_down_0", within.flow.android.flowapp.R.layout.item_streaks_right_down);
+      sKeys.put("layout/item_streaks_right_up_0", within.flow.android.flowapp.R.layout.item_streaks_right_up);
+      sKeys.put("layout/item_streaks_start_streak_0", within.flow.android.flowapp.R.layout.item_streaks_start_streak);
+      sKeys.put("layout/item_suggested_friends_0", within.flow.android.flowapp.R.layout.item_suggested_friends);
+      sKeys.put("layout/item_suggested_people_0", within.flow.android.flowapp.R.layout.item_suggested_people);
+      sKeys.put("layout/item_suggestion_card_0", within.flow.android.flowapp.R.layout.item_suggestion_card);
+      sKeys.put("layout/item_suggestions_0", within.flow.android.flowapp.R.layout.item_suggestions);
+      sKeys.put("layout/item_third_person_profile_0", within.flow.android.flowapp.R.layout.item_third_person_profile);
+      sKeys.put("layout/item_update_post_0", within.flow.android.flowapp.R.layout.item_update_post);
       sKeys.put("layout/item_workout_accuracy_0", within.flow.android.flowapp.R.layout.item_workout_accuracy);
+      sKeys.put("layout/item_workout_actions_0", within.flow.android.flowapp.R.layout.item_workout_actions);
+      sKeys.put("layout/item_workout_detail_0", within.flow.android.flowapp.R.layout.item_workout_detail);
+      sKeys.put("layout/item_workout_history_0", within.flow.android.flowapp.R.layout.item_workout_history);
+      sKeys.put("layout/item_workout_info_0", within.flow.android.flowapp.R.layout.item_workout_info);
+      sKeys.put("layout/item_workout_scheduling_carousel_0", within.flow.android.flowapp.R.layout.item_workout_scheduling_carousel);
+      sKeys.put("layout/item_workout_song_0", within.flow.android.flowapp.R.layout.item_workout_song);
+      sKeys.put("layout/item_workouts_module_0", within.flow.android.flowapp.R.layout.item_workouts_module);
+      sKeys.put("layout/item_workouts_module_section_0", within.flow.android.flowapp.R.layout.item_workouts_module_section);
+      sKeys.put("layout/item_wotd_0", within.flow.android.flowapp.R.layout.item_wotd);
+      sKeys.put("layout/item_wotd_carousel_0", within.flow.android.flowapp.R.layout.item_wotd_carousel);
+      sKeys.put("layout/layout_fit_chart_0", within.flow.android.flowapp.R.layout.layout_fit_chart);
+      sKeys.put("layout/layout_private_view_0", within.flow.android.flowapp.R.layout.layout_private_view);
+      sKeys.put("layout/layout_profile_badges_module_0", within.flow.android.flowapp.R.layout.layout_profile_badges_module);
+      sKeys.put("layout/profile_workout_0", within.flow.android.flowapp.R.layout.profile_workout);
       sKeys.put("layout/progress_view_0", within.flow.android.flowapp.R.layout.progress_view);
       sKeys.put("layout/sign_up_button_view_0", within.flow.android.flowapp.R.layout.sign_up_button_view);
+      sKeys.put("layout/view_group_workout_panel_0", within.flow.android.flowapp.R.layout.view_group_workout_panel);
       sKeys.put("layout/view_medal_0", within.flow.android.flowapp.R.layout.view_medal);
       sKeys.put("layout/view_profile_picture_0", within.flow.android.flowapp.R.layout.view_profile_picture);
+      sKeys.put("layout/view_progress_bar_stats_0", within.flow.android.flowapp.R.layout.view_progress_bar_stats);
+      sKeys.put("layout/view_shareable_frame_0", within.flow.android.flowapp.R.layout.view_shareable_frame);
+      sKeys.put("layout/view_shareable_metrics_0", within.flow.android.flowapp.R.layout.view_shareable_metrics);
+      sKeys.put("layout/view_shareable_score_chart_0", within.flow.android.flowapp.R.layout.view_shareable_score_chart);
+      sKeys.put("layout/view_workout_expanded_metrics_0", within.flow.android.flowapp.R.layout.view_workout_expanded_metrics);
+      sKeys.put("layout/view_workout_metrics_0", within.flow.android.flowapp.R.layout.view_workout_metrics);
+      sKeys.put("layout/view_workout_metrics_deprecated_0", within.flow.android.flowapp.R.layout.view_workout_metrics_deprecated);
+      sKeys.put("layout/view_workout_shareable_0", within.flow.android.flowapp.R.layout.view_workout_shareable);
+      sKeys.put("layout/view_workout_thumbnail_0", within.flow.android.flowapp.R.layout.view_workout_thumbnail);
+      sKeys.put("layout/view_yir_best_workout_screen_0", within.flow.android.flowapp.R.layout.view_yir_best_workout_screen);
       sKeys.put("layout/view_yir_closing_screen_0", within.flow.android.flowapp.R.layout.view_yir_closing_screen);
       sKeys.put("layout/view_yir_destination_count_0", within.flow.android.flowapp.R.layout.view_yir_destination_count);
       sKeys.put("layout/view_yir_genre_breakdown_screen_0", within.flow.android.flowapp.R.layout.view_yir_genre_breakdown_screen);

@@ -1,6 +1,7 @@
 package within.flow.android.flowapp.extensions
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -151,3 +152,17 @@ fun Activity.openFromNotification(): Boolean = intent?.getBooleanExtra(OPEN_FROM
  * The started activity becomes the root of a new task; everything beneath it is cleared.
  */
 fun Intent.clearTasks(): Intent = addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+/**
+ * Starts an intent from any context, such as the application; the caller sets the flags it needs.
+ */
+fun Context.launch(intent: Intent) {
+    startActivity(intent)
+}
+
+/**
+ * Hides the soft keyboard from the focused view, or the window when nothing has focus.
+ */
+fun Activity.hideKeyboard() {
+    (currentFocus ?: window.decorView).hideKeyboard()
+}

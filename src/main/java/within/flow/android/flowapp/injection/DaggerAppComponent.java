@@ -6198,10 +6198,6 @@ public final class DaggerAppComponent {
       this.exploreWorkoutDetailsActivitySubcomponentImpl = exploreWorkoutDetailsActivitySubcomponentImpl;
     }
 
-    private BSDM_SWP5_SchedulingWorkoutPopupSubcomponentImpl(AppComponentImpl appComponentImpl) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
     @Override
     public void inject(SchedulingWorkoutPopup arg0) {
       injectSchedulingWorkoutPopup(arg0);

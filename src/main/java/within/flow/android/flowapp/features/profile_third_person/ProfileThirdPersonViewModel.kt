@@ -286,7 +286,7 @@ class ProfileThirdPersonViewModel @Inject constructor(
                         .doOnSubscribe {
                             showLoading.postValue(true)
                         }
-                        .doOnEvent { _, _ ->
+                        .doOnEvent {
                             showLoading.postValue(false)
                         }
                         .addNetworkSchedulers()

@@ -1,7 +1,6 @@
 package within.flow.android.flowapp.repository.workout.di
 
-import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.Disposables
+import io.reactivex.Completable
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import within.flow.android.flowapp.FlowApp
-import within.flow.android.flowapp.extensions.addNetworkSchedulers
 import within.flow.android.flowapp.features.analytics.AnalyticsTrackedEvents
 import within.flow.android.flowapp.features.analytics.WorkoutDetailsProperties
 import within.flow.android.flowapp.remote.WithinApi
@@ -75,14 +73,11 @@ class WorkoutManager @Inject constructor(
     /**
      * Fetches the featured workouts, unless they are already held and no refresh is asked for.
      */
-    fun fetchListWorkoutFeatureContent(forceRefresh: Boolean = false): Disposable {
-        if (!forceRefresh && featuredWorkouts.isNotEmpty()) return Disposables.disposed()
+    fun fetchListWorkoutFeatureContent(forceRefresh: Boolean = false): Completable {
+        if (!forceRefresh && featuredWorkouts.isNotEmpty()) return Completable.complete()
         return workoutDataSource.getListFeaturedContent()
-            .addNetworkSchedulers()
-            .subscribe(
-                { featuredWorkouts = it.data.featured.map { featured -> featured.workout } },
-                { Timber.w(it, "fetchListWorkoutFeatureContent failed") }
-            )
+            .doOnNext { featuredWorkouts = it.data.featured.map { featured -> featured.workout } }
+            .ignoreElements()
     }
 
     fun favoriteWorkoutAnalytic(workout: WorkoutInfo) {

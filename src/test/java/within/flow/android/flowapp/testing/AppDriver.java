@@ -1,0 +1,130 @@
+package within.flow.android.flowapp.testing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.preference.PreferenceManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import stubs.backend.Backend;
+import within.flow.android.flowapp.features.launch.LaunchActivity;
+
+/**
+ * Runs the app the way Android does under Robolectric: starts an activity, lets the main looper and
+ * the app's background work run, and starts each activity that the app asks for in turn. The
+ * servers are stubs/backend, started once on the port that BuildConfig's setting names.
+ */
+public final class AppDriver {
+  private static Backend backend;
+  private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+  public static synchronized Backend backend() {
+    if (backend == null) {
+      String url = System.getProperty("flow.backend.url", "http://127.0.0.1:8790");
+      backend = new Backend().start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+    }
+    return backend;
+  }
+
+  public static Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Stores a session for the account the way the app stores one after signing in. */
+  public static void signIn(String email, String password) {
+    String session = backend().signIn(email, password);
+    PreferenceManager.getDefaultSharedPreferences(app()).edit()
+        .putString("access_token", session)
+        .putString("str_id", backend().user(email).getStrId())
+        .commit();
+  }
+
+  /** Starts the launcher activity and follows the app until it settles. */
+  public Activity launch() {
+    return start(new Intent(app(), LaunchActivity.class));
+  }
+
+  public Activity start(Intent intent) {
+    startActivity(intent);
+    return settle();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void startActivity(Intent intent) {
+    try {
+      Class<? extends Activity> type =
+          (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      controllers.add(Robolectric.buildActivity(type, intent).setup());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Runs the main looper and starts the activities asked for until nothing changes for a while. */
+  public Activity settle() {
+    ShadowApplication shadowApp = Shadows.shadowOf(app());
+    long quietSince = System.currentTimeMillis();
+    long deadline = quietSince + 15000;
+    while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 1500) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowApp.getNextStartedActivity();
+      if (next != null && next.getComponent() != null) {
+        startActivity(next);
+        quietSince = System.currentTimeMillis();
+        continue;
+      }
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        break;
+      }
+    }
+    return current();
+  }
+
+  /** The newest activity that is not finishing. */
+  public Activity current() {
+    for (int i = controllers.size() - 1; i >= 0; i--) {
+      Activity activity = controllers.get(i).get();
+      if (!activity.isFinishing() && !activity.isDestroyed()) {
+        return activity;
+      }
+    }
+    return null;
+  }
+
+  /** The texts that the activity's window shows, in view order. */
+  public static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      CharSequence text = ((TextView) view).getText();
+      if (text != null && text.length() > 0) {
+        texts.add(text.toString());
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
+  }
+}
