@@ -3,6 +3,7 @@
 
 - classes.jar and libs/*.jar of each go into <target>/classes, so the app's compile and test class
   paths see them through this module;
+- assets/ of all go to <target>/aar-assets, which the app's resources apk packs;
 - res/ and AndroidManifest.xml of each go to <target>/aar-res/<name>/, with the mechanical edits that
   Debian's aapt (v1, API 29 framework) needs, made on these copies only.
 """
@@ -16,12 +17,15 @@ target = sys.argv[1]
 aars = os.path.join(target, "aars")
 classes = os.path.join(target, "classes")
 out_res = os.path.join(target, "aar-res")
+out_assets = os.path.join(target, "aar-assets")
 stamp = os.path.join(target, "aars.done")
 
 names = sorted(f for f in os.listdir(aars) if f.endswith(".aar"))
 if os.path.exists(stamp) and open(stamp).read() == "\n".join(names):
     sys.exit(0)
 shutil.rmtree(out_res, ignore_errors=True)
+shutil.rmtree(out_assets, ignore_errors=True)
+os.makedirs(out_assets)
 os.makedirs(classes, exist_ok=True)
 
 # Attributes that the API 29 framework aapt links against does not know.
@@ -77,6 +81,12 @@ for name in names:
         for entry in entries:
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 unpack_jar(aar.read(entry))
+        for entry in entries:
+            if entry.startswith("assets/") and not entry.endswith("/"):
+                dest = os.path.join(out_assets, entry[len("assets/"):])
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                with open(dest, "wb") as f:
+                    f.write(aar.read(entry))
         res_entries = [e for e in entries if e.startswith("res/") and not e.endswith("/")]
         dest_root = os.path.join(out_res, base)
         os.makedirs(dest_root, exist_ok=True)

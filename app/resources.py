@@ -37,7 +37,7 @@ for lib in libs:
 
 cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", manifest] + res_args + [
     "--auto-add-overlay", "--non-constant-id", "--extra-packages", ":".join(packages),
-    "-I", FRAMEWORK, "-F", apk]
+    "-I", FRAMEWORK, "-A", os.path.join(os.path.dirname(aar_res), "aar-assets"), "-F", apk]
 result = subprocess.run(cmd, capture_output=True, text=True)
 if result.returncode != 0:
     sys.stderr.write(result.stdout + result.stderr)

@@ -23,7 +23,7 @@ public final class BuildConfig {
   public static final String EMERGENCY_URL = BACKEND_URL + "/emergency/";
   public static final String HEART_BEAT_URL = BACKEND_URL + "/heartbeat";
 
-  public static final boolean ENABLE_BUGSNAG = false;
+  public static final boolean ENABLE_BUGSNAG = true;
   public static final boolean FEATURE_SHAREABLE_ENABLE = true;
   public static final String ACCESS_KEY = System.getProperty("flow.access.key", "placeholder-access-key");
   public static final String META_GRAPH_API_APP_ID = "0000000000000000";
@@ -34,7 +34,7 @@ public final class BuildConfig {
   public static final String VERSION_CHECK_APP_NAME = "flow-android";
   public static final String app_name = "flow-android";
 
-  public static final String FIREBASE_API_KEY = "placeholder-firebase-api-key";
+  public static final String FIREBASE_API_KEY = "AIzaPlaceholder000000000000000000000000";
   public static final String FIREBASE_APPLICATION_ID = "1:000000000000:android:0000000000000000";
   public static final String FIREBASE_DATABASE_URL = BACKEND_URL + "/firebase";
   public static final String FIREBASE_GCM_SENDER_ID = "000000000000";

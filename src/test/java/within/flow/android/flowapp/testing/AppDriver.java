@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 import stubs.backend.Backend;
+import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.launch.LaunchActivity;
 
 /**
@@ -46,6 +49,25 @@ public final class AppDriver {
         .putString("access_token", session)
         .putString("str_id", backend().user(email).getStrId())
         .commit();
+  }
+
+  /**
+   * Links a Meta account to the user at stubs/backend and stores its personal profile token where
+   * the app keeps it (MetaManager's encrypted preferences), as a finished Meta sign-in does.
+   */
+  public static void linkMeta(String email) {
+    String metaId = WorkoutTestCallsKt.createMetaAccount(backend(), email.split("@")[0], email);
+    WorkoutTestCallsKt.linkMetaAccount(backend(), email, metaId);
+    String token = WorkoutTestCallsKt.metaProfileToken(backend(), metaId);
+    try {
+      EncryptedSharedPreferences.create("encrypted_preferences",
+              MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), app(),
+              EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+              EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM)
+          .edit().putString("META_PERSONAL_PROFILE_TOKEN", token).commit();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Starts the launcher activity and follows the app until it settles. */
