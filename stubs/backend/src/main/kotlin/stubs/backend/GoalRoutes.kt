@@ -3,6 +3,8 @@
 // tutorials, streaks and badges worked out from the user's plays and goal, and the leaderboard.
 package stubs.backend
 
+import java.time.format.DateTimeFormatter
+
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 
@@ -229,7 +231,9 @@ fun Backend.goalRoutes() {
         fun row(u: User, i: Int) = userJson(u, viewer).apply { putAll(o("rank" to i + 1, "totalFlowPoints|flow_points" to u.weekPoints().toDouble())) }
         val week = monday(today(ZoneOffset.UTC))
         ok(o(
-            "dateRange|date_range" to mapOf("start" to appTime(week, ZoneOffset.UTC), "end" to appTime(week.plusDays(7), ZoneOffset.UTC)),
+            "dateRange|date_range" to mapOf(
+                "start" to week.atStartOfDay(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                "end" to week.plusDays(7).atStartOfDay(ZoneOffset.UTC).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)),
             "leaderboard" to rows.withIndex().drop((page - 1) * per).take(per).map { (i, u) -> row(u, i) },
             "myRank|my_rank" to row(viewer, mine)
         ), paging = mapOf("page" to page, "pages" to pages, "total" to rows.size))
