@@ -327,9 +327,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // delay the auto pops so cached user data has a chance to load
         Timer("LaunchAutoPop", false).schedule(object : TimerTask() { override fun run() {
-            if (this@MainActivity::userManager.isInitialized) {
-                popWeeklyGoalIfNeeded()
-                popSchedulerIfNeeded()
+            runOnUiThread {
+                if (this@MainActivity::userManager.isInitialized && !isFinishing) {
+                    popWeeklyGoalIfNeeded()
+                    popSchedulerIfNeeded()
+                }
             }
         }}, 1500L)
 
