@@ -1,0 +1,75 @@
+package within.flow.android.flowapp.testing;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Finds the sign-in screens' fragments and dialogs, and types as a user does. */
+public final class Screens {
+  private Screens() {}
+
+  /** The shown fragment of the type, searched through the activity's nested fragment managers. */
+  public static <T extends Fragment> T fragment(Activity activity, Class<T> type) {
+    return find(((FragmentActivity) activity).getSupportFragmentManager(), type);
+  }
+
+  private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+    for (Fragment fragment : manager.getFragments()) {
+      if (type.isInstance(fragment) && fragment.isAdded()) {
+        return type.cast(fragment);
+      }
+      T found = find(fragment.getChildFragmentManager(), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Focuses the field and types the text into it. */
+  public static void type(EditText field, String text) {
+    field.requestFocus();
+    field.setText(text);
+  }
+
+  /** The texts of the newest dialog still showing, or an empty list. */
+  public static List<String> dialogTexts() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog == null || !dialog.isShowing()) {
+      return new ArrayList<>();
+    }
+    List<String> texts = new ArrayList<>();
+    collectTexts(dialog.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  /** Presses the newest dialog's positive button, as the user closes an error. */
+  public static void closeDialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+  }
+
+  private static void collectTexts(android.view.View view, List<String> texts) {
+    if (view.getVisibility() != android.view.View.VISIBLE) {
+      return;
+    }
+    if (view instanceof android.widget.TextView) {
+      CharSequence text = ((android.widget.TextView) view).getText();
+      if (text != null && text.length() > 0) {
+        texts.add(text.toString());
+      }
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collectTexts(group.getChildAt(i), texts);
+      }
+    }
+  }
+}
