@@ -133,6 +133,14 @@ fun Backend.accountRoutes() {
         ok(emptyMap<String, Any>())
     }
 
+    // OnboardingEmailRequest(email): the email the member gives during sign-up joins the mailing list.
+    v1("POST", "mailing-list/subscribe") { req ->
+        val email = req.str("email")?.trim()
+        if (email.isNullOrEmpty() || !EMAIL.matches(email)) validation("email", "Enter a valid email address.")
+        state.mailingList += email
+        ok(emptyMap<String, Any>())
+    }
+
     // --- the signed-in user ---
 
     v1("GET", "users/me") { req ->

@@ -58,6 +58,8 @@ class State {
     val graphTokens: MutableMap<String, String> = linkedMapOf()
     /** Emails that asked for a password reset, in order. */
     val passwordResets: MutableList<String> = mutableListOf()
+    /** Emails mailing-list/subscribe took. */
+    val mailingList: MutableSet<String> = linkedSetOf()
     /** The emergency-broadcast.json body; null answers an inactive message. */
     var emergency: Map<String, Any?>? = null
     var minVersion: String = "0.0.0"
