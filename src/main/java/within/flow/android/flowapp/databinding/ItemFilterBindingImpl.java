@@ -18,24 +18,36 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.centering_container, 1);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.selected, 3);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout centeringContainer;
+  @NonNull
+  private final android.widget.TextView name;
+  @NonNull
+  private final android.widget.ImageView selected;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.centeringContainer = (android.widget.LinearLayout) bindings[1];
+    this.name = (android.widget.TextView) bindings[2];
+    this.selected = (android.widget.ImageView) bindings[3];
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -103,6 +115,29 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+        within.flow.android.flowapp.features.explore.model.FilterItem model = mModel;
+        within.flow.android.flowapp.base.BaseViewHolder holder = mHolder;
+        java.lang.String modelFilterDataName = null;
+        int modelSelectedViewVisibility = 0;
+        android.view.View.OnClickListener holderOnClick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (model != null) {
+                // read model.filterData.name
+                modelFilterDataName = model.getFilterData().getName();
+                // read model.selected ? View.VISIBLE : View.INVISIBLE
+                modelSelectedViewVisibility = model.getSelected() ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelFilterDataName);
+            this.selected.setVisibility(modelSelectedViewVisibility);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (holder != null) {
+                // holder::onClick
+                holderOnClick = holder;
+            }
+            this.centeringContainer.setOnClickListener(holderOnClick);
+        }
   }
   // Listener Stub Implementations
   // callback impls

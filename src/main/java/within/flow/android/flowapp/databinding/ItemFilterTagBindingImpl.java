@@ -18,24 +18,32 @@ public class ItemFilterTagBindingImpl extends ItemFilterTagBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.name, 1);
+    sViewsWithIds.put(R.id.remove_button, 2);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView name;
+  @NonNull
+  private final android.widget.ImageView removeButton;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemFilterTagBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ItemFilterTagBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.name = (android.widget.TextView) bindings[1];
+    this.removeButton = (android.widget.ImageView) bindings[2];
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -103,6 +111,25 @@ public class ItemFilterTagBindingImpl extends ItemFilterTagBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+        within.flow.android.flowapp.features.explore.model.TagItem model = mModel;
+        within.flow.android.flowapp.base.BaseViewHolder holder = mHolder;
+        java.lang.String modelFilterDataName = null;
+        android.view.View.OnClickListener holderOnClick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (model != null) {
+                // read model.filterData.name
+                modelFilterDataName = model.getFilterData().getName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelFilterDataName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (holder != null) {
+                // holder::onClick
+                holderOnClick = holder;
+            }
+            this.removeButton.setOnClickListener(holderOnClick);
+        }
   }
   // Listener Stub Implementations
   // callback impls

@@ -404,6 +404,7 @@ class WorkoutRepository @Inject constructor(
                     favoriteManager.favoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout flowApiThenGraphApiUnFavoriting.map success result")
+                    favoriteManager.unFavoriteWorkout(contentId.toString())
                 }
                 it
             }
@@ -433,6 +434,7 @@ class WorkoutRepository @Inject constructor(
                     favoriteManager.unFavoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout flowApiThenGraphApiFavoriting.map success result")
+                    favoriteManager.favoriteWorkout(contentId.toString())
                 }
                 it
             }
@@ -459,6 +461,7 @@ class WorkoutRepository @Inject constructor(
                     favoriteManager.unFavoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout graphApiThenFlowApiFavoriting.map success result")
+                    favoriteManager.favoriteWorkout(contentId.toString())
                 }
                 it
             }
@@ -485,6 +488,7 @@ class WorkoutRepository @Inject constructor(
                     favoriteManager.favoriteWorkout(contentId.toString())
                 } else {
                     Timber.d("***FavWorkout graphApiThenFlowApiUnFavoriting.map success result")
+                    favoriteManager.unFavoriteWorkout(contentId.toString())
                 }
                 it
             }
