@@ -24,7 +24,7 @@ public class PictureCropBindingImpl extends PictureCropBinding {
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
   // variables
   // values
   // listeners
@@ -38,7 +38,7 @@ public class PictureCropBindingImpl extends PictureCropBinding {
       , (within.flow.android.flowapp.widget.ImageCroppingMaskView) bindings[1]
       , (within.flow.android.flowapp.widget.ImageCroppingView) bindings[2]
       );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners

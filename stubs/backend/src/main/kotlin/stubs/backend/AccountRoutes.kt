@@ -153,6 +153,7 @@ fun Backend.accountRoutes() {
             user.requiredEmailUpdate = false
         }
         req.str("dob")?.let { checkDob(it); user.dob = it }
+        if (req.has("first_name", "firstName") && req.str("first_name", "firstName").isNullOrBlank()) validation("first_name", "Enter your first name.")
         if (req.has("first_name", "firstName")) user.firstName = req.str("first_name", "firstName")
         if (req.has("last_name", "lastName")) user.lastName = req.str("last_name", "lastName")
         if (req.has("bio")) user.bio = req.str("bio")

@@ -136,6 +136,23 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.profile.model.ProfileItem model = mModel;
+    java.lang.String modelFirstName = null;
+    java.lang.String modelLastName = null;
+    java.lang.String modelBio = null;
+    if ((dirtyFlags & 0x6L) != 0) {
+        if (model != null) {
+            // read model.firstName
+            modelFirstName = model.getFirstName();
+            // read model.lastName
+            modelLastName = model.getLastName();
+            // read model.bio
+            modelBio = model.getBio();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstName, modelFirstName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastName, modelLastName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bio, modelBio);
+    }
     executeBindingsOn(progressView);
   }
   // Listener Stub Implementations

@@ -149,4 +149,35 @@ public final class AppDriver {
       }
     }
   }
+
+  private final List<Activity> returned = new ArrayList<>();
+
+  /**
+   * Returns from each activity that finished to the activity under it, as Android does: the
+   * finished one's result goes to it (when it was started for a result) and it pauses and resumes.
+   */
+  public Activity returnFromFinished() {
+    settle();
+    for (int i = controllers.size() - 1; i > 0; i--) {
+      Activity done = controllers.get(i).get();
+      if (!done.isFinishing() || returned.contains(done)) {
+        continue;
+      }
+      returned.add(done);
+      for (int j = i - 1; j >= 0; j--) {
+        ActivityController<? extends Activity> under = controllers.get(j);
+        if (!under.get().isFinishing() && !under.get().isDestroyed()) {
+          org.robolectric.shadows.ShadowActivity result = Shadows.shadowOf(done);
+          try {
+            Shadows.shadowOf(under.get()).receiveResult(done.getIntent(), result.getResultCode(), result.getResultIntent());
+          } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result to deliver
+          }
+          under.pause().resume();
+          break;
+        }
+      }
+    }
+    return settle();
+  }
 }
