@@ -17,16 +17,17 @@ data class DebugApiLogItem(val log: String) : Item {
 }
 
 /**
- * Keeps the last MAX_LINES lines logged at info level or above, which include the HTTP logging
- * interceptor's requests and responses, for DebugApiLogActivity. It records only once planted.
+ * The debug builds' log tree (DevSettingsModule): logs as Timber.DebugTree does, and keeps the last
+ * MAX_LINES lines logged at info level or above, which include the HTTP logging interceptor's
+ * requests and responses, for DebugApiLogActivity.
  */
-object DebugApiLogTree : Timber.Tree() {
+object DebugApiLogTree : Timber.DebugTree() {
     private const val MAX_LINES = 500
     private val lines = ArrayDeque<String>()
 
-    override fun isLoggable(tag: String?, priority: Int): Boolean = priority >= Log.INFO
-
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+        super.log(priority, tag, message, t)
+        if (priority < Log.INFO) return
         synchronized(lines) {
             lines.addLast(message)
             if (lines.size > MAX_LINES) lines.removeFirst()

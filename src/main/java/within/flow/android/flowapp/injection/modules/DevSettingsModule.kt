@@ -8,13 +8,14 @@ import javax.inject.Singleton
 import okhttp3.logging.HttpLoggingInterceptor
 
 import timber.log.Timber
+import within.flow.android.flowapp.features.debuglog.DebugApiLogTree
 
 @Module
 class DevSettingsModule {
 
     @Provides
     @Singleton
-    fun providesTree(): Timber.Tree = Timber.DebugTree()
+    fun providesTree(): Timber.Tree = DebugApiLogTree
 
     /**
      * BODY logs request and response lines, headers and bodies in full.

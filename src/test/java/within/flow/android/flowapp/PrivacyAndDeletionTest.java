@@ -1,0 +1,99 @@
+package within.flow.android.flowapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static within.flow.android.flowapp.testing.SettingsScreens.click;
+import static within.flow.android.flowapp.testing.SettingsScreens.clickRow;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.CompoundButton;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.backend.SocialCalls;
+import within.flow.android.flowapp.features.goals.WeeklyGoalActivity;
+import within.flow.android.flowapp.features.landing.LandingActivity;
+import within.flow.android.flowapp.features.schedule.ScheduleWorkoutActivity;
+import within.flow.android.flowapp.features.settings.GoalsAndRemindersSettingsActivity;
+import within.flow.android.flowapp.features.settings.privacy.DeleteUserActivity;
+import within.flow.android.flowapp.features.settings.privacy.ManageHealthRateInformationActivity;
+import within.flow.android.flowapp.features.settings.privacy.PrivacyActivity;
+import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.SettingsScreens;
+
+/**
+ * Job 31: goals and reminders (the goal and schedule screens start; push reminders off is stored),
+ * privacy (private posts by default), heart-rate data deletion, and deleting the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyAndDeletionTest {
+  private static final String EMAIL = "privacy@example.org";
+
+  @Test
+  public void remindersPrivacyHeartDataAndDeletion() {
+    AppDriver driver = new AppDriver();
+    AppDriver.backend().createAccount(EMAIL, "secret123", "Ada", "Lovelace", "1990-01-01");
+    AppDriver.backend().user(EMAIL).getNotification().put("workout_reminders", true);
+    Activity settings = SettingsScreens.openSettings(driver, EMAIL, "secret123", false);
+
+    String goalsRow = settings.getString(R.string.goals_and_reminders);
+    Activity goals = clickRow(driver, settings, goalsRow);
+    assertEquals(GoalsAndRemindersSettingsActivity.class, goals.getClass());
+    goals.findViewById(R.id.goal_button).performClick();
+    assertEquals(WeeklyGoalActivity.class.getName(),
+        shadowOf(goals).getNextStartedActivity().getComponent().getClassName());
+    goals.findViewById(R.id.schedule_button).performClick();
+    assertEquals(ScheduleWorkoutActivity.class.getName(),
+        shadowOf(goals).getNextStartedActivity().getComponent().getClassName());
+    CompoundButton reminders = goals.findViewById(R.id.notification_switch);
+    assertTrue(reminders.isChecked());
+    reminders.performClick();
+    driver.settle();
+    assertEquals(false, AppDriver.backend().user(EMAIL).getNotification().get("workout_reminders"));
+    goals.finish();
+    goals = clickRow(driver, settings, goalsRow);
+    assertFalse(((CompoundButton) goals.findViewById(R.id.notification_switch)).isChecked());
+    goals.finish();
+
+    Activity privacy = clickRow(driver, settings, settings.getString(R.string.privacy));
+    assertEquals(PrivacyActivity.class, privacy.getClass());
+    click(driver, privacy, R.id.workout_privacy_switch);
+    assertEquals("self", AppDriver.backend().user(EMAIL).getAttributes().get("default_post_visibility"));
+    assertTrue(((CompoundButton) privacy.findViewById(R.id.workout_privacy_switch)).isChecked());
+    int post = SocialCalls.makePost(AppDriver.backend(), EMAIL, 101);
+    assertEquals("self", SocialCalls.post(AppDriver.backend(), post).getVisibility());
+
+    Activity health = click(driver, privacy, R.id.btnManageHealthData);
+    assertEquals(ManageHealthRateInformationActivity.class, health.getClass());
+    click(driver, health, R.id.delete_button);
+    latestDialog().findViewById(R.id.btn_primary).performClick();
+    driver.settle();
+    assertTrue(SocialCalls.heartDataDeleted(AppDriver.backend(), EMAIL));
+    assertTrue(SettingsScreens.dialogTexts().contains(health.getString(R.string.heart_rate_information_deleted)));
+    health.finish();
+    driver.settle();
+
+    Activity delete = click(driver, privacy, R.id.delete_account_button);
+    assertEquals(DeleteUserActivity.class, delete.getClass());
+    click(driver, delete, R.id.delete_button);
+    latestDialog().findViewById(R.id.btn_primary).performClick();
+    driver.settle();
+    assertNull(AppDriver.backend().user(EMAIL));
+    latestDialog().findViewById(R.id.btn_okay).performClick();
+    assertEquals(LandingActivity.class, driver.settle().getClass());
+    try {
+      AppDriver.backend().signIn(EMAIL, "secret123");
+      throw new AssertionError("the deleted account still signs in");
+    } catch (IllegalStateException expected) {
+    }
+  }
+
+  private static Dialog latestDialog() {
+    return ShadowDialog.getLatestDialog();
+  }
+}
