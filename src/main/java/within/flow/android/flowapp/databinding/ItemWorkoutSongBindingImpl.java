@@ -18,24 +18,36 @@ public class ItemWorkoutSongBindingImpl extends ItemWorkoutSongBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.song_name, 1);
+    sViewsWithIds.put(R.id.artist_name, 2);
+    sViewsWithIds.put(R.id.song_duration, 3);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView songName;
+  @NonNull
+  private final android.widget.TextView artistName;
+  @NonNull
+  private final android.widget.TextView songDuration;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ItemWorkoutSongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemWorkoutSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.songName = (android.widget.TextView) bindings[1];
+    this.artistName = (android.widget.TextView) bindings[2];
+    this.songDuration = (android.widget.TextView) bindings[3];
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -103,6 +115,24 @@ public class ItemWorkoutSongBindingImpl extends ItemWorkoutSongBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+        within.flow.android.flowapp.features.explore.model.WorkoutSongItem model = mModel;
+        java.lang.String modelSongName = null;
+        java.lang.String modelArtistName = null;
+        java.lang.String modelDuration = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (model != null) {
+                // read model.songName
+                modelSongName = model.getSongName();
+                // read model.artistName
+                modelArtistName = model.getArtistName();
+                // read model.duration
+                modelDuration = model.getDuration();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songName, modelSongName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistName, modelArtistName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songDuration, modelDuration);
+        }
   }
   // Listener Stub Implementations
   // callback impls
