@@ -1,0 +1,83 @@
+package within.flow.android.flowapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TimePicker;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.backend.Backend;
+import stubs.backend.WorkoutTestCallsKt;
+import within.flow.android.flowapp.features.schedule.ScheduleWorkoutActivity;
+import within.flow.android.flowapp.features.schedule.SchedulerAutopopDialogFragment;
+import within.flow.android.flowapp.testing.AppDriver;
+
+/**
+ * Jobs 11 and 17: two sessions after a goal was set, MainActivity pops the scheduler; Monday,
+ * Wednesday and Friday at 07:30 with a reminder is stored at stubs/backend and shown as done;
+ * Continue with no day picked does nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
+public class ScheduleTest {
+  @Test
+  public void schedulerPopStoresTheDaysAndTime() throws Exception {
+    Backend backend = AppDriver.backend();
+    String email = "schedule@example.org";
+    backend.createAccount(email, "secret123", "Sched", "Uler", "1990-01-01");
+    backend.setAttribute(email, "has_auto_popped_goal_setting", "true");
+    backend.setAttribute(email, "set_goal_at_session", "0");
+    WorkoutTestCallsKt.finishWorkout(backend, email, 101, java.time.Instant.now());
+    WorkoutTestCallsKt.finishWorkout(backend, email, 102, java.time.Instant.now());
+    AppDriver.signIn(email, "secret123");
+    AppDriver.linkMeta(email);
+    AppDriver driver = new AppDriver();
+    FragmentActivity main = (FragmentActivity) WeeklyGoalTest.awaitPop(driver, driver.launch());
+    SchedulerAutopopDialogFragment pop = WeeklyGoalTest.find(main, SchedulerAutopopDialogFragment.class);
+    assertNotNull("scheduler auto-pop", pop);
+    pop.getDialog().getWindow().getDecorView().findViewById(R.id.action_button).performClick();
+    Activity schedule = driver.settle();
+    assertTrue(String.valueOf(schedule), schedule instanceof ScheduleWorkoutActivity);
+    assertEquals("true", backend.user(email).getAttributes().get("has_auto_popped_scheduler"));
+
+    View next = schedule.findViewById(R.id.continue_button);
+    next.performClick();
+    driver.settle();
+    assertEquals("no day picked: still on the days", null, schedule.findViewById(R.id.time_picker));
+
+    RecyclerView days = schedule.findViewById(R.id.day_options);
+    for (String day : new String[] {"Monday", "Wednesday", "Friday"}) {
+      for (int i = 0; i < days.getChildCount(); i++) {
+        if (AppDriver.texts(days.getChildAt(i)).contains(day)) {
+          days.getChildAt(i).performClick();
+        }
+      }
+      driver.settle();
+    }
+    schedule.findViewById(R.id.continue_button).performClick();
+    driver.settle();
+    TimePicker time = schedule.findViewById(R.id.time_picker);
+    time.setHour(7);
+    time.setMinute(30);
+    driver.settle();
+    schedule.findViewById(R.id.next_button).performClick();
+    driver.settle();
+    schedule.findViewById(R.id.notification_switch).performClick();
+    schedule.findViewById(R.id.next_button).performClick();
+    driver.settle();
+    List<String> done = AppDriver.texts(schedule);
+    assertTrue(done.toString(), done.contains("MON   WED   FRI"));
+    Map<String, String> stored = WorkoutTestCallsKt.reminders(backend, email);
+    assertEquals("{monday=07:30, wednesday=07:30, friday=07:30}", stored.toString());
+    assertEquals(Boolean.TRUE, backend.user(email).getNotification().get("workout_reminders"));
+  }
+}
