@@ -23,13 +23,15 @@ import org.robolectric.annotation.Config;
 import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.features.explore.ExploreWorkoutDetailsActivity;
+import within.flow.android.flowapp.features.workoutScheduling.SchedulingWorkoutPopup;
 import within.flow.android.flowapp.features.workoutScheduling.SeeYouInHeadSetPopup;
 import within.flow.android.flowapp.features.workoutScheduling.WorkoutSchedulingActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
  * Job 16: a workout card opens its details (title, instructor, songs, the member's history);
- * favouriting it there shows the see-you-in-headset popup once; an unknown workout shows the error.
+ * favouriting it there shows the see-you-in-headset popup once; an unknown workout shows the error;
+ * the workout_scheduling push offers a suggested workout, and Done favourites it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -82,6 +84,19 @@ public class WorkoutDetailsTest {
     assertNotNull("error dialog", error);
     List<String> errorTexts = AppDriver.texts(error.getWindow().getDecorView());
     assertTrue(errorTexts.toString(), errorTexts.contains("We couldn't find what you asked for."));
+    error.dismiss();
+
+    // The workout_scheduling push opens MainActivity, which offers the suggested workout; Done favourites it.
+    Activity scheduling = driver.start(new Intent(details, MainActivity.class)
+        .putExtra("argument_go_to_workout_scheduling", true).putExtra("argument_workout_id", 108));
+    assertTrue(String.valueOf(scheduling), scheduling instanceof WorkoutSchedulingActivity);
+    SchedulingWorkoutPopup offer = find((FragmentActivity) scheduling, SchedulingWorkoutPopup.class);
+    View sheet = offer.getDialog().getWindow().getDecorView();
+    assertTrue(AppDriver.texts(sheet).toString(), AppDriver.texts(sheet).contains("Canyon Intervals"));
+    sheet.findViewById(R.id.btnDone).performClick();
+    driver.settle();
+    assertTrue(backend.user("details@example.org").getFavorites().contains(108));
+    assertNotNull(find((FragmentActivity) scheduling, SeeYouInHeadSetPopup.class));
   }
 
   static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
