@@ -18,12 +18,14 @@ import org.robolectric.annotation.Config;
 import stubs.backend.Backend;
 import within.flow.android.flowapp.features.explore.BottomMenuFilterModal;
 import within.flow.android.flowapp.features.explore.ExploreTabFragment;
+import within.flow.android.flowapp.features.explore.ExploreWorkoutDetailsActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
  * Job 15: the explore tab lists the catalogue; filtering by instructor and intensity narrows it and
  * the clear-filters chip restores it; a filter that matches nothing shows the empty state; a
- * bookmarked workout is in My List and at stubs/backend until it is unbookmarked.
+ * bookmarked workout is in My List and at stubs/backend until it is unbookmarked; the workout push
+ * opens that workout's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -70,6 +72,12 @@ public class ExploreTest {
     click(tab(1).getView().findViewById(R.id.workouts_rv), "Glacier Glide", R.id.bookmark);
     assertFalse(backend.user("explore@example.org").getFavorites().contains(110));
     assertFalse(AppDriver.texts(tab(1).getView()).contains("Glacier Glide"));
+
+    // The workout push opens the explore tab with argument_workout_id, which opens that workout.
+    android.app.Activity opened = driver.start(new android.content.Intent(main, MainActivity.class)
+        .putExtra("NOTIFICATION_OPEN_WORKOUT", 112));
+    assertTrue(String.valueOf(opened), opened instanceof ExploreWorkoutDetailsActivity);
+    assertTrue(AppDriver.texts(opened).contains("Open Ridge"));
   }
 
   private ExploreTabFragment tab(int index) {
