@@ -76,10 +76,12 @@ public class StreakTest {
         types.subList(thisWeek, thisWeek + 3));
     assertTrue(types.toString(), String.join(",", types).contains(String.join(",", Collections.nCopies(7, "item_streaks_gray_doing_nothing"))));
 
-    // Badges: the daily and weekly rows are listed.
     View streakPage = find(main.getSupportFragmentManager(), StreakFragment.class).getView();
     assertTrue(((RecyclerView) streakPage.findViewById(R.id.rvDailyStreak)).getAdapter().getItemCount() > 0);
     assertTrue(((RecyclerView) streakPage.findViewById(R.id.rvWeeklyStreak)).getAdapter().getItemCount() > 0);
+    // Three days in a row earn the 3-day badge once; one met week leaves one more for the 2-week badge.
+    assertEquals(Arrays.asList("3", "Times 1", "Week"), AppDriver.texts(streakPage.findViewById(R.id.rvDailyStreak)).subList(0, 3));
+    assertEquals(Arrays.asList("2", "More 1", "Week"), AppDriver.texts(streakPage.findViewById(R.id.rvWeeklyStreak)).subList(0, 3));
   }
 
   static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {

@@ -113,6 +113,21 @@ public class ItemRvBadgesDailyStreakBindingImpl extends ItemRvBadgesDailyStreakB
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+        within.flow.android.flowapp.features.profilemodule.model.BadgesDailyItem model = mModel;
+        java.lang.String stringValueOfModelLength = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (model != null) {
+                // read String.valueOf(model.length)
+                stringValueOfModelLength = java.lang.String.valueOf(model.getLength());
+            }
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesProgress(this.circleStreak, model);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesStar(this.imgStar, model);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, stringValueOfModelLength);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesLength(this.textView5, model);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesCount(this.tvTimes, model);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindingBadgesTextColorByProgress(this.tvWeek, model);
+        }
   }
   // Listener Stub Implementations
   // callback impls

@@ -113,6 +113,21 @@ public class ItemRvBadgesWeeklyStreakBindingImpl extends ItemRvBadgesWeeklyStrea
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+        within.flow.android.flowapp.features.profilemodule.model.BadgesWeeklyItem model = mModel;
+        java.lang.String stringValueOfModelLength = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (model != null) {
+                // read String.valueOf(model.length)
+                stringValueOfModelLength = java.lang.String.valueOf(model.getLength());
+            }
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesProgress(this.circleStreak, model);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesStar(this.imgStar, model);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, stringValueOfModelLength);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesLength(this.textView5, model);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindBadgesCount(this.tvTimes, model);
+            within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindingBadgesTextColorByProgress(this.tvWeek, model);
+        }
   }
   // Listener Stub Implementations
   // callback impls
