@@ -1,0 +1,109 @@
+package within.flow.android.flowapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.backend.Backend;
+import stubs.backend.SocialCalls;
+import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity;
+import within.flow.android.flowapp.features.profiledetail.ProfileDetailActivity;
+import within.flow.android.flowapp.testing.AppDriver;
+
+/**
+ * Job 22: from my following list's suggestions to Grace's profile; following her raises her
+ * follower count and lists her under my following; unfollowing reverses both; a private account
+ * shows as requested.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FollowTest {
+  @Test
+  public void followAndUnfollowFromProfile() {
+    Backend backend = AppDriver.backend();
+    backend.createAccount("ada.fo@example.org", "secret123", "Ada", "Lovelace", "1990-01-01");
+    backend.createAccount("grace.fo@example.org", "secret123", "Grace", "Hopper", "1990-01-01");
+    backend.createAccount("hedy.fo@example.org", "secret123", "Hedy", "Lamarr", "1990-01-01");
+    SocialCalls.setPrivate(backend, "hedy.fo@example.org", true);
+    AppDriver.signIn("ada.fo@example.org", "secret123");
+    AppDriver.linkMeta("ada.fo@example.org");
+    AppDriver driver = new AppDriver();
+    Activity main = driver.launch();
+    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
+    driver.settle();
+    main.findViewById(R.id.following_area).performClick();
+    Activity detail = driver.settle();
+    assertEquals(ProfileDetailActivity.class, detail.getClass());
+    clickRow(detail.getWindow().getDecorView(), "Grace Hopper");
+    Activity grace = driver.settle();
+    assertEquals(ProfileThirdPersonActivity.class, grace.getClass());
+    TextView status = grace.findViewById(R.id.status_button);
+    TextView followers = grace.findViewById(R.id.item_profile).findViewById(R.id.follower_count);
+    assertEquals("--", followers.getText().toString());
+    status.performClick();
+    driver.settle();
+    assertEquals(List.of("ada.fo@example.org"), SocialCalls.followers(backend, "grace.fo@example.org"));
+    assertEquals("1", followers.getText().toString());
+    assertEquals("Following", status.getText().toString());
+
+    main.findViewById(R.id.following_area).performClick();
+    Activity mine = driver.settle();
+    assertEquals(List.of("grace.fo@example.org"), SocialCalls.following(backend, "ada.fo@example.org"));
+    assertTrue(AppDriver.texts(mine).toString(), AppDriver.texts(mine).contains("Grace Hopper"));
+    mine.finish();
+    driver.settle();
+
+    status.performClick();
+    driver.settle();
+    assertEquals(List.of(), SocialCalls.followers(backend, "grace.fo@example.org"));
+    assertEquals(List.of(), SocialCalls.following(backend, "ada.fo@example.org"));
+    assertEquals("--", followers.getText().toString());
+    assertEquals("Follow", status.getText().toString());
+
+    grace.finish();
+    driver.returnFromFinished();
+    // The suggestions scroll sideways: Hedy is the second card.
+    RecyclerView suggestions = find(detail.getWindow().getDecorView(), "Grace Hopper").getRootView().findViewById(R.id.suggested_users_list);
+    suggestions.scrollToPosition(1);
+    driver.settle();
+    clickRow(detail.getWindow().getDecorView(), "Hedy Lamarr");
+    Activity hedy = driver.settle();
+    hedy.findViewById(R.id.status_button).performClick();
+    driver.settle();
+    assertEquals("Requested", ((TextView) hedy.findViewById(R.id.status_button)).getText().toString());
+    assertEquals(List.of(), SocialCalls.followers(backend, "hedy.fo@example.org"));
+  }
+
+  /** Clicks the list row that shows the text. */
+  static void clickRow(View root, String text) {
+    TextView view = find(root, text);
+    View row = view;
+    while (!(row.getParent() instanceof RecyclerView)) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+  }
+
+  static TextView find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
