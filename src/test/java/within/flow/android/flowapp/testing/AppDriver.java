@@ -132,6 +132,13 @@ public final class AppDriver {
     return texts;
   }
 
+  /** The texts under a view (a dialog's decor view, a fragment's view), in view order. */
+  public static List<String> texts(View root) {
+    List<String> texts = new ArrayList<>();
+    collect(root, texts);
+    return texts;
+  }
+
   private static void collect(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
