@@ -29,6 +29,8 @@ import within.flow.android.flowapp.features.launch.LaunchActivity;
 public final class AppDriver {
   private static Backend backend;
   private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+  /** Intents the app started that name no activity of its own (the browser, a share sheet...). */
+  public final List<Intent> outside = new ArrayList<>();
 
   public static synchronized Backend backend() {
     if (backend == null) {
@@ -103,6 +105,9 @@ public final class AppDriver {
         startActivity(next);
         quietSince = System.currentTimeMillis();
         continue;
+      }
+      if (next != null) {
+        outside.add(next);
       }
       try {
         Thread.sleep(50);
