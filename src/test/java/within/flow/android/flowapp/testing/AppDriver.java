@@ -29,6 +29,8 @@ import within.flow.android.flowapp.features.launch.LaunchActivity;
 public final class AppDriver {
   private static Backend backend;
   private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+  /** Intents the app started that name no activity of its own (the browser, a share sheet...). */
+  public final List<Intent> outside = new ArrayList<>();
 
   public static synchronized Backend backend() {
     if (backend == null) {
@@ -104,6 +106,9 @@ public final class AppDriver {
         quietSince = System.currentTimeMillis();
         continue;
       }
+      if (next != null) {
+        outside.add(next);
+      }
       try {
         Thread.sleep(50);
       } catch (InterruptedException e) {
@@ -129,6 +134,13 @@ public final class AppDriver {
   public static List<String> texts(Activity activity) {
     List<String> texts = new ArrayList<>();
     collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  /** The texts under a view (a dialog's decor view, a fragment's view), in view order. */
+  public static List<String> texts(View root) {
+    List<String> texts = new ArrayList<>();
+    collect(root, texts);
     return texts;
   }
 
