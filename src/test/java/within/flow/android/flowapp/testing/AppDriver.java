@@ -149,4 +149,31 @@ public final class AppDriver {
       }
     }
   }
+
+  /**
+   * Hands an intent to the running activity it names, as Android does when another app (the
+   * browser) hands a singleTask activity a redirect: the activity is stopped behind that app, gets
+   * onNewIntent, and if it finishes, its result goes to the activity that started it for one.
+   */
+  public Activity deliver(Intent intent) {
+    for (int i = controllers.size() - 1; i >= 0; i--) {
+      ActivityController<? extends Activity> controller = controllers.get(i);
+      Activity activity = controller.get();
+      if (activity.isFinishing() || !activity.getClass().getName().equals(intent.getComponent().getClassName())) {
+        continue;
+      }
+      Intent started = activity.getIntent();
+      controller.pause().stop().newIntent(intent);
+      for (int j = i - 1; j >= 0 && activity.isFinishing(); j--) {
+        Activity caller = controllers.get(j).get();
+        if (!caller.isFinishing()) {
+          Shadows.shadowOf(caller).receiveResult(started, Shadows.shadowOf(activity).getResultCode(),
+              Shadows.shadowOf(activity).getResultIntent());
+          break;
+        }
+      }
+      return settle();
+    }
+    throw new IllegalStateException("No running " + intent.getComponent());
+  }
 }
