@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.GroupInvite;
 import stubs.backend.SocialCalls;
+import within.flow.android.flowapp.base.StaticUrl;
 import within.flow.android.flowapp.features.settings.MembershipSettingsActivity;
 import within.flow.android.flowapp.features.settings.multileprofiles.SettingsProfilesActivity;
 import within.flow.android.flowapp.testing.AppDriver;
@@ -48,6 +49,8 @@ public class MembershipTest {
     SocialCalls.joinGroup(AppDriver.backend(), "carol@example.org",
         SocialCalls.invite(AppDriver.backend(), EMAIL, "carol@example.org"));
     membership = clickRow(driver, settings, row);
+    itemOf(membership, membership.getString(R.string.membership_status)).findViewById(R.id.btn_action).performClick();
+    assertEquals(StaticUrl.OCULUS_MANAGE_SUBSCRIPTION_URL, shadowOf(membership).getNextStartedActivity().getDataString());
     View manage = itemOf(membership, membership.getString(R.string.new_group_profiles));
     manage.findViewById(R.id.btn_action).performClick();
     Activity profiles = driver.settle();
