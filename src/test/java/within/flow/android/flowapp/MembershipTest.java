@@ -55,6 +55,7 @@ public class MembershipTest {
     manage.findViewById(R.id.btn_action).performClick();
     Activity profiles = driver.settle();
     assertEquals(SettingsProfilesActivity.class, profiles.getClass());
+    assertEquals(View.GONE, profiles.findViewById(R.id.continue_button).getVisibility());
 
     // Row 0 is the primary, row 1 Carol, rows 2 and 3 free places.
     RecyclerView list = profiles.findViewById(R.id.add_profiles_rv);

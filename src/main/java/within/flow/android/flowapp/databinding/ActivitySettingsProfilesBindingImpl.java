@@ -128,6 +128,24 @@ public class ActivitySettingsProfilesBindingImpl extends ActivitySettingsProfile
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.model.MembershipPlansModel model = mModel;
+    boolean modelShowContinueButton = false;
+    int modelShowContinueButtonViewVISIBLEViewGONE = 0;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+
+            // A null model reads as false, so continue and skip stay hidden.
+            if (model != null) {
+                // read model.showContinueButton
+                modelShowContinueButton = model.getShowContinueButton();
+            }
+            modelShowContinueButtonViewVISIBLEViewGONE = ((modelShowContinueButton) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+    }
+    // batch finished
+    if ((dirtyFlags & 0x6L) != 0) {
+        this.continueButton.setVisibility(modelShowContinueButtonViewVISIBLEViewGONE);
+        this.skipText.setVisibility(modelShowContinueButtonViewVISIBLEViewGONE);
+    }
     executeBindingsOn(progressView);
   }
   // Listener Stub Implementations
