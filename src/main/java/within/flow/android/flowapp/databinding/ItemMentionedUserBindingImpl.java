@@ -107,8 +107,46 @@ public class ItemMentionedUserBindingImpl extends ItemMentionedUserBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.comment.model.MentionedUserItem model = mModel;
+    within.flow.android.flowapp.widget.model.ProfilePictureViewData modelProfilePictureViewData = null;
+    within.flow.android.flowapp.base.BaseViewHolder holder = mHolder;
+    android.view.View.OnClickListener holderOnClickListener = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (model != null) {
+            // read model.profilePictureViewData
+            modelProfilePictureViewData = model.getProfilePictureViewData();
+        }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        // A null holder leaves the row without a click listener.
+        if (holder != null) {
+            if (mHolderOnClickListener == null) {
+                mHolderOnClickListener = new OnClickListenerImpl();
+            }
+            holderOnClickListener = mHolderOnClickListener.setValue(holder);
+        }
+        // The whole row picks the user.
+        this.mboundView0.setOnClickListener(holderOnClickListener);
+    }
+    if ((dirtyFlags & 0x5L) != 0 && model != null) {
+        within.flow.android.flowapp.features.comment.CommentBindingAdapterKt.bindAtMentionedName(this.name, model);
+        within.flow.android.flowapp.DataBindingsKt.bindProfilePictureView(this.photo, modelProfilePictureViewData);
+    }
   }
+  private OnClickListenerImpl mHolderOnClickListener;
   // Listener Stub Implementations
+  public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+    private within.flow.android.flowapp.base.BaseViewHolder value;
+    public OnClickListenerImpl setValue(within.flow.android.flowapp.base.BaseViewHolder value) {
+        this.value = value;
+        return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+        this.value.onClick(arg0);
+    }
+  }
   // callback impls
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

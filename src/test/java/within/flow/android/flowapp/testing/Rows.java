@@ -16,7 +16,7 @@ public final class Rows {
   public static boolean until(BooleanSupplier condition) {
     long deadline = System.currentTimeMillis() + 10000;
     while (System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
       if (condition.getAsBoolean()) {
         return true;
       }
@@ -41,7 +41,7 @@ public final class Rows {
     int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     for (int i = 0; i < count; i++) {
       list.scrollToPosition(i);
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
       RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
       if (holder != null && shows(holder.itemView, text)) {
         return i;
