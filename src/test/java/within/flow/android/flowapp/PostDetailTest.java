@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
+import within.flow.android.flowapp.features.audioplayer.AudioBackgroundManager;
+import within.flow.android.flowapp.features.audioplayer.PlayerNotificationService;
 import within.flow.android.flowapp.features.editpost.UpdatePostDescriptionActivity;
+import within.flow.android.flowapp.features.feed.FullScreenVideoActivity;
 import within.flow.android.flowapp.features.notifications.NotificationsActivity;
 import within.flow.android.flowapp.features.workout.WorkoutDetailActivity;
 import within.flow.android.flowapp.testing.AppDriver;
@@ -35,6 +38,9 @@ public class PostDetailTest {
     int post = SocialCalls.makePost(backend, "cy.pd@example.org", 101, "Ride");
     SocialCalls.like(backend, "bob.pd@example.org", post);
     SocialCalls.comment(backend, "bob.pd@example.org", post, "Great job");
+    backend.createAccount("coach.pd@example.org", "secret123", "Coach", "Kim", "1980-01-01");
+    String videoUrl = backend.getUrl() + "/v1/media/1/news.mp4";
+    SocialCalls.makeNewsPost(backend, "coach.pd@example.org", 103, "This week's news", videoUrl);
     AppDriver.signIn("cy.pd@example.org", "secret123");
     AppDriver.linkMeta("cy.pd@example.org");
     AppDriver driver = new AppDriver();
@@ -74,6 +80,25 @@ public class PostDetailTest {
     // An empty description is sent as it is.
     editDescription(driver, main, feed, "");
     assertTrue(Rows.until(() -> "".equals(SocialCalls.post(backend, post).getText())));
+
+    // A news module's video opens full screen with its URL; with the app in the background its
+    // audio goes on in the foreground service, with its notification.
+    Rows.row(feed, "Coach Kim").findViewById(R.id.video_action).performClick();
+    Activity video = driver.settle();
+    assertTrue(video instanceof FullScreenVideoActivity);
+    assertEquals(videoUrl, video.getIntent().getStringExtra("video_url"));
+    // The system starts the service that the app asks for; its bind is not answered here.
+    org.robolectric.Shadows.shadowOf(AppDriver.app()).declareComponentUnbindable(
+        new android.content.ComponentName(AppDriver.app(), PlayerNotificationService.class));
+    driver.background();
+    assertTrue(Rows.until(() -> AudioBackgroundManager.Companion.getServiceStarting()));
+    android.content.Intent start = org.robolectric.Shadows.shadowOf(AppDriver.app()).getNextStartedService();
+    assertEquals(PlayerNotificationService.class.getName(), start.getComponent().getClassName());
+    PlayerNotificationService service =
+        org.robolectric.Robolectric.buildService(PlayerNotificationService.class, start).create().startCommand(0, 1).get();
+    assertTrue(Rows.until(() -> org.robolectric.Shadows.shadowOf(service).getLastForegroundNotification() != null));
+    assertEquals(222, org.robolectric.Shadows.shadowOf(service).getLastForegroundNotificationId());
+    assertTrue(!org.robolectric.Shadows.shadowOf(service).isStoppedBySelf());
   }
 
   private static Activity editDescription(AppDriver driver, Activity main, RecyclerView feed, String text) {

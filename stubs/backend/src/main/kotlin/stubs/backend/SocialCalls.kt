@@ -25,6 +25,15 @@ fun Backend.makePost(email: String, workoutId: Int, text: String = "", visibilit
     }
 }
 
+/** A news module by the author (a coach's account) about the workout, with its video; every feed shows it. */
+fun Backend.makeNewsPost(email: String, workoutId: Int, text: String, videoUrl: String): Int = locked {
+    val p = social.addPost(account(email), workoutId)
+    p.type = "programmed_content"
+    p.text = text
+    p.videoUrl = videoUrl
+    p.id
+}
+
 /** The players finish one group workout together; each gets a post naming the others. */
 fun Backend.playGroupWorkout(emails: List<String>, workoutId: Int): List<Int> {
     val ids = emails.map { playWorkout(it, workoutId) }

@@ -60,7 +60,7 @@ fun Backend.socialRoutes() {
         val me = req.requireUser()
         val one = req.query("feed_id")?.toIntOrNull()
         val posts = if (one != null) listOfNotNull(social.post(one)?.takeIf { state.canSee(me, it) })
-        else social.posts.filter { (it.authorId == me.strId || it.authorId in me.social.following) && state.canSee(me, it) }
+        else social.posts.filter { (it.authorId == me.strId || it.authorId in me.social.following || it.type == "programmed_content") && state.canSee(me, it) }
         state.feedReply(req, me, posts)
     }
     v1("GET", "feed/me") { req ->

@@ -33,6 +33,9 @@ class Post(val id: Int, val authorId: String, val workoutId: Int, val sessionId:
     /** The other players of a group workout, and the group's size. */
     var groupUsers: List<String> = emptyList()
     var groupSessionId: String? = null
+    /** "post", or "programmed_content" for a news module (shown in every feed, with its video). */
+    var type: String = "post"
+    var videoUrl: String? = null
 }
 
 class CommentRec(val id: Int, val postId: Int, val parentId: Int?, val authorId: String, var text: String, val createdAt: Instant) {
@@ -227,7 +230,7 @@ private fun bodyJson(state: State, p: Post, viewer: User, w: Catalog.Workout): M
     val power = p.score - accuracy
     return o(
         "id" to p.sessionId, "workoutId|workout_id" to w.id, "intensityId|intensity_id" to w.intensity,
-        "videoUrl|video_url" to null, "imageUrl|image_url" to null,
+        "videoUrl|video_url" to p.videoUrl, "imageUrl|image_url" to null,
         "accuracyPoints|accuracy_points" to accuracy, "maxAccuracyPoints|max_accuracy_points" to max * 6 / 10,
         "accuracyPercentage|accuracy_percentage" to accuracy / (max * 0.6),
         "accuracyPercentageStr|accuracy_percentage_str" to String.format(Locale.ROOT, "%.1f", accuracy * 100 / (max * 0.6)),
@@ -248,7 +251,7 @@ fun State.postJson(p: Post, viewer: User): Map<String, Any?> {
         "author" to userJson(author, viewer), "authorId|author_id" to author.strId, "body" to bodyJson(this, p, viewer, w),
         "commentCount|comment_count" to top.size + top.sumOf { visibleComments(p.id, it.id, viewer).size },
         "postedAt|posted_at" to iso(p.postedAt), "headLine|headline" to p.headline, "likeCounts|like_count" to p.likes.size,
-        "id" to p.id, "type" to "post", "text" to p.text, "liked|user_liked" to (viewer.strId in p.likes),
+        "id" to p.id, "type" to p.type, "text" to p.text, "liked|user_liked" to (viewer.strId in p.likes),
         "visibility" to p.visibility, "updatedAt|updated_at" to iso(p.updatedAt),
         "topComment|top_comment" to top.firstOrNull()?.let { commentJson(it, viewer) }, "workout" to workoutJson(w, viewer),
         "shareableId|shareable_id" to p.shareable?.id, "shareableUrl|shareable_url" to p.shareable?.url

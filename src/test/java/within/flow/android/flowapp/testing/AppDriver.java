@@ -149,4 +149,22 @@ public final class AppDriver {
       }
     }
   }
+
+  /** The home button: every started activity is paused and stopped, so the app is in the background. */
+  public void background() {
+    for (ActivityController<? extends Activity> controller : controllers) {
+      Activity activity = controller.get();
+      if (activity instanceof androidx.lifecycle.LifecycleOwner && !activity.isDestroyed()) {
+        androidx.lifecycle.Lifecycle.State state =
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState();
+        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+          controller.pause();
+        }
+        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+          controller.stop();
+        }
+      }
+    }
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
 }
