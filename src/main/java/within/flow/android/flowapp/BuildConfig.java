@@ -22,6 +22,8 @@ public final class BuildConfig {
   public static final String CONSUMER_HEALTH_URL = BACKEND_URL + "/web/consumer-health";
   public static final String EMERGENCY_URL = BACKEND_URL + "/emergency/";
   public static final String HEART_BEAT_URL = BACKEND_URL + "/heartbeat";
+  /** The push notification service's open tracking. */
+  public static final String PUSH_EVENTS_URL = BACKEND_URL + "/push/events";
 
   public static final boolean ENABLE_BUGSNAG = true;
   public static final boolean FEATURE_SHAREABLE_ENABLE = true;

@@ -9,6 +9,7 @@
 //   http://127.0.0.1:PORT/emergency/   EMERGENCY_URL (emergency-broadcast.json)
 //   http://127.0.0.1:PORT/heartbeat    HEART_BEAT_URL
 //   http://127.0.0.1:PORT/web          WEB_URL (/web/contact, /web/faq, /web/consumer-health, ...)
+//   http://127.0.0.1:PORT/push/events  PUSH_EVENTS_URL (push notification opens)
 package stubs.backend
 
 import java.net.InetAddress
@@ -28,7 +29,7 @@ class Backend {
         graphRoutes()
         staticRoutes()
         workoutRoutes(); goalRoutes(); sessionRoutes(); metaRoutes()
-        socialRoutes(); peopleRoutes(); settingsRoutes()
+        socialRoutes(); peopleRoutes(); settingsRoutes(); pushRoutes()
     }
 
     /** Adds a handler; a pattern's {name} segments become Request.params. */

@@ -76,6 +76,8 @@ class State {
     val training = TrainingState()
     /** Posts, comments, notifications, uploads, groups, consents, reports of a year (SocialState.kt). */
     val social = SocialState()
+    /** Push notification events posted to the open-tracking URL (PushRoutes.kt), as sent. */
+    val pushEvents: MutableList<Map<String, Any?>> = mutableListOf()
 
     fun byEmail(email: String?): User? = email?.trim()?.lowercase()?.let { e -> users.values.firstOrNull { it.email.lowercase() == e } }
 

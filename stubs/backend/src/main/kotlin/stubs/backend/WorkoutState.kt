@@ -174,13 +174,13 @@ fun workoutJson(w: Catalog.Workout, user: User? = null): Map<String, Any?> {
         "description" to "${w.title}: a ${w.durationSeconds / 60} minute ${w.type} workout with ${instructorOf(w).firstName}.",
         "duration" to w.durationSeconds.toFloat(), "id" to w.id, "fbid" to Catalog.graphId(4, w.id),
         "instructor" to coachJson(instructorOf(w)), "instructorId|instructor_id" to w.instructor,
-        "intensityId|intensity_id" to w.intensity, "launchDate|launch_date" to w.launchDate,
+        "intensityId|intensity_id" to w.intensity, "launchDate|launch_date" to "${w.launchDate}T00:00:00Z",
         "spotifyUrl|spotify_url" to "spotify:playlist:flow-${w.id}", "subtitle" to w.subtitle, "title" to w.title,
         "user" to user?.let {
             o(
                 "canPlay|can_play" to it.subscribed, "hasCompleted|has_completed" to mine.isNotEmpty(),
                 "hasCompletedMeditation|has_completed_meditation" to (w.type == "meditation" && mine.isNotEmpty()),
-                "isFavorite|is_favorite" to (w.id in it.favorites), "lastPlayed|last_played" to mine.lastOrNull()?.at?.let(::appTime),
+                "isFavorite|is_favorite" to (w.id in it.favorites), "lastPlayed|last_played" to mine.lastOrNull()?.at?.toString(),
                 "lastPlayedActivityFeedDd|last_played_activity_feed_id" to null, "playCount|play_count" to mine.size,
                 "topGrade|top_grade" to null, "top_grade_str" to null, "topScore|top_score" to mine.maxOfOrNull { p -> p.points }
             )

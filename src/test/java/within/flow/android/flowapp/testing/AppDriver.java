@@ -98,9 +98,20 @@ public final class AppDriver {
     long deadline = quietSince + 15000;
     while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - quietSince < 1500) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowApp.getNextStartedActivity();
-      if (next != null && next.getComponent() != null) {
-        startActivity(next);
+      // Robolectric hands out the newest start first; they are started oldest first, as Android
+      // stacks them, so the last one started ends on top.
+      List<Intent> started = new ArrayList<>();
+      for (Intent next = shadowApp.getNextStartedActivity(); next != null; next = shadowApp.getNextStartedActivity()) {
+        started.add(0, next);
+      }
+      boolean any = false;
+      for (Intent next : started) {
+        if (next.getComponent() != null) {
+          startActivity(next);
+          any = true;
+        }
+      }
+      if (any) {
         quietSince = System.currentTimeMillis();
         continue;
       }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import within.flow.android.flowapp.BuildConfig
 import within.flow.android.flowapp.extensions.currentTimeSeconds
 import within.flow.android.flowapp.features.profile.model.UserUtil
 import within.flow.android.flowapp.remote.WithinApi
@@ -124,6 +125,6 @@ class NotificationsRepository @Inject constructor(
             timestamp
         )
 
-        return api.trackCioPushNotifOpen("https://track.customer.io/push/events", request)
+        return api.trackCioPushNotifOpen(BuildConfig.PUSH_EVENTS_URL, request)
     }
 }
