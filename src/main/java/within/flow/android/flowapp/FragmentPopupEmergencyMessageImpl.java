@@ -106,6 +106,24 @@ public class FragmentPopupEmergencyMessageImpl extends FragmentPopupEmergencyMes
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    java.lang.String modelHeadline = null;
+    java.lang.String modelMessage = null;
+    within.flow.android.flowapp.features.emergency.model.EmergencyMessageFragmentBindingModel model = mModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (model != null) {
+          // read model.headline
+          modelHeadline = model.getHeadline();
+          // read model.message
+          modelMessage = model.getMessage();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, modelHeadline);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, modelMessage);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -141,11 +141,14 @@ class Backend {
     fun addDevice(email: String, appName: String, appType: String = "app", at: Instant = Instant.now()) =
         withUser(email) { state.pings += Ping(it.strId, appName, appType, null, at) }
 
-    fun setEmergencyMessage(headline: String, message: String, purpose: String = "emergency", active: Boolean = true) =
+    /** launchesAt/expiresAt as the app reads them, e.g. "2024-05-01T10:00:00+0000"; null leaves the window open. */
+    @JvmOverloads
+    fun setEmergencyMessage(headline: String, message: String, purpose: String = "emergency", active: Boolean = true,
+                            launchesAt: String? = null, expiresAt: String? = null) =
         synchronized(state) {
             state.emergency = linkedMapOf(
                 "active" to active, "headline" to headline, "message" to message, "purpose" to purpose,
-                "launches_at" to null, "expires_at" to null
+                "launches_at" to launchesAt, "expires_at" to expiresAt
             )
         }
 

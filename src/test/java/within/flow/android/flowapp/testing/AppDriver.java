@@ -149,4 +149,38 @@ public final class AppDriver {
       }
     }
   }
+
+  /**
+   * Takes the app to the background as the home key does: every started activity stops, and those
+   * that finished are destroyed, as Android does with them.
+   */
+  public void background() {
+    for (ActivityController<? extends Activity> c : controllers) {
+      Activity a = c.get();
+      if (a.isDestroyed() || !(a instanceof androidx.lifecycle.LifecycleOwner)) {
+        continue;
+      }
+      androidx.lifecycle.Lifecycle.State state = ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().getCurrentState();
+      if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+        c.pause();
+      }
+      if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+        c.stop();
+      }
+      if (a.isFinishing()) {
+        c.destroy();
+      }
+    }
+  }
+
+  /** Brings the newest activity back to the front. */
+  public Activity foreground() {
+    for (int i = controllers.size() - 1; i >= 0; i--) {
+      if (controllers.get(i).get() == current()) {
+        controllers.get(i).restart().resume();
+        break;
+      }
+    }
+    return settle();
+  }
 }
