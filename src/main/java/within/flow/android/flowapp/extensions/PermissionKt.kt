@@ -116,7 +116,7 @@ fun Activity?.pushNotificationPermissionGranted(): Boolean {
     true
   } else {
     val isGranted =
-      ActivityCompat.checkSelfPermission(FlowApp.instance, POST_NOTIFICATIONS) ==
+      ActivityCompat.checkSelfPermission(this, POST_NOTIFICATIONS) ==
           PackageManager.PERMISSION_GRANTED
     (getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.areNotificationsEnabled() == true && isGranted
   }
