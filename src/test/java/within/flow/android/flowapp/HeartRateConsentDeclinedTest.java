@@ -1,0 +1,74 @@
+package within.flow.android.flowapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.backend.WorkoutTestCallsKt;
+import within.flow.android.flowapp.features.hrt.HRTConsentFragment;
+import within.flow.android.flowapp.features.hrt.HRTIntroFragment;
+import within.flow.android.flowapp.testing.AppDriver;
+
+/** Job 35's branch: declining the heart-rate consent stores none and returns to the intro. */
+@RunWith(RobolectricTestRunner.class)
+public class HeartRateConsentDeclinedTest {
+  private static final String EMAIL = "hrt.decline@example.org";
+
+  @Test
+  public void decliningReturnsToTheIntro() {
+    AppDriver.backend().createAccount(EMAIL, "secret123", "Ada", "Lovelace", "1990-01-01");
+    AppDriver.signIn(EMAIL, "secret123");
+    AppDriver.linkMeta(EMAIL);
+    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+    Shadows.shadowOf(((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+    AppDriver driver = new AppDriver();
+    Activity main = driver.launch();
+    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_hrt);
+    driver.settle();
+
+    find(main, HRTIntroFragment.class).requireView().findViewById(R.id.next_button).performClick();
+    driver.settle();
+    find(main, HRTConsentFragment.class).requireView().findViewById(R.id.btn_deny).performClick();
+    driver.settle();
+    AlertDialog unavailable = (AlertDialog) ShadowDialog.getLatestDialog();
+    unavailable.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    driver.settle();
+
+    assertTrue(find(main, HRTIntroFragment.class) != null);
+    assertEquals(null, WorkoutTestCallsKt.consents(AppDriver.backend(), EMAIL).get("US_WA_HRT_CONSENT"));
+  }
+
+  private static Fragment find(Activity activity, Class<? extends Fragment> type) {
+    Fragment found = find(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    assertTrue(type.getSimpleName() + " not shown", found != null);
+    return found;
+  }
+
+  private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+    for (Fragment f : manager.getFragments()) {
+      if (type.isInstance(f) && f.isResumed()) {
+        return f;
+      }
+      Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+      if (inner != null) {
+        return inner;
+      }
+    }
+    return null;
+  }
+}
