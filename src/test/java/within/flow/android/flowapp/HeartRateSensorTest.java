@@ -1,0 +1,121 @@
+package within.flow.android.flowapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.time.Duration;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import stubs.backend.Backend;
+import stubs.backend.Ping;
+import stubs.backend.WorkoutTestCallsKt;
+import stubs.wear.HeartRateSensor;
+import within.flow.android.flowapp.features.hrt.HRTActiveFragment;
+import within.flow.android.flowapp.features.hrt.HRTConsentFragment;
+import within.flow.android.flowapp.features.hrt.HRTIntroFragment;
+import within.flow.android.flowapp.features.hrt.HRTSelectionFragment;
+import within.flow.android.flowapp.testing.AppDriver;
+
+/** Job 35 with a Bluetooth LE heart-rate sensor: the scan lists it, and its GATT notifications reach the screen and stubs/backend. */
+@RunWith(RobolectricTestRunner.class)
+public class HeartRateSensorTest {
+  private static final String EMAIL = "hrt.ble@example.org";
+
+  @Test
+  public void pairsTheSensorAndPostsItsHeartRates() throws Exception {
+    Backend backend = AppDriver.backend();
+    backend.createAccount(EMAIL, "secret123", "Ada", "Lovelace", "1990-01-01");
+    AppDriver.signIn(EMAIL, "secret123");
+    AppDriver.linkMeta(EMAIL);
+    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+    BluetoothAdapter adapter = ((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    Shadows.shadowOf(adapter).setEnabled(true);
+    HeartRateSensor sensor = new HeartRateSensor(adapter, "HR Strap", "00:11:22:33:44:55");
+
+    AppDriver driver = new AppDriver();
+    Activity main = driver.launch();
+    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_hrt);
+    driver.settle();
+    click(driver, shown(main, HRTIntroFragment.class), R.id.next_button);
+    click(driver, shown(main, HRTConsentFragment.class), R.id.btn_consent);
+
+    // The scan hears the sensor; selecting it leads to the tracking screen.
+    sensor.advertise();
+    driver.settle();
+    Fragment selection = shown(main, HRTSelectionFragment.class);
+    RecyclerView list = selection.requireView().findViewById(R.id.device_rv);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    View item = list.getChildAt(0);
+    assertEquals("HR Strap", ((TextView) item.findViewById(R.id.device_name)).getText().toString());
+    item.findViewById(R.id.device_watch_background).performClick();
+    click(driver, selection, R.id.next_button);
+
+    WorkoutTestCallsKt.startWorkoutSession(backend, EMAIL);
+    click(driver, shown(main, HRTActiveFragment.class), R.id.track_button);
+    advance(driver, 6);
+    for (int bpm : new int[] {92, 110, 131}) {
+      sensor.sendHeartRate(bpm);
+      driver.settle();
+      assertEquals(String.valueOf(bpm),
+          ((TextView) shown(main, HRTActiveFragment.class).requireView().findViewById(R.id.bpm)).getText().toString());
+    }
+    advance(driver, 6);
+    assertEquals(Arrays.asList(92, 110, 131), WorkoutTestCallsKt.heartRates(backend, EMAIL));
+    boolean pinged = false;
+    for (Ping p : WorkoutTestCallsKt.heartbeats(backend)) {
+      pinged |= "hrt".equals(p.getAppType()) && "android".equals(p.getAppName());
+    }
+    assertTrue(pinged);
+  }
+
+  private static void click(AppDriver driver, Fragment fragment, int id) {
+    fragment.requireView().findViewById(id).performClick();
+    driver.settle();
+  }
+
+  private static Fragment shown(Activity activity, Class<? extends Fragment> type) {
+    Fragment found = find(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    assertTrue(type.getSimpleName() + " not shown", found != null);
+    return found;
+  }
+
+  private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
+    for (Fragment f : manager.getFragments()) {
+      if (type.isInstance(f) && f.isResumed()) {
+        return f;
+      }
+      Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+      if (inner != null) {
+        return inner;
+      }
+    }
+    return null;
+  }
+
+  private static void advance(AppDriver driver, int seconds) throws InterruptedException {
+    for (int i = 0; i < seconds; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      Thread.sleep(100);
+    }
+    driver.settle();
+  }
+}
