@@ -111,14 +111,13 @@ public final class AppDriver {
         if (next.getComponent() != null) {
           startActivity(next);
           any = true;
+        } else {
+          outside.add(next);
         }
       }
       if (any) {
         quietSince = System.currentTimeMillis();
         continue;
-      }
-      if (next != null) {
-        outside.add(next);
       }
       try {
         Thread.sleep(50);
@@ -238,21 +237,38 @@ public final class AppDriver {
     return texts;
   }
 
-  /** The home button: every started activity is paused and stopped, so the app is in the background. */
+  /**
+   * Takes the app to the background as the home key does: every started activity stops, and those
+   * that finished are destroyed, as Android does with them.
+   */
   public void background() {
-    for (ActivityController<? extends Activity> controller : controllers) {
-      Activity activity = controller.get();
-      if (activity instanceof androidx.lifecycle.LifecycleOwner && !activity.isDestroyed()) {
-        androidx.lifecycle.Lifecycle.State state =
-            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState();
-        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
-          controller.pause();
-        }
-        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-          controller.stop();
-        }
+    for (ActivityController<? extends Activity> c : controllers) {
+      Activity a = c.get();
+      if (a.isDestroyed() || !(a instanceof androidx.lifecycle.LifecycleOwner)) {
+        continue;
+      }
+      androidx.lifecycle.Lifecycle.State state = ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().getCurrentState();
+      if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+        c.pause();
+      }
+      if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+        c.stop();
+      }
+      if (a.isFinishing()) {
+        c.destroy();
       }
     }
     Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Brings the newest activity back to the front. */
+  public Activity foreground() {
+    for (int i = controllers.size() - 1; i >= 0; i--) {
+      if (controllers.get(i).get() == current()) {
+        controllers.get(i).restart().resume();
+        break;
+      }
+    }
+    return settle();
   }
 }
