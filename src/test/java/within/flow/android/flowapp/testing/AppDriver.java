@@ -230,13 +230,6 @@ public final class AppDriver {
     return settle();
   }
 
-  /** The texts under a view (a dialog's decor view, a fragment's view), in view order. */
-  public static List<String> texts(View root) {
-    List<String> texts = new ArrayList<>();
-    collect(root, texts);
-    return texts;
-  }
-
   /**
    * Takes the app to the background as the home key does: every started activity stops, and those
    * that finished are destroyed, as Android does with them.
