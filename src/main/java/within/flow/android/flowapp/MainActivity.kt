@@ -328,7 +328,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // delay the auto pops so cached user data has a chance to load
         Timer("LaunchAutoPop", false).schedule(object : TimerTask() { override fun run() {
             runOnUiThread {
-                if (this@MainActivity::userManager.isInitialized && !isFinishing) {
+                if (this@MainActivity::userManager.isInitialized) {
                     popWeeklyGoalIfNeeded()
                     popSchedulerIfNeeded()
                 }
