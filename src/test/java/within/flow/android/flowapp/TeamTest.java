@@ -1,0 +1,55 @@
+package within.flow.android.flowapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.backend.Backend;
+import stubs.backend.SocialCalls;
+import within.flow.android.flowapp.features.team.TeamActivity;
+import within.flow.android.flowapp.testing.AppDriver;
+
+/**
+ * Job 24: a shared workout's journey post opens its team, which lists its players; following one
+ * there is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamTest {
+  @Test
+  public void teamListsPlayers() {
+    Backend backend = AppDriver.backend();
+    backend.createAccount("ada.te@example.org", "secret123", "Ada", "Lovelace", "1990-01-01");
+    backend.createAccount("grace.te@example.org", "secret123", "Grace", "Hopper", "1990-01-01");
+    SocialCalls.playGroupWorkout(backend, List.of("ada.te@example.org", "grace.te@example.org"), 102);
+    AppDriver.signIn("ada.te@example.org", "secret123");
+    AppDriver.linkMeta("ada.te@example.org");
+    AppDriver driver = new AppDriver();
+    Activity main = driver.launch();
+    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
+    driver.settle();
+    ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+    driver.settle();
+    RecyclerView journey = main.findViewById(R.id.profile_recycler_view);
+    journey.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_group_workout).performClick();
+    Activity team = driver.settle();
+    assertEquals(TeamActivity.class, team.getClass());
+    List<String> texts = AppDriver.texts(team);
+    assertTrue(texts.toString(), texts.contains("Ada Lovelace") && texts.contains("Grace Hopper"));
+    RecyclerView members = team.findViewById(R.id.team_member_list);
+    for (int i = 0; i < members.getAdapter().getItemCount(); i++) {
+      android.view.View row = members.findViewHolderForAdapterPosition(i).itemView;
+      if (AppDriver.texts(row).contains("Grace Hopper")) {
+        row.findViewById(R.id._follow_button).performClick();
+      }
+    }
+    driver.settle();
+    assertEquals(List.of("grace.te@example.org"), SocialCalls.following(backend, "ada.te@example.org"));
+  }
+}
