@@ -38,8 +38,14 @@ public class FeedTest {
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
     RecyclerView feed = main.findViewById(R.id.feed_recycler_view);
-    // Empty, the feed shows an empty list.
-    assertEquals(0, feed.getAdapter().getItemCount());
+    // Empty, the feed shows its carousel (the Facebook group card) and no posts; dismissing the
+    // card stores the attribute that hides it.
+    assertTrue(Rows.until(() -> feed.getAdapter().getItemCount() == 1));
+    RecyclerView carousel = feed.findViewById(R.id.carousel_recycler_view);
+    assertTrue(Rows.until(() -> carousel.getChildCount() == 1));
+    carousel.getChildAt(0).findViewById(R.id.dismiss_button).performClick();
+    assertTrue(Rows.until(() -> "false".equals(backend.user("ada.feed@example.org").getAttributes().get("show_join_fb_group_carousel"))));
+    assertTrue(Rows.until(() -> feed.getAdapter().getItemCount() == 0));
 
     int adaPost = SocialCalls.makePost(backend, "ada.feed@example.org", 101, "Ada's ride");
     int bobPost = SocialCalls.makePost(backend, "bob.feed@example.org", 102, "Bob's box");

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -173,7 +174,9 @@ class FeedViewModel @Inject constructor(
             fetchMarketingMessages().onErrorComplete(),
             fetchPosts().onErrorComplete(),
             fetchSuggested().onErrorComplete(),
-        ).doOnComplete {
+        ).observeOn(AndroidSchedulers.mainThread()).doOnComplete {
+            // On the main thread the banners and carousel posted by the fetches above are in
+            // place before the feed is built from them.
             isLoading.postValue(false)
             buildFeed()
         }
