@@ -21,9 +21,10 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
- * Job 12: the feed tab. Empty, it shows no posts; after a refresh it lists the user's and a
- * followed user's posts newest first; a like raises the count and is stored; the user's own post
- * made private is stored.
+ * Job 12: the feed tab. Empty, it shows its carousel and suggested people, no posts; after a
+ * refresh it lists the user's and a followed user's posts newest first; a like raises the count
+ * and is stored; the user's own post made private is stored; a suggested person followed from the
+ * feed is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
@@ -32,20 +33,22 @@ public class FeedTest {
     Backend backend = AppDriver.backend();
     backend.createAccount("ada.feed@example.org", "secret123", "Ada", "Lovelace", "1990-01-01");
     backend.createAccount("bob.feed@example.org", "secret123", "Bob", "Builder", "1990-01-01");
+    backend.createAccount("cy.feed@example.org", "secret123", "Cy", "Cole", "1990-01-01");
     SocialCalls.follow(backend, "ada.feed@example.org", "bob.feed@example.org");
     AppDriver.signIn("ada.feed@example.org", "secret123");
     AppDriver.linkMeta("ada.feed@example.org");
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
     RecyclerView feed = main.findViewById(R.id.feed_recycler_view);
-    // Empty, the feed shows its carousel (the Facebook group card) and no posts; dismissing the
-    // card stores the attribute that hides it.
-    assertTrue(Rows.until(() -> feed.getAdapter().getItemCount() == 1));
+    // Empty, the feed shows its carousel (the Facebook group card) and suggested people, no posts;
+    // dismissing the card stores the attribute that hides it.
+    assertTrue(Rows.until(() -> feed.getAdapter().getItemCount() == 2));
     RecyclerView carousel = feed.findViewById(R.id.carousel_recycler_view);
     assertTrue(Rows.until(() -> carousel.getChildCount() == 1));
     carousel.getChildAt(0).findViewById(R.id.dismiss_button).performClick();
     assertTrue(Rows.until(() -> "false".equals(backend.user("ada.feed@example.org").getAttributes().get("show_join_fb_group_carousel"))));
-    assertTrue(Rows.until(() -> feed.getAdapter().getItemCount() == 0));
+    assertTrue(Rows.until(() -> feed.getAdapter().getItemCount() == 1));
+    assertTrue(Rows.row(feed, "Cy Cole") != null);
 
     int adaPost = SocialCalls.makePost(backend, "ada.feed@example.org", 101, "Ada's ride");
     int bobPost = SocialCalls.makePost(backend, "bob.feed@example.org", 102, "Bob's box");
@@ -81,6 +84,12 @@ public class FeedTest {
     visible.performClick();
     sheet[0].getView().findViewById(R.id.close_button).performClick();
     assertTrue(Rows.until(() -> "self".equals(SocialCalls.post(backend, adaPost).getVisibility())));
+
+    // A suggested person, followed from the feed's suggestions, is stored as followed.
+    View suggestions = Rows.row(feed, "Cy Cole");
+    RecyclerView cards = suggestions.findViewById(R.id.suggestions_recycler_view);
+    Rows.row(cards, "Cy Cole").findViewById(R.id.follow_button).performClick();
+    assertTrue(Rows.until(() -> SocialCalls.following(backend, "ada.feed@example.org").contains("cy.feed@example.org")));
   }
 
   /** What the pull-down gesture ends in: the layout's refresh listener. */
