@@ -24,7 +24,8 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
- * Job 14: a comment's notification opens the post's detail (its workout, likes and comments);
+ * Job 14: a comment's notification opens the post's detail (its workout, likes and comments),
+ * where the bookmark favourites its workout;
  * its description edited there to "Morning ride" is stored and shows in the feed; an empty
  * description is stored empty, as the code sends it.
  */
@@ -61,6 +62,13 @@ public class PostDetailTest {
     assertTrue(Rows.shows(Rows.row(rows, "Cy Cole"), "Morning Flow"));
     assertTrue(Rows.shows(Rows.row(rows, "Cy Cole"), "1 like"));
     assertTrue(Rows.shows(Rows.row(rows, "Cy Cole"), "1 comment"));
+    // The bookmark favourites the post's workout.
+    Rows.row(rows, "Cy Cole").findViewById(R.id.bookmark).performClick();
+    assertTrue(Rows.until(() -> backend.user("cy.pd@example.org").getFavorites().contains(101)));
+    // The first favourite shows the "see you in the headset" screen; it is closed.
+    Activity seeYou = driver.settle();
+    assertTrue(seeYou instanceof within.flow.android.flowapp.features.workoutScheduling.WorkoutSchedulingActivity);
+    seeYou.finish();
 
     // The feed's edit action: a new description is stored and shown.
     // Back brings the existing MainActivity forward (CLEAR_TOP), closing the screens above it.
