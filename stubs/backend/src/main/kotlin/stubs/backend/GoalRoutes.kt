@@ -42,7 +42,8 @@ private fun goalJson(u: User): Map<String, Any?> {
 private fun scheduleJson(u: User) = mapOf("reminder" to DAYS.associateWith { u.progress.reminder[it] })
 
 private fun onboardingJson(u: User): Map<String, Any?> {
-    val steps = STEPS.map { mapOf("name" to it, "completed" to (it in u.progress.onboardingDone)) }
+    // The app's onboarding screen has no destination for the headset step, so it is not served as a mobile step.
+    val steps = STEPS.filter { it != "STEP_PAIR_HEADSET_MOBILE" }.map { mapOf("name" to it, "completed" to (it in u.progress.onboardingDone)) }
     val a = u.attributes
     return o(
         "ftueSteps|ftue_steps_mobile" to steps, "progressStepsMobile|progress_steps_mobile" to steps,

@@ -1,0 +1,146 @@
+package within.flow.android.flowapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import stubs.backend.Backend;
+import stubs.backend.SocialCalls;
+import stubs.backend.WorkoutTestCallsKt;
+import within.flow.android.flowapp.features.onboardingNew.OnboardingActivity;
+import within.flow.android.flowapp.features.onboardingNew.OnboardingWelcomePopup;
+import within.flow.android.flowapp.testing.AppDriver;
+
+/** Job 10: the feed's welcome popup opens in-app onboarding, whose steps are stored at stubs/backend. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+  private final AppDriver driver = new AppDriver();
+
+  @Test
+  public void welcomePopupLeadsThroughTheSteps() {
+    Backend backend = AppDriver.backend();
+    // Bluetooth allowed and on, as the heart-rate step asks (otherwise it prompts again and again).
+    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION);
+    Shadows.shadowOf(((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+    backend.createAccount("bo@example.org", "secret123", "Bo", "Runner", "1991-02-02");
+    backend.createAccount("ob@example.org", "secret123", "Ada", "Lovelace", "1990-01-01");
+    backend.setAttribute("ob@example.org", "show_ftue_mobile", "true");
+    AppDriver.signIn("ob@example.org", "secret123");
+    AppDriver.linkMeta("ob@example.org");
+    FragmentActivity main = (FragmentActivity) driver.launch();
+    assertEquals(MainActivity.class, main.getClass());
+
+    OnboardingWelcomePopup popup = find(main.getSupportFragmentManager().getFragments());
+    assertNotNull(popup);
+    click(popup.requireView().findViewById(R.id.btn_let_start));
+    Activity onboarding = driver.settle();
+    assertEquals(OnboardingActivity.class, onboarding.getClass());
+    assertEquals(R.id.onboardingPhotoFragment, destination(onboarding));
+
+    // Skipping the photo moves on and leaves the step undone.
+    click(onboarding.findViewById(R.id.tv_skip_for_now));
+    assertEquals(R.id.howActiveFragment, destination(onboarding));
+    assertFalse(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_PROFILE_PHOTO_MOBILE"));
+
+    // "Exercise regularly" (the third option, after the title row), then next.
+    RecyclerView levels = onboarding.findViewById(R.id.active_rv);
+    click(levels.findViewHolderForAdapterPosition(3).itemView);
+    click(onboarding.findViewById(R.id.next_button));
+    assertEquals(R.id.onboardingFriendsFragment, destination(onboarding));
+    assertEquals(onboarding.getString(R.string.exercise_regularly), backend.user("ob@example.org").getActivityLevel());
+    assertTrue(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_HOW_ACTIVE_MOBILE"));
+
+    // Follow the one suggested member, then next.
+    RecyclerView suggested = onboarding.findViewById(R.id.suggested_friends_rv);
+    click(suggested.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id._follow_button));
+    assertEquals(java.util.List.of("bo@example.org"), SocialCalls.following(backend, "ob@example.org"));
+    click(onboarding.findViewById(R.id.btn_next));
+    assertEquals(R.id.weeklyGoalFragment, destination(onboarding));
+    assertTrue(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_FOLLOW_FRIENDS_MOBILE"));
+
+    // A goal of 3 a week.
+    android.widget.TextView goal = onboarding.findViewById(R.id.goal);
+    for (int i = 0; i < 7 && !goal.getText().toString().equals("3"); i++) {
+      click(onboarding.findViewById(Integer.parseInt(goal.getText().toString()) > 3 ? R.id.minus : R.id.plus));
+    }
+    click(onboarding.findViewById(R.id.continue_button));
+    for (int i = 0; i < 30 && destination(onboarding) == R.id.weeklyGoalFragment; i++) {
+      sleep(100); // the fragment debounces the answer by a second
+      driver.settle();
+    }
+    assertEquals(3, (int) WorkoutTestCallsKt.weeklyGoal(backend, "ob@example.org").getFirst());
+    assertEquals(R.id.reminderDaysFragment, destination(onboarding));
+
+    // A reminder on Mondays at the time shown.
+    RecyclerView days = onboarding.findViewById(R.id.day_options);
+    click(days.findViewHolderForAdapterPosition(0).itemView);
+    click(onboarding.findViewById(R.id.continue_button));
+    assertEquals(R.id.reminderTimeFragment, destination(onboarding));
+    click(onboarding.findViewById(R.id.next_button));
+    assertEquals(R.id.reminderOptionsFragment, destination(onboarding));
+    click(onboarding.findViewById(R.id.next_button));
+    assertEquals(R.id.scheduleCompletedFragment, destination(onboarding));
+    assertEquals(java.util.Set.of("monday"), WorkoutTestCallsKt.reminders(backend, "ob@example.org").keySet());
+    click(onboarding.findViewById(R.id.next_button));
+    assertTrue(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_REMINDERS_MOBILE"));
+    assertEquals(R.id.hrtFragment, destination(onboarding));
+
+    // "Set up later" skips the heart-rate step, the last one: with steps skipped, onboarding closes
+    // to the feed, and the welcome popup is not asked for again.
+    click(onboarding.findViewById(R.id.tvSetupLater));
+    assertFalse(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_HEART_RATE_MOBILE"));
+    assertTrue(onboarding.isFinishing());
+    assertEquals(MainActivity.class, driver.current().getClass());
+    assertEquals("false", backend.user("ob@example.org").getAttributes().get("show_ftue_mobile"));
+  }
+
+  private static void sleep(long ms) {
+    try {
+      Thread.sleep(ms);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private void click(View view) {
+    // The app's single-click guard drops clicks within 500 ms of device start; let the clock run.
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(view.performClick());
+    driver.settle();
+  }
+
+  private static int destination(Activity activity) {
+    return Navigation.findNavController(activity, R.id.navHostFragment).getCurrentDestination().getId();
+  }
+
+  private static OnboardingWelcomePopup find(java.util.List<Fragment> fragments) {
+    for (Fragment f : fragments) {
+      if (f instanceof OnboardingWelcomePopup) {
+        return (OnboardingWelcomePopup) f;
+      }
+      OnboardingWelcomePopup inner = find(f.getChildFragmentManager().getFragments());
+      if (inner != null) {
+        return inner;
+      }
+    }
+    return null;
+  }
+}
