@@ -1,9 +1,14 @@
 package within.flow.android.flowapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +17,10 @@ import stubs.backend.Backend;
 import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.testing.AppDriver;
 
-/** Job 20: the leaderboard tab lists this week's users by their points. */
+/**
+ * Job 20: the leaderboard tab lists this week's users by their points; scrolling to the end asks for
+ * the next page of 20, and past the last page asks for nothing more.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
   @Test
@@ -24,6 +32,11 @@ public class LeaderboardTest {
     WorkoutTestCallsKt.setLeaderboardPoints(backend, "grace.lb@example.org", 300);
     WorkoutTestCallsKt.setLeaderboardPoints(backend, "ada.lb@example.org", 200);
     WorkoutTestCallsKt.setLeaderboardPoints(backend, "bob.lb@example.org", 100);
+    for (int i = 1; i <= 20; i++) {
+      String email = "runner" + i + ".lb@example.org";
+      backend.createAccount(email, "secret123", "Runner", "No" + i, "1990-01-01");
+      WorkoutTestCallsKt.setLeaderboardPoints(backend, email, i);
+    }
     AppDriver.signIn("ada.lb@example.org", "secret123");
     AppDriver.linkMeta("ada.lb@example.org");
     AppDriver driver = new AppDriver();
@@ -34,6 +47,43 @@ public class LeaderboardTest {
     int ada = indexOf(texts, "Ada");
     int bob = indexOf(texts, "Bob");
     assertTrue(texts.toString(), grace >= 0 && grace < ada && ada < bob);
+
+    RecyclerView list = main.findViewById(R.id.leaderboard_list);
+    assertEquals(List.of("1"), leaderboardPages(backend));
+    for (int i = 0; i < 3; i++) {
+      list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+      driver.settle();
+      drag(list);
+      driver.settle();
+    }
+    assertEquals("23 rows over two pages, no third asked", List.of("1", "2"), leaderboardPages(backend));
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    driver.settle();
+    assertTrue(AppDriver.texts(main).toString(), AppDriver.texts(main).contains("Runner No1"));
+  }
+
+  /** The page of each leaderboard request stubs/backend was asked, in order. */
+  private static List<String> leaderboardPages(Backend backend) {
+    List<String> pages = new ArrayList<>();
+    synchronized (backend.getAsked()) {
+      for (String asked : backend.getAsked()) {
+        if (asked.startsWith("GET /v1/analytics/leaderboard?")) {
+          pages.add(asked.replaceAll(".*[?&]page=(\\d+).*", "$1"));
+        }
+      }
+    }
+    return pages;
+  }
+
+  /** A finger drag up the list, held still before it lifts, as a user scrolls on at the end. */
+  private static void drag(RecyclerView list) {
+    long t = SystemClock.uptimeMillis();
+    float x = list.getWidth() / 2f;
+    float y = list.getHeight() / 2f;
+    list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+    list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+    list.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, y - 200, 0));
   }
 
   private static int indexOf(List<String> texts, String name) {

@@ -23,6 +23,8 @@ class Backend {
     val state = State()
     private val routes = mutableListOf<Route>()
     private var server: MockWebServer? = null
+    /** Each request asked, oldest first, as "GET /v1/path?query" (for tests that count calls). */
+    val asked: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     init {
         accountRoutes()
@@ -73,6 +75,7 @@ class Backend {
         val url = raw.requestUrl ?: return errorReply(ApiError(400, Errors.BAD_REQUEST, "No URL"))
         val (area, path) = Area.of(url.encodedPath)
         val method = raw.method ?: "GET"
+        asked += "$method ${url.encodedPath}?${url.encodedQuery.orEmpty()}"
         val (route, params) = routes.mapNotNull { r -> r.match(method, area, path)?.let { r to it } }
             .maxByOrNull { it.first.literals }
             ?: return if (area == Area.GRAPH || area == Area.AUTH_GRAPH)
