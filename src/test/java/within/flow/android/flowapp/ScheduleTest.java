@@ -5,26 +5,34 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.TimePicker;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import stubs.backend.Backend;
 import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.schedule.ScheduleWorkoutActivity;
 import within.flow.android.flowapp.features.schedule.SchedulerAutopopDialogFragment;
+import within.flow.android.flowapp.features.settings.GoalsAndRemindersSettingsActivity;
+import within.flow.android.flowapp.features.settings.SettingsActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
  * Jobs 11 and 17: two sessions after a goal was set, MainActivity pops the scheduler; Monday,
  * Wednesday and Friday at 07:30 with a reminder is stored at stubs/backend and shown as done;
- * Continue with no day picked does nothing.
+ * Continue with no day picked does nothing. Reopened from Settings → goals and reminders, the stored
+ * days and time are shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -79,5 +87,22 @@ public class ScheduleTest {
     Map<String, String> stored = WorkoutTestCallsKt.reminders(backend, email);
     assertEquals("{monday=07:30, wednesday=07:30, friday=07:30}", stored.toString());
     assertEquals(Boolean.TRUE, backend.user(email).getNotification().get("workout_reminders"));
+
+    schedule.findViewById(R.id.toolbar_close).performClick();
+    assertTrue(String.valueOf(driver.current()), driver.settle() instanceof MainActivity);
+    Activity settings = driver.start(new Intent(AppDriver.app(), SettingsActivity.class));
+    RecyclerView rows = settings.findViewById(R.id.settings_list);
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (AppDriver.texts(rows.getChildAt(i)).contains(settings.getString(R.string.goals_and_reminders))) {
+        rows.getChildAt(i).performClick();
+      }
+    }
+    Activity goals = driver.settle();
+    assertTrue(String.valueOf(goals), goals instanceof GoalsAndRemindersSettingsActivity);
+    assertEquals(goals.getString(R.string.notif_desc, "Mon, Wed, Fri", "07:30 am"),
+        ((TextView) goals.findViewById(R.id.schedule_desc)).getText().toString());
+    goals.findViewById(R.id.schedule_button).performClick();
+    assertTrue(String.valueOf(driver.current()), driver.settle() instanceof ScheduleWorkoutActivity);
   }
 }
