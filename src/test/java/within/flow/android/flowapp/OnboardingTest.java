@@ -9,12 +9,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +33,13 @@ import stubs.backend.SocialCalls;
 import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.onboardingNew.OnboardingActivity;
 import within.flow.android.flowapp.features.onboardingNew.OnboardingWelcomePopup;
+import within.flow.android.flowapp.features.onboardingNew.model.OnboardingProgressBarItem;
+import within.flow.android.flowapp.features.picture.BottomMenuFragment;
+import within.flow.android.flowapp.features.picture.PictureActivity;
+import within.flow.android.flowapp.remote.model.OnboardingStep;
 import within.flow.android.flowapp.testing.AppDriver;
 
-/** Job 10: the feed's welcome popup opens in-app onboarding, whose steps are stored at stubs/backend. */
+/** Job 10: the feed's welcome popup opens in-app onboarding, whose steps are stored at stubs/backend and resumed on reopening. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
   private final AppDriver driver = new AppDriver();
@@ -55,10 +67,23 @@ public class OnboardingTest {
     assertEquals(OnboardingActivity.class, onboarding.getClass());
     assertEquals(R.id.onboardingPhotoFragment, destination(onboarding));
 
-    // Skipping the photo moves on and leaves the step undone.
-    click(onboarding.findViewById(R.id.tv_skip_for_now));
+    // A picture picked from the gallery is uploaded; Next records the photo step.
+    click(onboarding.findViewById(R.id.btn_change_photo));
+    Activity picture = driver.settle();
+    assertEquals(PictureActivity.class, picture.getClass());
+    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    for (Fragment f : ((FragmentActivity) picture).getSupportFragmentManager().getFragments()) {
+      if (f instanceof BottomMenuFragment) click(f.requireView().findViewById(R.id.select_image));
+    }
+    Shadows.shadowOf(picture).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
+        Activity.RESULT_OK, new Intent().setData(Uri.fromFile(galleryImage())));
+    driver.settle();
+    click(picture.findViewById(R.id.save_button));
+    assertEquals(OnboardingActivity.class, driver.returnFromFinished().getClass());
+    assertTrue(SocialCalls.picture(backend, "ob@example.org").length > 0);
+    click(onboarding.findViewById(R.id.btn_next));
     assertEquals(R.id.howActiveFragment, destination(onboarding));
-    assertFalse(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_PROFILE_PHOTO_MOBILE"));
+    assertTrue(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_PROFILE_PHOTO_MOBILE"));
 
     // "Exercise regularly" (the third option, after the title row), then next.
     RecyclerView levels = onboarding.findViewById(R.id.active_rv);
@@ -110,6 +135,28 @@ public class OnboardingTest {
     assertTrue(onboarding.isFinishing());
     assertEquals(MainActivity.class, driver.current().getClass());
     assertEquals("false", backend.user("ob@example.org").getAttributes().get("show_ftue_mobile"));
+
+    // Reopened as the popup opens it, onboarding goes on from the stored state: the one step left
+    // undone, with the earlier steps (photo and activity level together) shown as done.
+    OnboardingActivity again = (OnboardingActivity) driver.start(new Intent(driver.current(), OnboardingActivity.class));
+    assertEquals(R.id.hrtFragment, destination(again));
+    for (OnboardingProgressBarItem item : again.viewModel.getProgressBarLiveData().getValue()) {
+      assertEquals(item.getStep().name(), item.getStep() != OnboardingStep.STEP_HEART_RATE_MOBILE, item.getCompleted());
+    }
+  }
+
+  private static File galleryImage() {
+    try {
+      File file = new File(AppDriver.app().getCacheDir(), "gallery.jpg");
+      Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+      bitmap.eraseColor(Color.BLUE);
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+      }
+      return file;
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static void sleep(long ms) {
