@@ -69,7 +69,7 @@ public class OnboardingTest {
 
     // A picture picked from the gallery is uploaded; Next records the photo step.
     click(onboarding.findViewById(R.id.btn_change_photo));
-    Activity picture = driver.settle();
+    Activity picture = driver.current();
     assertEquals(PictureActivity.class, picture.getClass());
     Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     for (Fragment f : ((FragmentActivity) picture).getSupportFragmentManager().getFragments()) {
