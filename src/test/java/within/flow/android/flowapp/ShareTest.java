@@ -3,31 +3,47 @@ package within.flow.android.flowapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import stubs.backend.Backend;
+import stubs.backend.Post;
 import within.flow.android.flowapp.features.shareable.ShareableActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 26 (in part): a journey post's share icon opens the shareable screen with the post's card.
- * Adding the card to the post and the share targets are not run here yet.
+ * Job 26: a journey post's share icon opens the shareable screen with the post's card; Share
+ * renders the card to an image and offers it to the share targets; "Add to" uploads it and puts
+ * it on the post.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the card is copied from the window's pixels (PixelCopy)
 public class ShareTest {
   @Test
   public void shareCard() {
     Backend backend = AppDriver.backend();
     backend.createAccount("ada.sh@example.org", "secret123", "Ada", "Lovelace", "1990-01-01");
-    backend.playWorkout("ada.sh@example.org", 101);
+    int postId = backend.playWorkout("ada.sh@example.org", 101);
     AppDriver.signIn("ada.sh@example.org", "secret123");
     AppDriver.linkMeta("ada.sh@example.org");
+    // The host grants what the screen asks for (camera, storage, microphone).
+    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.RECORD_AUDIO);
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
     ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
@@ -40,5 +56,36 @@ public class ShareTest {
     assertEquals(ShareableActivity.class, share.getClass());
     List<String> texts = AppDriver.texts(share);
     assertTrue(texts.toString(), texts.contains("Morning Flow") && texts.contains("Ada · 15 min"));
+
+    click(driver, share.findViewById(R.id.btnShare));
+    Intent chooser = driver.outside.get(driver.outside.size() - 1);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/" + postId));
+    Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    File rendered = new File(AppDriver.app().getExternalFilesDir(null), image.getLastPathSegment());
+    assertTrue(rendered + " is empty", rendered.length() > 0);
+
+    click(driver, share.findViewById(R.id.btn_add_to));
+    Post post = null;
+    synchronized (backend.getState()) {
+      for (Post p : backend.getState().getSocial().getPosts()) {
+        if (p.getId() == postId) post = p;
+      }
+      assertTrue("no shareable on the post", post.getShareable() != null);
+      assertEquals("image/jpeg", post.getShareable().getContentType());
+      assertTrue(post.getShareable().getUpload().getBytes().length > 0);
+    }
+  }
+
+  /** The app's single-click guard drops clicks within 500 ms of device start, and the card is
+   * drawn 500 ms after Share: let the main looper's clock run around the click. */
+  private static void click(AppDriver driver, View view) {
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(view.performClick());
+    driver.settle();
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    driver.settle();
   }
 }

@@ -1,16 +1,15 @@
 package within.flow.android.flowapp.utils
 
 import android.content.Intent
-import android.provider.MediaStore
 
 /**
- * An intent that lets the user pick one image from the gallery; the result's data is its Uri.
+ * A share intent for one image; the caller puts the image in EXTRA_STREAM.
  */
-fun getImgPickerIntent(): Intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+fun getImgPickerIntent(): Intent = Intent(Intent.ACTION_SEND)
     .setType("image/*")
 
 /**
  * Like getImgPickerIntent, for one video.
  */
-fun getVideoPickerIntent(): Intent = Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
+fun getVideoPickerIntent(): Intent = Intent(Intent.ACTION_SEND)
     .setType("video/*")

@@ -379,7 +379,7 @@ class ShareableFragment :
           onContinue()
         }
       ) {
-        showAllowStateLoss(this, childFragmentManager, tag)
+        showAllowStateLoss(this, this@ShareableFragment.childFragmentManager, tag)
       }
     }
   }
@@ -855,7 +855,7 @@ class ShareableFragment :
           updateSelfieState(CameraState.PREVIEWING)
         }
       ) {
-        showAllowStateLoss(this, childFragmentManager, tag)
+        showAllowStateLoss(this, this@ShareableFragment.childFragmentManager, tag)
       }
     }
   }
@@ -1015,7 +1015,7 @@ class ShareableFragment :
           .subscribe({ }, PhotoReminderFailed)
       }
     ) {
-      showAllowStateLoss(this, childFragmentManager, tag)
+      showAllowStateLoss(this, this@ShareableFragment.childFragmentManager, tag)
     }
   }
 
