@@ -29,6 +29,7 @@ import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.hrt.HRTIntroFragment;
 import within.flow.android.flowapp.features.settings.SettingsActivity;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /**
  * Job 37: the screens a member opens and the tracked button they tap are queued as Merman events,
@@ -58,7 +59,7 @@ public class AnalyticsTest {
     driver.settle();
     tabs.setSelectedItemId(R.id.nav_menu_hrt);
     driver.settle();
-    Fragment intro = find(((FragmentActivity) main).getSupportFragmentManager(), HRTIntroFragment.class);
+    Fragment intro = Screens.shown(main, HRTIntroFragment.class);
     assertTrue("HRTIntroFragment not shown", intro != null);
     TextView pair = intro.requireView().findViewById(R.id.next_button);
     String pairText = pair.getText().toString();
@@ -115,19 +116,6 @@ public class AnalyticsTest {
         if (found != null) {
           return found;
         }
-      }
-    }
-    return null;
-  }
-
-  private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
-    for (Fragment f : manager.getFragments()) {
-      if (type.isInstance(f) && f.isResumed()) {
-        return f;
-      }
-      Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-      if (inner != null) {
-        return inner;
       }
     }
     return null;

@@ -22,6 +22,7 @@ import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.hrt.HRTConsentFragment;
 import within.flow.android.flowapp.features.hrt.HRTIntroFragment;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /** Job 35's branch: declining the heart-rate consent stores none and returns to the intro. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,34 +42,15 @@ public class HeartRateConsentDeclinedTest {
     ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_hrt);
     driver.settle();
 
-    find(main, HRTIntroFragment.class).requireView().findViewById(R.id.next_button).performClick();
+    Screens.shown(main, HRTIntroFragment.class).requireView().findViewById(R.id.next_button).performClick();
     driver.settle();
-    find(main, HRTConsentFragment.class).requireView().findViewById(R.id.btn_deny).performClick();
+    Screens.shown(main, HRTConsentFragment.class).requireView().findViewById(R.id.btn_deny).performClick();
     driver.settle();
     AlertDialog unavailable = (AlertDialog) ShadowDialog.getLatestDialog();
     unavailable.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     driver.settle();
 
-    assertTrue(find(main, HRTIntroFragment.class) != null);
+    assertTrue(Screens.shown(main, HRTIntroFragment.class) != null);
     assertEquals(null, WorkoutTestCallsKt.consents(AppDriver.backend(), EMAIL).get("US_WA_HRT_CONSENT"));
-  }
-
-  private static Fragment find(Activity activity, Class<? extends Fragment> type) {
-    Fragment found = find(((FragmentActivity) activity).getSupportFragmentManager(), type);
-    assertTrue(type.getSimpleName() + " not shown", found != null);
-    return found;
-  }
-
-  private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
-    for (Fragment f : manager.getFragments()) {
-      if (type.isInstance(f) && f.isResumed()) {
-        return f;
-      }
-      Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-      if (inner != null) {
-        return inner;
-      }
-    }
-    return null;
   }
 }

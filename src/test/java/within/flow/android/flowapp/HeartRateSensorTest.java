@@ -31,6 +31,7 @@ import within.flow.android.flowapp.features.hrt.HRTConsentFragment;
 import within.flow.android.flowapp.features.hrt.HRTIntroFragment;
 import within.flow.android.flowapp.features.hrt.HRTSelectionFragment;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /** Job 35 with a Bluetooth LE heart-rate sensor: the scan lists it, and its GATT notifications reach the screen and stubs/backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +54,13 @@ public class HeartRateSensorTest {
     Activity main = driver.launch();
     ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_hrt);
     driver.settle();
-    click(driver, shown(main, HRTIntroFragment.class), R.id.next_button);
-    click(driver, shown(main, HRTConsentFragment.class), R.id.btn_consent);
+    click(driver, Screens.shown(main, HRTIntroFragment.class), R.id.next_button);
+    click(driver, Screens.shown(main, HRTConsentFragment.class), R.id.btn_consent);
 
     // The scan hears the sensor; selecting it leads to the tracking screen.
     sensor.advertise();
     driver.settle();
-    Fragment selection = shown(main, HRTSelectionFragment.class);
+    Fragment selection = Screens.shown(main, HRTSelectionFragment.class);
     RecyclerView list = selection.requireView().findViewById(R.id.device_rv);
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -70,15 +71,15 @@ public class HeartRateSensorTest {
     click(driver, selection, R.id.next_button);
 
     WorkoutTestCallsKt.startWorkoutSession(backend, EMAIL);
-    click(driver, shown(main, HRTActiveFragment.class), R.id.track_button);
-    advance(driver, 6);
+    click(driver, Screens.shown(main, HRTActiveFragment.class), R.id.track_button);
+    Screens.advance(driver, 6);
     for (int bpm : new int[] {92, 110, 131}) {
       sensor.sendHeartRate(bpm);
       driver.settle();
       assertEquals(String.valueOf(bpm),
-          ((TextView) shown(main, HRTActiveFragment.class).requireView().findViewById(R.id.bpm)).getText().toString());
+          ((TextView) Screens.shown(main, HRTActiveFragment.class).requireView().findViewById(R.id.bpm)).getText().toString());
     }
-    advance(driver, 6);
+    Screens.advance(driver, 6);
     assertEquals(Arrays.asList(92, 110, 131), WorkoutTestCallsKt.heartRates(backend, EMAIL));
     boolean pinged = false;
     for (Ping p : WorkoutTestCallsKt.heartbeats(backend)) {
@@ -89,33 +90,6 @@ public class HeartRateSensorTest {
 
   private static void click(AppDriver driver, Fragment fragment, int id) {
     fragment.requireView().findViewById(id).performClick();
-    driver.settle();
-  }
-
-  private static Fragment shown(Activity activity, Class<? extends Fragment> type) {
-    Fragment found = find(((FragmentActivity) activity).getSupportFragmentManager(), type);
-    assertTrue(type.getSimpleName() + " not shown", found != null);
-    return found;
-  }
-
-  private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
-    for (Fragment f : manager.getFragments()) {
-      if (type.isInstance(f) && f.isResumed()) {
-        return f;
-      }
-      Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-      if (inner != null) {
-        return inner;
-      }
-    }
-    return null;
-  }
-
-  private static void advance(AppDriver driver, int seconds) throws InterruptedException {
-    for (int i = 0; i < seconds; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-      Thread.sleep(100);
-    }
     driver.settle();
   }
 }

@@ -35,6 +35,7 @@ import within.flow.android.flowapp.features.hrt.HRTNotFoundFragment;
 import within.flow.android.flowapp.features.hrt.HRTSelectionFragment;
 import within.flow.android.flowapp.features.hrt.WatchAppNotInstalledFragment;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /**
  * Job 35: the hrt tab pairs the watch (the Wear stand-in) after the heart-rate consent, and the
@@ -64,19 +65,19 @@ public class HeartRateTest {
     driver.settle();
 
     // Intro, then the consent, which stubs/backend stores.
-    click(driver, shown(main, HRTIntroFragment.class), R.id.next_button);
-    click(driver, shown(main, HRTConsentFragment.class), R.id.btn_consent);
+    click(driver, Screens.shown(main, HRTIntroFragment.class), R.id.next_button);
+    click(driver, Screens.shown(main, HRTConsentFragment.class), R.id.btn_consent);
     assertEquals(Boolean.TRUE, WorkoutTestCallsKt.consents(backend, EMAIL).get("US_WA_HRT_CONSENT"));
 
     // No watch in reach: the not-found screen.
-    Fragment selection = shown(main, HRTSelectionFragment.class);
+    Fragment selection = Screens.shown(main, HRTSelectionFragment.class);
     click(driver, selection, R.id.view_dont_see_device);
-    click(driver, shown(main, HRTNotFoundFragment.class), R.id.got_it_button);
+    click(driver, Screens.shown(main, HRTNotFoundFragment.class), R.id.got_it_button);
 
     // The watch comes into reach and is listed; selecting it leads to the tracking screen.
     WearNetwork.Device watch = WearNetwork.pairWatch("Pixel Watch", WearConstants.WEAR_CAPABILITY_HR_TRACKING);
     driver.settle();
-    selection = shown(main, HRTSelectionFragment.class);
+    selection = Screens.shown(main, HRTSelectionFragment.class);
     RecyclerView list = selection.requireView().findViewById(R.id.device_rv);
     assertEquals(1, list.getAdapter().getItemCount());
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -86,22 +87,22 @@ public class HeartRateTest {
     assertEquals("Pixel Watch", ((TextView) item.findViewById(R.id.device_name)).getText().toString());
     item.findViewById(R.id.device_watch_background).performClick();
     click(driver, selection, R.id.next_button);
-    click(driver, shown(main, WatchAppNotInstalledFragment.class), R.id.got_it_button);
-    Fragment active = shown(main, HRTActiveFragment.class);
+    click(driver, Screens.shown(main, WatchAppNotInstalledFragment.class), R.id.got_it_button);
+    Fragment active = Screens.shown(main, HRTActiveFragment.class);
     assertEquals("Pixel Watch", text(active, R.id.hrt_name));
 
     // A workout session runs at stubs/backend; tracking tells the watch to start.
     WorkoutTestCallsKt.startWorkoutSession(backend, EMAIL);
     click(driver, active, R.id.track_button);
     assertTrue(watch.received().toString(), watch.received().contains(WearConstants.PHONE_CMD_START_PATH));
-    advance(driver, 6);
+    Screens.advance(driver, 6);
 
     for (int bpm : new int[] {92, 110, 131}) {
       watch.putData(WearConstants.WEAR_HR_PATH, ("{\"messageType\":\"TRACKING\",\"value\":" + bpm + "}").getBytes());
       driver.settle();
-      assertEquals(String.valueOf(bpm), text(shown(main, HRTActiveFragment.class), R.id.bpm));
+      assertEquals(String.valueOf(bpm), text(Screens.shown(main, HRTActiveFragment.class), R.id.bpm));
     }
-    advance(driver, 6);
+    Screens.advance(driver, 6);
     assertEquals(Arrays.asList(92, 110, 131), WorkoutTestCallsKt.heartRates(backend, EMAIL));
     boolean pinged = false;
     for (Ping p : WorkoutTestCallsKt.heartbeats(backend)) {
@@ -116,35 +117,6 @@ public class HeartRateTest {
 
   private static void click(AppDriver driver, Fragment fragment, int id) {
     fragment.requireView().findViewById(id).performClick();
-    driver.settle();
-  }
-
-  /** The resumed fragment of the type anywhere in the activity's fragments. */
-  private static Fragment shown(Activity activity, Class<? extends Fragment> type) {
-    Fragment found = find(((FragmentActivity) activity).getSupportFragmentManager(), type);
-    assertTrue(type.getSimpleName() + " not shown", found != null);
-    return found;
-  }
-
-  private static Fragment find(FragmentManager manager, Class<? extends Fragment> type) {
-    List<Fragment> fragments = manager.getFragments();
-    for (Fragment f : fragments) {
-      if (type.isInstance(f) && f.isResumed()) {
-        return f;
-      }
-      Fragment inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-      if (inner != null) {
-        return inner;
-      }
-    }
-    return null;
-  }
-
-  private static void advance(AppDriver driver, int seconds) throws InterruptedException {
-    for (int i = 0; i < seconds; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-      Thread.sleep(100);
-    }
     driver.settle();
   }
 }

@@ -72,4 +72,33 @@ public final class Screens {
       }
     }
   }
+
+  /** The resumed fragment of the type anywhere in the activity's fragments; fails when none is. */
+  public static Fragment shown(Activity activity, Class<? extends Fragment> type) {
+    Fragment found = resumed(((FragmentActivity) activity).getSupportFragmentManager(), type);
+    org.junit.Assert.assertTrue(type.getSimpleName() + " not shown", found != null);
+    return found;
+  }
+
+  private static Fragment resumed(FragmentManager manager, Class<? extends Fragment> type) {
+    for (Fragment f : manager.getFragments()) {
+      if (type.isInstance(f) && f.isResumed()) {
+        return f;
+      }
+      Fragment inner = f.isAdded() ? resumed(f.getChildFragmentManager(), type) : null;
+      if (inner != null) {
+        return inner;
+      }
+    }
+    return null;
+  }
+
+  /** Lets the given seconds pass on the main looper's clock, a second at a time. */
+  public static void advance(AppDriver driver, int seconds) throws InterruptedException {
+    for (int i = 0; i < seconds; i++) {
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+      Thread.sleep(100);
+    }
+    driver.settle();
+  }
 }
