@@ -15,13 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.debuglog.DebugApiLogItem;
+import within.flow.android.flowapp.features.login.UpdateMissingMetaAccountActivity;
 import within.flow.android.flowapp.features.debuglog.DebugApiLogTree;
 import within.flow.android.flowapp.features.meta_auth.MetaAuthActivity;
 import within.flow.android.flowapp.features.settings.UpdateMetaAccountActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
-/** Job 30: settings → account → Meta account links another (entitled) Meta account through the Meta sign-in. */
+/** Job 30: settings → account → Meta account links another (entitled) Meta account through the Meta sign-in; unlinking clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class MetaLinkSettingsTest {
   private static final String EMAIL = "relink@example.org";
@@ -48,6 +49,10 @@ public class MetaLinkSettingsTest {
     List<String> texts = AppDriver.texts(account);
     assertTrue(texts.toString(), texts.contains("ada.quest"));
     assertFalse(texts.contains("Not connected"));
+
+    // Unlinking happens on Meta's page; this version then admits the account only after a new link.
+    WorkoutTestCallsKt.unlinkMetaAccount(AppDriver.backend(), EMAIL);
+    assertEquals(UpdateMissingMetaAccountActivity.class, new AppDriver().launch().getClass());
   }
 
   /** Waits until the API log shows the users/me answer that follows the relink. */

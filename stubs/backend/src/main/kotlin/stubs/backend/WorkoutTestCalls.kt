@@ -87,6 +87,9 @@ fun Backend.revokeMetaEntitlement(metaId: String) = synchronized(state) { meta(m
 /** Links the Meta account to an existing account, as a past oculus_reassociate did. */
 fun Backend.linkMetaAccount(email: String, metaId: String) = withAccount(email) { state.link(meta(metaId), it) }
 
+/** Unlinks the user's Meta account, as the Meta accounts page that meta_disconnect_message links to does. */
+fun Backend.unlinkMetaAccount(email: String) = withAccount(email) { u -> u.progress.meta?.userStrId = null; u.progress.meta = null }
+
 /**
  * Plays the Meta sign-in page: the account signs in for the latest native SSO token that
  * webview_tokens_query gave (or the one of `etoken`). Returns the redirect URI the page hands
