@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import stubs.backend.Backend;
 import stubs.backend.Report;
 import stubs.backend.SocialCalls;
+import within.flow.android.flowapp.testing.Rows;
 import within.flow.android.flowapp.features.blocking.BlockedUsersActivity;
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity;
 import within.flow.android.flowapp.features.reportuser.ReportUserActivity;
@@ -26,7 +27,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 
 /**
  * Job 24: reporting Grace from her profile's menu stores the report; blocking her there shows her
- * profile as blocked and lists her under Settings, Privacy, blocked users, where unblocking
+ * profile as blocked, hides her post from the feed and lists her under Settings, Privacy, blocked users, where unblocking
  * removes her.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,9 @@ public class BlockTest {
     AppDriver.linkMeta("ada.bl@example.org");
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
-    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
+    assertTrue(Rows.until(() -> Rows.row(main.findViewById(R.id.feed_recycler_view), "Grace Hopper") != null));
+    BottomNavigationView nav = main.findViewById(R.id.bottom_nav_bar);
+    nav.setSelectedItemId(R.id.nav_menu_profile);
     driver.settle();
     main.findViewById(R.id.following_area).performClick();
     Activity detail = driver.settle();
@@ -69,6 +72,18 @@ public class BlockTest {
     grace.finish();
     detail.finish();
     driver.returnFromFinished();
+    // Her post leaves the feed: the kept list drops it on return, and the feed asked again leaves it out.
+    nav.setSelectedItemId(R.id.nav_menu_feed);
+    driver.settle();
+    RecyclerView feed = main.findViewById(R.id.feed_recycler_view);
+    assertEquals(-1, Rows.position(feed, "Grace Hopper"));
+    long asked = feedRequests(backend);
+    FeedTest.pullToRefresh(main.findViewById(R.id.swipe_refresh_layout));
+    assertTrue(Rows.until(() -> feedRequests(backend) > asked));
+    driver.settle();
+    assertEquals(-1, Rows.position(feed, "Grace Hopper"));
+    nav.setSelectedItemId(R.id.nav_menu_profile);
+    driver.settle();
 
     main.findViewById(R.id.settings).performClick();
     Activity settings = driver.settle();
@@ -90,6 +105,12 @@ public class BlockTest {
     driver.settle();
     assertFalse(AppDriver.texts(blocked).toString(), AppDriver.texts(blocked).contains("Grace Hopper"));
     assertEquals(List.of(), SocialCalls.blocked(backend, "ada.bl@example.org"));
+  }
+
+  private static long feedRequests(Backend backend) {
+    synchronized (backend.getAsked()) {
+      return backend.getAsked().stream().filter(a -> a.startsWith("GET /v1/feed?")).count();
+    }
   }
 
   private static RecyclerView recycler(View view) {

@@ -93,7 +93,7 @@ public class FeedTest {
   }
 
   /** What the pull-down gesture ends in: the layout's refresh listener. */
-  private static void pullToRefresh(SwipeRefreshLayout layout) {
+  static void pullToRefresh(SwipeRefreshLayout layout) {
     try {
       java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
       listener.setAccessible(true);

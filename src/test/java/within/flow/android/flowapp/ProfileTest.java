@@ -18,7 +18,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import org.robolectric.Shadows;
 import stubs.backend.SocialCalls;
+import com.otaliastudios.cameraview.CameraView;
 import within.flow.android.flowapp.features.picture.BottomMenuFragment;
+import within.flow.android.flowapp.features.picture.CameraActivity;
 import within.flow.android.flowapp.features.picture.PictureActivity;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -35,7 +37,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 
 /**
  * Job 21: the profile tab shows the user's name, points, sessions and journey posts; edit profile
- * refuses an empty name, a gallery picture is cropped and uploaded, and the new name, bio and
+ * refuses an empty name, the camera opens, a gallery picture is cropped and uploaded, and the new name, bio and
  * picture are stored at stubs/backend and shown on the profile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,12 +72,18 @@ public class ProfileTest {
     edit.findViewById(R.id.change_photo).performClick();
     Activity picture = driver.settle();
     assertEquals(PictureActivity.class, picture.getClass());
-    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-    BottomMenuFragment menu = null;
-    for (Fragment f : ((FragmentActivity) picture).getSupportFragmentManager().getFragments()) {
-      if (f instanceof BottomMenuFragment) menu = (BottomMenuFragment) f;
-    }
-    menu.getView().findViewById(R.id.select_image).performClick();
+    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.CAMERA);
+    // The camera (a device) opens with its CameraView; cancelled, it returns to the picture screen.
+    menu(picture).getView().findViewById(R.id.capture_image).performClick();
+    Activity camera = driver.settle();
+    assertEquals(CameraActivity.class, camera.getClass());
+    assertTrue(camera.findViewById(R.id.camera) instanceof CameraView);
+    camera.findViewById(R.id.cancel).performClick();
+    assertEquals(PictureActivity.class, driver.returnFromFinished().getClass());
+    picture.findViewById(R.id.camera_icon).performClick();
+    driver.settle();
+    menu(picture).getView().findViewById(R.id.select_image).performClick();
     driver.settle();
     Shadows.shadowOf(picture).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
         Activity.RESULT_OK, new Intent().setData(Uri.fromFile(galleryImage())));
@@ -97,6 +105,14 @@ public class ProfileTest {
     ImageView photo = main.findViewById(R.id.item_profile).findViewById(R.id.photo).findViewById(R.id.img_profile);
     assertTrue(String.valueOf(photo.getDrawable()), photo.getDrawable() instanceof BitmapDrawable);
     assertTrue(texts.toString(), texts.contains("Ada L.") && texts.contains("Counting engines"));
+  }
+
+  private static BottomMenuFragment menu(Activity picture) {
+    BottomMenuFragment menu = null;
+    for (Fragment f : ((FragmentActivity) picture).getSupportFragmentManager().getFragments()) {
+      if (f instanceof BottomMenuFragment) menu = (BottomMenuFragment) f;
+    }
+    return menu;
   }
 
   private static File galleryImage() {

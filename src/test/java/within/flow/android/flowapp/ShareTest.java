@@ -5,30 +5,38 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import stubs.backend.Backend;
 import stubs.backend.Post;
 import within.flow.android.flowapp.features.shareable.ShareableActivity;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Rows;
 
 /**
  * Job 26: a journey post's share icon opens the shareable screen with the post's card; Share
  * renders the card to an image and offers it to the share targets; "Add to" uploads it and puts
- * it on the post.
+ * it on the post; Save puts it in the gallery; a milestone push for the post opens the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card is copied from the window's pixels (PixelCopy)
@@ -43,7 +51,7 @@ public class ShareTest {
     // The host grants what the screen asks for (camera, storage, microphone).
     Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-        Manifest.permission.RECORD_AUDIO);
+        Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
     ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
@@ -77,6 +85,32 @@ public class ShareTest {
       assertEquals("image/jpeg", post.getShareable().getContentType());
       assertTrue(post.getShareable().getUpload().getBytes().length > 0);
     }
+
+    // Save puts the card in the gallery: the device's media store, here Robolectric's resolver.
+    ShadowContentResolver media = Shadows.shadowOf(AppDriver.app().getContentResolver());
+    ByteArrayOutputStream saved = new ByteArrayOutputStream();
+    media.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (media.getInsertStatements().size() + 1)), saved);
+    click(driver, share.findViewById(R.id.btn_save));
+    assertTrue(Rows.until(() -> saved.size() > 0));
+    assertEquals("DCIM/Supernatural", media.getInsertStatements().get(media.getInsertStatements().size() - 1)
+        .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+
+    // A milestone push for the post opens its shareable screen again, through the profile's journey.
+    share.finish();
+    driver.returnFromFinished();
+    Activity again = driver.start(push("{\"type\":\"first_workout\",\"target_subject\":{\"post_id\":" + postId + "}}"));
+    assertEquals(ShareableActivity.class, again.getClass());
+    assertTrue(again != share);
+  }
+
+  /** Delivers the push as Firebase does; returns the intent that tapping its notification sends. */
+  private static Intent push(String notification) {
+    RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
+        .addData("title", "First workout").addData("body", "Share it")
+        .addData("custom", "{\"a\":{\"notification\":" + notification + "}}").build();
+    Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(message);
+    NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
+    return Shadows.shadowOf(Shadows.shadowOf(manager).getNotification(0).contentIntent).getSavedIntent();
   }
 
   /** The app's single-click guard drops clicks within 500 ms of device start, and the card is
