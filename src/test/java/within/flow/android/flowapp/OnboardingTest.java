@@ -12,10 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
@@ -81,6 +83,14 @@ public class OnboardingTest {
     click(picture.findViewById(R.id.save_button));
     assertEquals(OnboardingActivity.class, driver.returnFromFinished().getClass());
     assertTrue(SocialCalls.picture(backend, "ob@example.org").length > 0);
+    // Closed before Next and reopened, onboarding is back at the undone photo step, which shows the
+    // stored picture (a bitmap; the placeholder is a shape) and lets Next record it.
+    click(onboarding.findViewById(R.id.imgClose));
+    onboarding = driver.start(new Intent(driver.current(), OnboardingActivity.class));
+    assertEquals(R.id.onboardingPhotoFragment, destination(onboarding));
+    ImageView photo = onboarding.findViewById(R.id.img_profile_photo).findViewById(R.id.img_profile);
+    assertTrue(String.valueOf(photo.getDrawable()), photo.getDrawable() instanceof BitmapDrawable);
+    assertTrue(onboarding.findViewById(R.id.btn_next).isEnabled());
     click(onboarding.findViewById(R.id.btn_next));
     assertEquals(R.id.howActiveFragment, destination(onboarding));
     assertTrue(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_PROFILE_PHOTO_MOBILE"));
@@ -137,11 +147,23 @@ public class OnboardingTest {
     assertEquals("false", backend.user("ob@example.org").getAttributes().get("show_ftue_mobile"));
 
     // Reopened as the popup opens it, onboarding goes on from the stored state: the one step left
-    // undone, with the earlier steps (photo and activity level together) shown as done.
+    // undone, with the earlier steps (photo and activity level together) shown as done. The progress
+    // bar's rows show it: done steps' plain icons, the current step's highlight icon on the selected
+    // (enabled) background, and a line after every row but the last.
     OnboardingActivity again = (OnboardingActivity) driver.start(new Intent(driver.current(), OnboardingActivity.class));
     assertEquals(R.id.hrtFragment, destination(again));
-    for (OnboardingProgressBarItem item : again.viewModel.getProgressBarLiveData().getValue()) {
-      assertEquals(item.getStep().name(), item.getStep() != OnboardingStep.STEP_HEART_RATE_MOBILE, item.getCompleted());
+    java.util.List<OnboardingProgressBarItem> items = again.viewModel.getProgressBarLiveData().getValue();
+    RecyclerView bar = again.findViewById(R.id.rvProgressBar);
+    for (int i = 0; i < items.size(); i++) {
+      OnboardingProgressBarItem item = items.get(i);
+      boolean current = item.getStep() == OnboardingStep.STEP_HEART_RATE_MOBILE;
+      assertEquals(item.getStep().name(), !current, item.getCompleted());
+      View row = bar.findViewHolderForAdapterPosition(i).itemView;
+      assertEquals(current, row.findViewById(R.id.img_bg).isEnabled());
+      assertEquals(i < items.size() - 1 ? View.VISIBLE : View.GONE, row.findViewById(R.id.photo_line).getVisibility());
+      // Glide keeps the icon's request, which names the drawable it loads, as a view tag.
+      String icon = String.valueOf(row.findViewById(R.id.imgIcon).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+      assertTrue(icon, icon.contains("[model=" + (current ? item.getDrawableHighlight() : item.getDrawable()) + ","));
     }
   }
 

@@ -19,9 +19,8 @@ public class FragmentOnboardingProfilePhotoBindingImpl extends FragmentOnboardin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.btn_change_photo, 1);
-    sViewsWithIds.put(R.id.btn_next, 2);
-    sViewsWithIds.put(R.id.img_profile_photo, 3);
+    sViewsWithIds.put(R.id.btn_change_photo, 2);
+    sViewsWithIds.put(R.id.btn_next, 3);
     sViewsWithIds.put(R.id.tv_desc, 4);
     sViewsWithIds.put(R.id.tv_skip_for_now, 5);
     sViewsWithIds.put(R.id.tvTitle, 6);
@@ -39,13 +38,14 @@ public class FragmentOnboardingProfilePhotoBindingImpl extends FragmentOnboardin
   }
   private FragmentOnboardingProfilePhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
-      , (android.widget.Button) bindings[2]
-      , (within.flow.android.flowapp.widget.ProfilePictureView) bindings[3]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.Button) bindings[3]
+      , (within.flow.android.flowapp.widget.ProfilePictureView) bindings[1]
       , (android.widget.TextView) bindings[4]
       , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[6]
       );
+    this.imgProfilePhoto.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -103,6 +103,13 @@ public class FragmentOnboardingProfilePhotoBindingImpl extends FragmentOnboardin
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    within.flow.android.flowapp.widget.model.ProfilePictureViewData profilePictureViewData = mProfilePictureViewData;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        // api target 1
+
+        within.flow.android.flowapp.DataBindingsKt.bindProfilePictureView(this.imgProfilePhoto, profilePictureViewData);
     }
   }
   // Listener Stub Implementations

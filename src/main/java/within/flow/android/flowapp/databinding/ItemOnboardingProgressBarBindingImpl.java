@@ -18,10 +18,7 @@ public class ItemOnboardingProgressBarBindingImpl extends ItemOnboardingProgress
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.img_bg, 1);
-    sViewsWithIds.put(R.id.imgIcon, 2);
-    sViewsWithIds.put(R.id.photo_line, 3);
+    sViewsWithIds = null;
   }
   // views
   @NonNull
@@ -40,6 +37,9 @@ public class ItemOnboardingProgressBarBindingImpl extends ItemOnboardingProgress
       , (android.widget.ImageView) bindings[2]
       , (android.view.View) bindings[3]
       );
+    this.imgBg.setTag(null);
+    this.imgIcon.setTag(null);
+    this.photoLine.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -109,6 +109,39 @@ public class ItemOnboardingProgressBarBindingImpl extends ItemOnboardingProgress
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    boolean modelShowLine = false;
+    within.flow.android.flowapp.features.onboardingNew.model.OnboardingProgressBarItem model = mModel;
+    int modelShowLineViewVISIBLEViewGONE = 0;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+        if (model != null) {
+            // read model.showLine
+            modelShowLine = model.getShowLine();
+        }
+        if((dirtyFlags & 0x5L) != 0) {
+            if(modelShowLine) {
+                    dirtyFlags |= 0x10L;
+            }
+            else {
+                    dirtyFlags |= 0x8L;
+            }
+        }
+
+
+        // read model.showLine ? View.VISIBLE : View.GONE
+        modelShowLineViewVISIBLEViewGONE = ((modelShowLine) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+    }
+    // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+        // api target 1
+
+        within.flow.android.flowapp.features.onboardingNew.model.OnboardingBindingAdapterKt.onboardingProgressSelectedItem(this.imgBg, model);
+        within.flow.android.flowapp.features.onboardingNew.model.OnboardingBindingAdapterKt.onboardingProgressBarPhoto(this.imgIcon, model);
+        this.photoLine.setVisibility(modelShowLineViewVISIBLEViewGONE);
+    }
   }
   // Listener Stub Implementations
   // callback impls
@@ -118,6 +151,8 @@ public class ItemOnboardingProgressBarBindingImpl extends ItemOnboardingProgress
       flag 0 (0x1L): model
       flag 1 (0x2L): holder
       flag 2 (0x4L): null
+      flag 3 (0x8L): model.showLine ? View.VISIBLE : View.GONE
+      flag 4 (0x10L): model.showLine ? View.VISIBLE : View.GONE
     flag mapping end*/
   //end
 }

@@ -23,7 +23,7 @@ interface OnboardingDataSource {
         step: OnboardingStep,
         completed: Boolean
     ): Flow<WITHINAPIResponseWrapper<OnboardingData>> // Updates the onboarding step in question to be completed or not completed.
-    fun updateFollowFriendStep(force: Boolean = false) // Updates the onboarding step surrounding following a friend/faker
+    suspend fun updateFollowFriendStep(force: Boolean = false) // Updates the onboarding step surrounding following a friend/faker
     fun getOnboarding(): Flow<WITHINAPIResponseWrapper<OnboardingData>> // Returns a flow with the latest onboarding data object relative to the states of the users onboarding steps.
     /**
      * Counts are read as plain Ints, while each increase reports success or failure through a

@@ -5,6 +5,7 @@ import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import timber.log.Timber
@@ -99,7 +100,7 @@ class OnboardingRepository @Inject constructor(
                     value = show.toString()))
 
             updateShowFtueCache(response)
-
+            emit(response)
         }.flowOn(Dispatchers.IO)
     }
 
@@ -112,6 +113,7 @@ class OnboardingRepository @Inject constructor(
 
 
             updateShowFtueCache(response)
+            emit(response)
         }.flowOn(Dispatchers.IO)
     }
 
@@ -136,10 +138,10 @@ class OnboardingRepository @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun updateFollowFriendStep(force: Boolean) {
+    override suspend fun updateFollowFriendStep(force: Boolean) {
         // force skips the check that there are no cached users.
         if (userManager.cachedUsers.isEmpty() || force) {
-            updateStepCompleted(OnboardingStep.STEP_FOLLOW_FRIENDS_MOBILE, true)
+            updateStepCompleted(OnboardingStep.STEP_FOLLOW_FRIENDS_MOBILE, true).collect()
         }
     }
 
