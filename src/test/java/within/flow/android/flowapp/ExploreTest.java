@@ -22,10 +22,10 @@ import within.flow.android.flowapp.features.explore.ExploreWorkoutDetailsActivit
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 15: the explore tab lists the catalogue; filtering by instructor and intensity narrows it and
- * the clear-filters chip restores it; a filter that matches nothing shows the empty state; a
- * bookmarked workout is in My List and at stubs/backend until it is unbookmarked; the workout push
- * opens that workout's details.
+ * Job 15: the explore tab lists the catalogue with the workouts of the day in their carousel;
+ * filtering by instructor and intensity narrows it and the clear-filters chip restores it; a filter
+ * that matches nothing shows the empty state; a bookmarked workout is in My List and at
+ * stubs/backend until it is unbookmarked; the workout push opens that workout's details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -48,6 +48,10 @@ public class ExploreTest {
     for (String title : new String[] {"Morning Flow", "Power Box", "Glacier Glide", "Open Ridge"}) {
       assertTrue(title + " in " + all, all.contains(title));
     }
+    // The featured workouts (left out of the list) fill the workout-of-the-day carousel.
+    RecyclerView wotd = explore.findViewById(R.id.carousel_recycler_view);
+    assertEquals(2, wotd.getAdapter().getItemCount());
+    assertTrue(AppDriver.texts(wotd).toString(), AppDriver.texts(wotd).contains("Summit Sprint") || AppDriver.texts(wotd).contains("Canyon Intervals"));
 
     pick(R.id.filter_instructor, "Ben Trainer");
     pick(R.id.filter_intensity_type, "High");

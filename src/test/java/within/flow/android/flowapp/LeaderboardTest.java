@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
@@ -18,8 +20,9 @@ import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 20: the leaderboard tab lists this week's users by their points; scrolling to the end asks for
- * the next page of 20, and past the last page asks for nothing more.
+ * Job 20: the leaderboard tab lists this week's users by their points, the current user's row
+ * marked; scrolling to the end asks for the next page of 20, and past the last page asks for
+ * nothing more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest {
@@ -49,6 +52,12 @@ public class LeaderboardTest {
     assertTrue(texts.toString(), grace >= 0 && grace < ada && ada < bob);
 
     RecyclerView list = main.findViewById(R.id.leaderboard_list);
+    // Only the current user's row has the current-user colours.
+    int mine = ContextCompat.getColor(main, R.color.fitness_selected_text_color);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      TextView name = list.getChildAt(i).findViewById(R.id.name);
+      assertEquals(name.getText().toString(), name.getText().toString().startsWith("Ada"), name.getCurrentTextColor() == mine);
+    }
     assertEquals(List.of("1"), leaderboardPages(backend));
     for (int i = 0; i < 3; i++) {
       list.scrollToPosition(list.getAdapter().getItemCount() - 1);

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -31,8 +33,8 @@ import within.flow.android.flowapp.testing.AppDriver;
 /**
  * Jobs 11 and 17: two sessions after a goal was set, MainActivity pops the scheduler; Monday,
  * Wednesday and Friday at 07:30 with a reminder is stored at stubs/backend and shown as done;
- * Continue with no day picked does nothing. Reopened from Settings → goals and reminders, the stored
- * days and time are shown.
+ * Continue with no day picked does nothing; Add to calendar sends the calendar insert intent.
+ * Reopened from Settings → goals and reminders, the stored days and time are shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
@@ -87,6 +89,20 @@ public class ScheduleTest {
     Map<String, String> stored = WorkoutTestCallsKt.reminders(backend, email);
     assertEquals("{monday=07:30, wednesday=07:30, friday=07:30}", stored.toString());
     assertEquals(Boolean.TRUE, backend.user(email).getNotification().get("workout_reminders"));
+
+    // Add to calendar sends the calendar's insert intent with the schedule's days and time.
+    schedule.findViewById(R.id.next_button).performClick();
+    driver.settle();
+    Intent calendar = driver.outside.get(driver.outside.size() - 1);
+    assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+    assertEquals(CalendarContract.Events.CONTENT_URI, calendar.getData());
+    assertEquals(schedule.getString(R.string.calendar_app_title), calendar.getStringExtra(CalendarContract.Events.TITLE));
+    assertEquals("FREQ=WEEKLY;BYDAY=MO,WE,FR", calendar.getStringExtra(CalendarContract.Events.RRULE));
+    assertTrue(calendar.getBooleanExtra(CalendarContract.Events.HAS_ALARM, false));
+    Calendar begin = Calendar.getInstance();
+    begin.setTimeInMillis(calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+    assertEquals(List.of(Calendar.MONDAY, 7, 30),
+        List.of(begin.get(Calendar.DAY_OF_WEEK), begin.get(Calendar.HOUR_OF_DAY), begin.get(Calendar.MINUTE)));
 
     schedule.findViewById(R.id.toolbar_close).performClick();
     assertTrue(String.valueOf(driver.current()), driver.settle() instanceof MainActivity);

@@ -56,7 +56,8 @@ public class WorkoutDetailsTest {
     Activity details = driver.settle();
     assertTrue(String.valueOf(details), details instanceof ExploreWorkoutDetailsActivity);
     List<String> texts = AppDriver.texts(details);
-    for (String t : new String[] {"Left Hook Lagoon", "Dara · 15 min", "Jab Step", "Weave"}) {
+    for (String t : new String[] {"Left Hook Lagoon", "Dara · 15 min", "Jab Step", "Weave", "Dara Coach", "15 min",
+        "Left Hook Lagoon: a 15 minute boxing workout with Dara.", "Coach", "Duration", "My History", "Plays"}) {
       assertTrue(t + " in " + texts, texts.contains(t));
     }
     assertTrue(texts.toString(), texts.contains("Great hooks"));

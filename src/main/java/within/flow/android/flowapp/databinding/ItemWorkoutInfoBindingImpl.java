@@ -141,6 +141,50 @@ public class ItemWorkoutInfoBindingImpl extends ItemWorkoutInfoBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+        within.flow.android.flowapp.features.explore.model.WorkoutInfoItem model = mModel;
+        java.lang.String modelDuration = null;
+        java.lang.String modelReleaseDate = null;
+        java.lang.String modelCoachName = null;
+        java.lang.String modelCoachImageUrl = null;
+        java.lang.String modelDescription = null;
+        within.flow.android.flowapp.remote.model.WorkoutTypeData modelWorkoutTypeData = null;
+        within.flow.android.flowapp.remote.model.ModalityType modelWorkoutTypeDataModalityType = null;
+        java.lang.Integer modelWorkoutTypeDataIntensityTypeIntensityId = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (model != null) {
+                // read model.duration
+                modelDuration = model.getDuration();
+                // read model.releaseDate
+                modelReleaseDate = model.getReleaseDate();
+                // read model.coachName
+                modelCoachName = model.getCoachName();
+                // read model.coachImageUrl
+                modelCoachImageUrl = model.getCoachImageUrl();
+                // read model.description
+                modelDescription = model.getDescription();
+                // read model.workoutTypeData
+                modelWorkoutTypeData = model.getWorkoutTypeData();
+            }
+            if (modelWorkoutTypeData != null) {
+                // read model.workoutTypeData.modalityType
+                modelWorkoutTypeDataModalityType = modelWorkoutTypeData.getModalityType();
+                // read model.workoutTypeData.intensityType.intensityId
+                if (modelWorkoutTypeData.getIntensityType() != null) {
+                    modelWorkoutTypeDataIntensityTypeIntensityId = modelWorkoutTypeData.getIntensityType().getIntensityId();
+                }
+            }
+            within.flow.android.flowapp.features.explore.model.ExploreBindingAdapterKt.bindSongItemBackground(this.coachHeader, modelWorkoutTypeDataModalityType);
+            within.flow.android.flowapp.DataBindingsKt.loadSmallImage(this.coachImage, modelCoachImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coachName, modelCoachName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, modelDuration);
+            within.flow.android.flowapp.features.explore.model.ExploreBindingAdapterKt.bindIntensityBadge(this.intensity, modelWorkoutTypeDataIntensityTypeIntensityId);
+            within.flow.android.flowapp.features.explore.model.ExploreBindingAdapterKt.bindIntensityVisibility(this.intensityContainer, modelWorkoutTypeData);
+            within.flow.android.flowapp.features.explore.model.ExploreBindingAdapterKt.bindModalityIcon(this.modality, modelWorkoutTypeDataModalityType);
+            within.flow.android.flowapp.features.explore.model.ExploreBindingAdapterKt.bindModalityVisibility(this.modalityContainer, model);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.released, modelReleaseDate);
+            within.flow.android.flowapp.features.explore.model.ExploreBindingAdapterKt.bindSpannableWorkoutDescription(this.workoutDescription, modelDescription);
+        }
   }
   // Listener Stub Implementations
   // callback impls

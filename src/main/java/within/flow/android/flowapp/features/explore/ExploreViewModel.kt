@@ -28,7 +28,9 @@ import within.flow.android.flowapp.features.explore.model.ExploreEvent
 import within.flow.android.flowapp.features.explore.model.ExploreHeaderItem
 import within.flow.android.flowapp.features.explore.model.ExploreWorkoutItem
 import within.flow.android.flowapp.features.explore.model.WorkoutPaginationModel
+import within.flow.android.flowapp.features.explore.model.WotdCarouselItem
 import within.flow.android.flowapp.features.explore.model.WotdItem
+import within.flow.android.flowapp.features.explore.model.durationToMin
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
 import within.flow.android.flowapp.remote.ServerLocalizedError
 import within.flow.android.flowapp.remote.model.Coach
@@ -297,6 +299,15 @@ class ExploreViewModel @Inject constructor(
     private fun buildExploreFeed(isFiltered: Boolean = false) {
         val feed = ArrayList<Item>()
         if (!isFiltered) {
+            // The featured workouts fill the workout-of-the-day carousel at the top of the feed.
+            if (featuredWorkouts.isNotEmpty()) {
+                wotdCarousel.postValue(featuredWorkouts.map {
+                    WotdItem(it.id, it, it.title ?: "", it.subtitle, it.description, durationToMin(it.duration),
+                        it.workoutImage, favoriteManager.hasFavoritedWorkout(it.id.toString()),
+                        it.instructor.profilePicUrl, workoutManager.hasCompletedWorkout(it), it.workoutTypeData)
+                })
+                feed.add(WotdCarouselItem())
+            }
             feed.add(ExploreHeaderItem(FlowApp.instance.getString(R.string.explore_all)))
         }
 
