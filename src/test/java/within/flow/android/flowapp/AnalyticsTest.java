@@ -3,10 +3,7 @@ package within.flow.android.flowapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +19,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import stubs.backend.Backend;
 import stubs.backend.MermanEvent;
 import stubs.backend.WorkoutTestCallsKt;
@@ -47,9 +43,7 @@ public class AnalyticsTest {
     backend.setFlag(EMAIL, "DU_SCAPGraphAnalytics", "On");
     AppDriver.signIn(EMAIL, "secret123");
     AppDriver.linkMeta(EMAIL);
-    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
-        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
-    Shadows.shadowOf(((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+    Screens.allowBluetooth();
 
     // Three screens: the feed, the leaderboard and the heart-rate intro; then its pair button.
     AppDriver driver = new AppDriver();

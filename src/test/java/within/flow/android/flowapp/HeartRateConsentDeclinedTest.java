@@ -3,10 +3,7 @@ package within.flow.android.flowapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -16,7 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.hrt.HRTConsentFragment;
@@ -34,9 +30,7 @@ public class HeartRateConsentDeclinedTest {
     AppDriver.backend().createAccount(EMAIL, "secret123", "Ada", "Lovelace", "1990-01-01");
     AppDriver.signIn(EMAIL, "secret123");
     AppDriver.linkMeta(EMAIL);
-    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
-        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
-    Shadows.shadowOf(((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+    Screens.allowBluetooth();
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
     ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_hrt);

@@ -3,11 +3,8 @@ package within.flow.android.flowapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +18,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import stubs.backend.Backend;
 import stubs.backend.Ping;
 import stubs.backend.WorkoutTestCallsKt;
@@ -44,10 +40,7 @@ public class HeartRateSensorTest {
     backend.createAccount(EMAIL, "secret123", "Ada", "Lovelace", "1990-01-01");
     AppDriver.signIn(EMAIL, "secret123");
     AppDriver.linkMeta(EMAIL);
-    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
-        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
-    BluetoothAdapter adapter = ((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-    Shadows.shadowOf(adapter).setEnabled(true);
+    BluetoothAdapter adapter = Screens.allowBluetooth();
     HeartRateSensor sensor = new HeartRateSensor(adapter, "HR Strap", "00:11:22:33:44:55");
 
     AppDriver driver = new AppDriver();

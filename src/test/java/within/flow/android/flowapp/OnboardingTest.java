@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -22,9 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +33,7 @@ import within.flow.android.flowapp.features.picture.BottomMenuFragment;
 import within.flow.android.flowapp.features.picture.PictureActivity;
 import within.flow.android.flowapp.remote.model.OnboardingStep;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /** Job 10: the feed's welcome popup opens in-app onboarding, whose steps are stored at stubs/backend and resumed on reopening. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +44,7 @@ public class OnboardingTest {
   public void welcomePopupLeadsThroughTheSteps() {
     Backend backend = AppDriver.backend();
     // Bluetooth allowed and on, as the heart-rate step asks (otherwise it prompts again and again).
-    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
-        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION,
-        Manifest.permission.ACCESS_COARSE_LOCATION);
-    Shadows.shadowOf(((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+    Screens.allowBluetooth();
     backend.createAccount("bo@example.org", "secret123", "Bo", "Runner", "1991-02-02");
     backend.createAccount("ob@example.org", "secret123", "Ada", "Lovelace", "1990-01-01");
     backend.setAttribute("ob@example.org", "show_ftue_mobile", "true");
@@ -78,7 +69,7 @@ public class OnboardingTest {
       if (f instanceof BottomMenuFragment) click(f.requireView().findViewById(R.id.select_image));
     }
     Shadows.shadowOf(picture).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
-        Activity.RESULT_OK, new Intent().setData(Uri.fromFile(galleryImage())));
+        Activity.RESULT_OK, new Intent().setData(Uri.fromFile(Screens.galleryImage())));
     driver.settle();
     click(picture.findViewById(R.id.save_button));
     assertEquals(OnboardingActivity.class, driver.returnFromFinished().getClass());
@@ -164,20 +155,6 @@ public class OnboardingTest {
       // Glide keeps the icon's request, which names the drawable it loads, as a view tag.
       String icon = String.valueOf(row.findViewById(R.id.imgIcon).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
       assertTrue(icon, icon.contains("[model=" + (current ? item.getDrawableHighlight() : item.getDrawable()) + ","));
-    }
-  }
-
-  private static File galleryImage() {
-    try {
-      File file = new File(AppDriver.app().getCacheDir(), "gallery.jpg");
-      Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-      bitmap.eraseColor(Color.BLUE);
-      try (FileOutputStream out = new FileOutputStream(file)) {
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-      }
-      return file;
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
     }
   }
 

@@ -6,16 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import org.robolectric.Shadows;
 import stubs.backend.SocialCalls;
 import com.otaliastudios.cameraview.CameraView;
@@ -24,8 +19,6 @@ import within.flow.android.flowapp.features.picture.CameraActivity;
 import within.flow.android.flowapp.features.picture.PictureActivity;
 import android.widget.EditText;
 import android.widget.ImageView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +27,7 @@ import stubs.backend.Backend;
 import stubs.backend.User;
 import within.flow.android.flowapp.features.editprofile.EditProfileActivity;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /**
  * Job 21: the profile tab shows the user's name, points, sessions and journey posts; edit profile
@@ -51,11 +45,8 @@ public class ProfileTest {
     AppDriver.linkMeta("ada.pr@example.org");
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
-    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
-    driver.settle();
-    TabLayout tabs = main.findViewById(R.id.tab_layout);
-    tabs.getTabAt(1).select();
-    List<String> texts = AppDriver.texts(driver.settle());
+    Screens.journey(driver, main);
+    List<String> texts = AppDriver.texts(main);
     assertTrue(texts.toString(), texts.contains("Ada Lovelace"));
     assertTrue(texts.toString(), texts.contains("Morning Flow"));
 
@@ -86,7 +77,7 @@ public class ProfileTest {
     menu(picture).getView().findViewById(R.id.select_image).performClick();
     driver.settle();
     Shadows.shadowOf(picture).receiveResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
-        Activity.RESULT_OK, new Intent().setData(Uri.fromFile(galleryImage())));
+        Activity.RESULT_OK, new Intent().setData(Uri.fromFile(Screens.galleryImage())));
     driver.settle();
     picture.findViewById(R.id.save_button).performClick();
     assertEquals(EditProfileActivity.class, driver.returnFromFinished().getClass());
@@ -113,19 +104,5 @@ public class ProfileTest {
       if (f instanceof BottomMenuFragment) menu = (BottomMenuFragment) f;
     }
     return menu;
-  }
-
-  private static File galleryImage() {
-    try {
-      File file = new File(AppDriver.app().getCacheDir(), "gallery.jpg");
-      Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-      bitmap.eraseColor(Color.BLUE);
-      try (FileOutputStream out = new FileOutputStream(file)) {
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-      }
-      return file;
-    } catch (IOException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }

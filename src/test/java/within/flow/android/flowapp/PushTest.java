@@ -94,7 +94,7 @@ public class PushTest {
   }
 
   /** Delivers the message as Firebase does; returns the intent that tapping the notification sends. */
-  private static Intent push(String deliveryId, String notification) {
+  static Intent push(String deliveryId, String notification) {
     RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
         .addData("title", "New comment")
         .addData("body", "Grace commented on your workout")

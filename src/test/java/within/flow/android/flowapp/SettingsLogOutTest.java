@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
@@ -14,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import within.flow.android.flowapp.features.landing.LandingActivity;
 import within.flow.android.flowapp.features.settings.SettingsActivity;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.SettingsScreens;
 
 /** Job 28: the settings hub's log-out row signs out and returns to Landing, and so does the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,28 +26,12 @@ public class SettingsLogOutTest {
     assertEquals(MainActivity.class, driver.launch().getClass());
 
     Activity settings = driver.start(new Intent(AppDriver.app(), SettingsActivity.class));
-    RecyclerView list = find(settings.getWindow().getDecorView(), RecyclerView.class, null);
+    RecyclerView list = SettingsScreens.find(settings.getWindow().getDecorView(), RecyclerView.class, null);
     list.scrollToPosition(list.getAdapter().getItemCount() - 1);
     driver.settle();
-    TextView title = find(list, TextView.class, settings.getString(R.string.log_out));
+    TextView title = SettingsScreens.find(list, TextView.class, settings.getString(R.string.log_out));
     list.findContainingItemView(title).performClick();
     assertEquals(LandingActivity.class, driver.settle().getClass());
     assertEquals(LandingActivity.class, new AppDriver().launch().getClass());
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends View> T find(View view, Class<T> type, String text) {
-    if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
-      return (T) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        T found = find(((ViewGroup) view).getChildAt(i), type, text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }

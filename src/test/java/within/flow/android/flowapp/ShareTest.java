@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.RemoteMessage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
@@ -31,6 +26,7 @@ import stubs.backend.Backend;
 import stubs.backend.Post;
 import within.flow.android.flowapp.features.shareable.ShareableActivity;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
@@ -54,11 +50,7 @@ public class ShareTest {
         Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
-    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
-    driver.settle();
-    ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-    driver.settle();
-    RecyclerView journey = main.findViewById(R.id.profile_recycler_view);
+    RecyclerView journey = Screens.journey(driver, main);
     journey.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.share_icon).performClick();
     Activity share = driver.settle();
     assertEquals(ShareableActivity.class, share.getClass());
@@ -98,20 +90,11 @@ public class ShareTest {
     // A milestone push for the post opens its shareable screen again, through the profile's journey.
     share.finish();
     driver.returnFromFinished();
-    Activity again = driver.start(push("{\"type\":\"first_workout\",\"target_subject\":{\"post_id\":" + postId + "}}"));
+    Activity again = driver.start(PushTest.push("share-1", "{\"type\":\"first_workout\",\"target_subject\":{\"post_id\":" + postId + "}}"));
     assertEquals(ShareableActivity.class, again.getClass());
     assertTrue(again != share);
   }
 
-  /** Delivers the push as Firebase does; returns the intent that tapping its notification sends. */
-  private static Intent push(String notification) {
-    RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
-        .addData("title", "First workout").addData("body", "Share it")
-        .addData("custom", "{\"a\":{\"notification\":" + notification + "}}").build();
-    Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(message);
-    NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
-    return Shadows.shadowOf(Shadows.shadowOf(manager).getNotification(0).contentIntent).getSavedIntent();
-  }
 
   /** The app's single-click guard drops clicks within 500 ms of device start, and the card is
    * drawn 500 ms after Share: let the main looper's clock run around the click. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +13,7 @@ import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.features.team.TeamActivity;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /**
  * Job 24: a shared workout's journey post opens its team, which lists its players; following one
@@ -32,11 +31,7 @@ public class TeamTest {
     AppDriver.linkMeta("ada.te@example.org");
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
-    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
-    driver.settle();
-    ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-    driver.settle();
-    RecyclerView journey = main.findViewById(R.id.profile_recycler_view);
+    RecyclerView journey = Screens.journey(driver, main);
     journey.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_group_workout).performClick();
     Activity team = driver.settle();
     assertEquals(TeamActivity.class, team.getClass());

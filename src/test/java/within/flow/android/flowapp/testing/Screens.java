@@ -1,14 +1,28 @@
 package within.flow.android.flowapp.testing;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import within.flow.android.flowapp.R;
 
 /** Finds the sign-in screens' fragments and dialogs, and types as a user does. */
 public final class Screens {
@@ -100,5 +114,39 @@ public final class Screens {
       Thread.sleep(100);
     }
     driver.settle();
+  }
+
+  /** The user allows Bluetooth and location and Bluetooth is on, as the heart-rate screens need; returns the adapter. */
+  public static BluetoothAdapter allowBluetooth() {
+    Shadows.shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+        Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION);
+    BluetoothAdapter adapter = ((BluetoothManager) AppDriver.app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    Shadows.shadowOf(adapter).setEnabled(true);
+    return adapter;
+  }
+
+  /** A photo in the device's gallery, as the picker hands it back. */
+  public static File galleryImage() {
+    try {
+      File file = new File(AppDriver.app().getCacheDir(), "gallery.jpg");
+      Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+      bitmap.eraseColor(Color.BLUE);
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+      }
+      return file;
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Opens MainActivity's profile tab on its journey page; returns the list of the user's posts. */
+  public static RecyclerView journey(AppDriver driver, Activity main) {
+    ((BottomNavigationView) main.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
+    driver.settle();
+    ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+    driver.settle();
+    return main.findViewById(R.id.profile_recycler_view);
   }
 }
