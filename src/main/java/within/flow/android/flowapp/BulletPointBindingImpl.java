@@ -105,6 +105,21 @@ public class BulletPointBindingImpl extends BulletPointBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.BulletPointItem model = mModel;
+    java.lang.String modelBulletPoint = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        if (model != null) {
+            // read model.bulletPoint
+            modelBulletPoint = model.getBulletPoint();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bulletPoint, modelBulletPoint);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -110,6 +110,35 @@ public class FragmentDeleteUserModalImpl extends FragmentDeleteUserModal {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.settings.privacy.model.DeleteUserDialogFragmentModel viewModel = mViewModel;
+    java.lang.Integer viewModelIconId = null;
+    int androidxDatabindingViewDataBindingSafeUnboxViewModelIconId = 0;
+    java.lang.String viewModelHeader = null;
+    java.lang.String viewModelMessage = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (viewModel != null) {
+            // read viewModel.iconId
+            viewModelIconId = viewModel.getIconId();
+            // read viewModel.header
+            viewModelHeader = viewModel.getHeader();
+            // read viewModel.message
+            viewModelMessage = viewModel.getMessage();
+        }
+
+
+        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.iconId)
+        androidxDatabindingViewDataBindingSafeUnboxViewModelIconId = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIconId);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        // The dialog changes the model in place and calls invalidateAll, which lands here again.
+        within.flow.android.flowapp.DataBindingsKt.bindDrawableImage(this.imageView, androidxDatabindingViewDataBindingSafeUnboxViewModelIconId);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeadline, viewModelHeader);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, viewModelMessage);
+    }
   }
   // Listener Stub Implementations
   // callback impls

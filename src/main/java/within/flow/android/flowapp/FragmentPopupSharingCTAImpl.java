@@ -104,6 +104,33 @@ public class FragmentPopupSharingCTAImpl extends FragmentPopupSharingCTA {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.shareable.model.ShareableCTADialogFragmentBindingModel model = mModel;
+    java.lang.String modelTitle = null;
+    java.lang.String modelContent = null;
+    int modelIconId = 0;
+    java.lang.String modelButtonText = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (model != null) {
+            // read model.title
+            modelTitle = model.getTitle();
+            // read model.content
+            modelContent = model.getContent();
+            // read model.iconId
+            modelIconId = model.getIconId();
+            // read model.buttonText
+            modelButtonText = model.getButtonText();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnClose, modelButtonText);
+        within.flow.android.flowapp.DataBindingsKt.bindDrawableImage(this.imageView8, modelIconId);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, modelContent);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
+    }
   }
   // Listener Stub Implementations
   // callback impls

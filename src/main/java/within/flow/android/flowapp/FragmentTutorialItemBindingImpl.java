@@ -102,6 +102,33 @@ public class FragmentTutorialItemBindingImpl extends FragmentTutorialItemBinding
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.profile.model.TutorialItem model = mModel;
+    java.lang.String modelHeader = null;
+    java.lang.String modelText = null;
+    java.lang.String modelContinueText = null;
+    boolean modelShowContinue = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (model != null) {
+            // read model.header
+            modelHeader = model.getHeader();
+            // read model.text
+            modelText = model.getText();
+            // read model.continueText
+            modelContinueText = model.getContinueText();
+            // read model.showContinue
+            modelShowContinue = model.getShowContinue();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        within.flow.android.flowapp.features.profile.model.ProfileBindingAdapterKt.bindTextVisibility(this.continueButton, modelContinueText);
+        within.flow.android.flowapp.features.profile.model.ProfileBindingAdapterKt.bindTextVisibility(this.continueButton, modelShowContinue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelHeader);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.panelText, modelText);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -49,7 +49,7 @@ public class HRTAllSetBindingImpl extends HRTAllSetBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
   private HRTAllSetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (android.view.View) bindings[1]
       , (android.view.View) bindings[2]
       , (android.widget.ImageView) bindings[3]
@@ -78,7 +78,7 @@ public class HRTAllSetBindingImpl extends HRTAllSetBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x2L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -108,7 +108,7 @@ public class HRTAllSetBindingImpl extends HRTAllSetBinding {
   public void setViewModel(@Nullable within.flow.android.flowapp.features.hrt.HRTActivityViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-        mDirtyFlags |= 0x1L;
+        mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -116,6 +116,19 @@ public class HRTAllSetBindingImpl extends HRTAllSetBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelSelectedHRT((androidx.lifecycle.MutableLiveData<within.flow.android.flowapp.features.hrt.model.HRTDevice>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelSelectedHRT(androidx.lifecycle.MutableLiveData<within.flow.android.flowapp.features.hrt.model.HRTDevice> ViewModelSelectedHRT, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -126,14 +139,46 @@ public class HRTAllSetBindingImpl extends HRTAllSetBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.hrt.HRTActivityViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<within.flow.android.flowapp.features.hrt.model.HRTDevice> viewModelSelectedHRT = null;
+    within.flow.android.flowapp.features.hrt.model.HRTDevice viewModelSelectedHRTGetValue = null;
+    within.flow.android.flowapp.features.hrt.model.HRTDeviceType viewModelSelectedHRTType = null;
+
+    // 0x7 is selectedHRT's value (0x1), a new view model (0x2) or a full rebind (0x4).
+    if ((dirtyFlags & 0x7L) != 0) {
+
+        if (viewModel != null) {
+            // read viewModel.selectedHRT
+            viewModelSelectedHRT = viewModel.getSelectedHRT();
+        }
+        updateLiveDataRegistration(0, viewModelSelectedHRT);
+
+
+        if (viewModelSelectedHRT != null) {
+            // read viewModel.selectedHRT.getValue()
+            viewModelSelectedHRTGetValue = viewModelSelectedHRT.getValue();
+        }
+
+
+        if (viewModelSelectedHRTGetValue != null) {
+            // read viewModel.selectedHRT.getValue().type
+            viewModelSelectedHRTType = viewModelSelectedHRTGetValue.getType();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x7L) != 0) {
+
+        within.flow.android.flowapp.features.hrt.HRTBindingAdapterKt.bindHRTImage(this.deviceWatch, viewModelSelectedHRTType);
+    }
   }
   // Listener Stub Implementations
   // callback impls
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): viewModel
-      flag 1 (0x2L): null
+      flag 0 (0x1L): viewModel.selectedHRT
+      flag 1 (0x2L): viewModel
+      flag 2 (0x4L): null
     flag mapping end*/
   //end
 }

@@ -113,6 +113,60 @@ public class PlanHeaderBindingImpl extends PlanHeaderBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.HeaderItem model = mModel;
+    java.lang.String modelBanner = null;
+    java.lang.String modelHeading = null;
+    java.lang.String modelPricing = null;
+    java.lang.String modelPriceDetail = null;
+    java.lang.String modelStrikethrough = null;
+    boolean modelShowBanner = false;
+    boolean modelShowPriceDetail = false;
+    boolean modelShowStrikethrough = false;
+    int modelShowBannerViewVISIBLEViewGONE = 0;
+    int modelShowPriceDetailViewVISIBLEViewGONE = 0;
+    int modelShowStrikethroughViewVISIBLEViewGONE = 0;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        if (model != null) {
+            // read model.banner
+            modelBanner = model.getBanner();
+            // read model.heading
+            modelHeading = model.getHeading();
+            // read model.pricing
+            modelPricing = model.getPricing();
+            // read model.priceDetail
+            modelPriceDetail = model.getPriceDetail();
+            // read model.strikethrough
+            modelStrikethrough = model.getStrikethrough();
+            // read model.showBanner
+            modelShowBanner = model.getShowBanner();
+            // read model.showPriceDetail
+            modelShowPriceDetail = model.getShowPriceDetail();
+            // read model.showStrikethrough
+            modelShowStrikethrough = model.getShowStrikethrough();
+        }
+
+
+        // read model.showBanner ? View.VISIBLE : View.GONE
+        modelShowBannerViewVISIBLEViewGONE = ((modelShowBanner) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        // read model.showPriceDetail ? View.VISIBLE : View.GONE
+        modelShowPriceDetailViewVISIBLEViewGONE = ((modelShowPriceDetail) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        // read model.showStrikethrough ? View.VISIBLE : View.GONE
+        modelShowStrikethroughViewVISIBLEViewGONE = ((modelShowStrikethrough) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+    }
+    // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.banner, modelBanner);
+        this.banner.setVisibility(modelShowBannerViewVISIBLEViewGONE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, modelHeading);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, modelPricing);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceDetail, modelPriceDetail);
+        this.priceDetail.setVisibility(modelShowPriceDetailViewVISIBLEViewGONE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.strikethrough, modelStrikethrough);
+        this.strikethrough.setVisibility(modelShowStrikethroughViewVISIBLEViewGONE);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -109,6 +109,31 @@ public class ProfileDisbandBindingImpl extends ProfileDisbandBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.deeplink.model.ProfileDisbandItem model = mModel;
+    java.lang.String modelEmail = null;
+    java.lang.String modelName = null;
+    within.flow.android.flowapp.widget.model.ProfilePictureViewData modelProfilePictureViewData = null;
+
+    // 0x6 is model (0x2) or a full rebind (0x4).
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        if (model != null) {
+            // read model.email
+            modelEmail = model.getEmail();
+            // read model.name
+            modelName = model.getName();
+            // read model.profilePictureViewData
+            modelProfilePictureViewData = model.getProfilePictureViewData();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabel, modelEmail);
+        // For a member who is not active yet, name holds the invite-sent label.
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteUserTag, modelName);
+        within.flow.android.flowapp.DataBindingsKt.bindProfilePictureView(this.photo, modelProfilePictureViewData);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -34,6 +34,9 @@ public class MetaLinkSettingsTest {
     Activity account = clickRow(driver, settings, settings.getString(R.string.account));
     Activity update = clickRow(driver, account, account.getString(R.string.meta_account));
     assertEquals(UpdateMetaAccountActivity.class, update.getClass());
+    // Linked: the connected part names the account; the connect-a-profile part is hidden.
+    assertTrue(AppDriver.texts(update).contains(update.getString(R.string.meta_connected_message, "relink")));
+    assertFalse(update.findViewById(R.id.meta_disconnected_layout).isShown());
 
     String other = WorkoutTestCallsKt.createMetaAccount(AppDriver.backend(), "ada.quest", null);
     WorkoutTestCallsKt.grantMetaEntitlement(AppDriver.backend(), other);
@@ -43,6 +46,7 @@ public class MetaLinkSettingsTest {
     assertEquals(UpdateMetaAccountActivity.class, back.getClass());
     assertEquals(other, AppDriver.backend().user(EMAIL).getProgress().getMeta().getId());
     awaitUserReloaded(driver);
+    assertTrue(AppDriver.texts(back).contains(back.getString(R.string.meta_connected_message, "ada.quest")));
     back.finish();
     account.finish();
     account = clickRow(driver, settings, settings.getString(R.string.account));

@@ -81,9 +81,11 @@ public class PrivacyAndDeletionTest {
     Activity delete = click(driver, privacy, R.id.delete_account_button);
     assertEquals(DeleteUserActivity.class, delete.getClass());
     click(driver, delete, R.id.delete_button);
+    assertTrue(SettingsScreens.dialogTexts().contains(delete.getString(R.string.delete_account_data)));
     latestDialog().findViewById(R.id.btn_primary).performClick();
     driver.settle();
     assertNull(AppDriver.backend().user(EMAIL));
+    assertTrue(SettingsScreens.dialogTexts().contains(delete.getString(R.string.data_deletion_started)));
     latestDialog().findViewById(R.id.btn_okay).performClick();
     assertEquals(LandingActivity.class, driver.settle().getClass());
     try {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import stubs.backend.Backend;
 import stubs.backend.Post;
 import within.flow.android.flowapp.features.shareable.ShareableActivity;
+import within.flow.android.flowapp.testing.SettingsScreens;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 import within.flow.android.flowapp.testing.Rows;
@@ -86,6 +88,14 @@ public class ShareTest {
     assertTrue(Rows.until(() -> saved.size() > 0));
     assertEquals("DCIM/Supernatural", media.getInsertStatements().get(media.getInsertStatements().size() - 1)
         .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+
+    // A photo from the gallery brings up the picture tips.
+    click(driver, share.findViewById(R.id.imgSelectFromGallery));
+    Shadows.shadowOf(share).receiveResult(new Intent(Intent.ACTION_PICK).setType("*/*"), Activity.RESULT_OK,
+        new Intent().setData(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1")));
+    driver.settle();
+    assertTrue(SettingsScreens.dialogTexts().containsAll(Arrays.asList(share.getString(R.string.cta_adjust_photo),
+        share.getString(R.string.cta_pinch_image_content), share.getString(R.string.got_it))));
 
     // A milestone push for the post opens its shareable screen again, through the profile's journey.
     share.finish();

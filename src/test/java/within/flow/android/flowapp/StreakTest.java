@@ -60,7 +60,10 @@ public class StreakTest {
     driver.settle();
 
     // The tutorial plays on the first visit and is marked seen, which clears the tab badge.
-    assertNotNull("tutorial", find(main.getSupportFragmentManager(), TutorialItemFragment.class));
+    TutorialItemFragment tutorial = find(main.getSupportFragmentManager(), TutorialItemFragment.class);
+    assertNotNull("tutorial", tutorial);
+    List<String> page = AppDriver.texts(tutorial.getView());
+    assertTrue(page.toString(), page.containsAll(Arrays.asList("Next", "Your weekly streak", "Meet your weekly goal to keep your streak going.")));
     assertEquals("true", backend.user(email).getAttributes().get("seen_streak_tutorial"));
     assertFalse(nav.getBadge(R.id.nav_menu_profile).isVisible());
 

@@ -17,7 +17,7 @@ public class ActivityUpdateMetaAccountBindingImpl extends ActivityUpdateMetaAcco
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(17);
+    sIncludes = new ViewDataBinding.IncludedLayouts(18);
     sIncludes.setIncludes(0, 
         new String[] {"progress_view"},
         new int[] {11},
@@ -42,13 +42,15 @@ public class ActivityUpdateMetaAccountBindingImpl extends ActivityUpdateMetaAcco
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView17;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ActivityUpdateMetaAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
   private ActivityUpdateMetaAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -71,6 +73,8 @@ public class ActivityUpdateMetaAccountBindingImpl extends ActivityUpdateMetaAcco
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView17 = (android.widget.TextView) bindings[17];
+    this.mboundView17.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -149,6 +153,31 @@ public class ActivityUpdateMetaAccountBindingImpl extends ActivityUpdateMetaAcco
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
+    }
+    within.flow.android.flowapp.features.settings.model.MetaConnectionModel model = mModel;
+    boolean modelIsConnected = false;
+    boolean modelNotIsConnected = false;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        if (model != null) {
+            // read model.isConnected()
+            modelIsConnected = model.isConnected();
+        }
+
+
+        // read !model.isConnected()
+        modelNotIsConnected = !modelIsConnected;
+    }
+    // batch finished
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        within.flow.android.flowapp.features.settings.SettingsBindingAdapterKt.bindConnectViewVisibility(this.metaConnectedLayout, modelIsConnected);
+        within.flow.android.flowapp.features.settings.SettingsBindingAdapterKt.bindConnectViewVisibility(this.metaDisconnectedLayout, modelNotIsConnected);
+        within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.bindConnectMetaText(this.titleMeta, modelIsConnected);
+        within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.bindConnectMetaLegend(this.metaSubtitle, model);
+        // The connected account's name, in the connected part.
+        within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.bindUpdateMetaConnectedDetails(this.mboundView17, model);
     }
     executeBindingsOn(progressView);
   }

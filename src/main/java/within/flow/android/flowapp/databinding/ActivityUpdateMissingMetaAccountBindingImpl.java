@@ -134,6 +134,22 @@ public class ActivityUpdateMissingMetaAccountBindingImpl extends ActivityUpdateM
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.settings.model.MetaConnectionModel model = mModel;
+    java.lang.String modelUserName = null;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        if (model != null) {
+            // read model.userName
+            modelUserName = model.getUserName();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        // Whether the name shows at all is the screen's own choice (setupUI).
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, modelUserName);
+    }
     executeBindingsOn(progressView);
   }
   // Listener Stub Implementations

@@ -98,6 +98,26 @@ public class FragmentInvitationViewBindingImpl extends FragmentInvitationViewBin
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.deeplink.model.PrimaryUserModel model = mModel;
+    java.lang.String modelName = null;
+    java.lang.String messageAndroidStringJoinMessageModelName = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (model != null) {
+            // read model.name
+            modelName = model.getName();
+        }
+
+
+        // read @string/join_message(model.name)
+        messageAndroidStringJoinMessageModelName = this.message.getResources().getString(R.string.join_message, modelName);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, messageAndroidStringJoinMessageModelName);
+    }
   }
   // Listener Stub Implementations
   // callback impls
