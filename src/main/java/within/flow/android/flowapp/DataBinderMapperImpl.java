@@ -293,6 +293,12 @@ import within.flow.android.flowapp.databinding.ViewYirGenreBreakdownScreenBindin
 import within.flow.android.flowapp.databinding.ViewYirMinutesModalityBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirMusicBarBindingImpl;
 import within.flow.android.flowapp.databinding.WorkoutDetailButtonBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityMembershipSelectionBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityPaymentDetailsBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityPremiumBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentChangeMembershipBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentMembershipUpgradeSuccessBindingImpl;
+import within.flow.android.flowapp.databinding.ItemMembershipSettingCardBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYACCOUNTSETTINGS = 1;
@@ -919,7 +925,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WORKOUTDETAILBUTTON = 312;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(312);
+  private static final int LAYOUT_ACTIVITYMEMBERSHIPSELECTION = 313;
+
+  private static final int LAYOUT_ACTIVITYPAYMENTDETAILS = 314;
+
+  private static final int LAYOUT_ACTIVITYPREMIUM = 315;
+
+  private static final int LAYOUT_FRAGMENTCHANGEMEMBERSHIP = 316;
+
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPUPGRADESUCCESS = 317;
+
+  private static final int LAYOUT_ITEMMEMBERSHIPSETTINGCARD = 318;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(318);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_account_settings, LAYOUT_ACTIVITYACCOUNTSETTINGS);
@@ -1234,6 +1252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_minutes_modality, LAYOUT_VIEWYIRMINUTESMODALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_music_bar, LAYOUT_VIEWYIRMUSICBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.workout_detail_button, LAYOUT_WORKOUTDETAILBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_membership_selection, LAYOUT_ACTIVITYMEMBERSHIPSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_payment_details, LAYOUT_ACTIVITYPAYMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_premium, LAYOUT_ACTIVITYPREMIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_change_membership, LAYOUT_FRAGMENTCHANGEMEMBERSHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_membership_upgrade_success, LAYOUT_FRAGMENTMEMBERSHIPUPGRADESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_membership_setting_card, LAYOUT_ITEMMEMBERSHIPSETTINGCARD);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -3146,6 +3170,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for workout_detail_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMEMBERSHIPSELECTION: {
+        if ("layout/activity_membership_selection_0".equals(tag)) {
+          return new ActivityMembershipSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_membership_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYMENTDETAILS: {
+        if ("layout/activity_payment_details_0".equals(tag)) {
+          return new ActivityPaymentDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPREMIUM: {
+        if ("layout/activity_premium_0".equals(tag)) {
+          return new ActivityPremiumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_premium is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHANGEMEMBERSHIP: {
+        if ("layout/fragment_change_membership_0".equals(tag)) {
+          return new FragmentChangeMembershipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_membership is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEMBERSHIPUPGRADESUCCESS: {
+        if ("layout/fragment_membership_upgrade_success_0".equals(tag)) {
+          return new FragmentMembershipUpgradeSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_membership_upgrade_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMEMBERSHIPSETTINGCARD: {
+        if ("layout/item_membership_setting_card_0".equals(tag)) {
+          return new ItemMembershipSettingCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_membership_setting_card is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3281,7 +3341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(312);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(318);
 
     static {
       sKeys.put("layout/activity_account_settings_0", within.flow.android.flowapp.R.layout.activity_account_settings);
@@ -3596,6 +3656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_yir_minutes_modality_0", within.flow.android.flowapp.R.layout.view_yir_minutes_modality);
       sKeys.put("layout/view_yir_music_bar_0", within.flow.android.flowapp.R.layout.view_yir_music_bar);
       sKeys.put("layout/workout_detail_button_0", within.flow.android.flowapp.R.layout.workout_detail_button);
+      sKeys.put("layout/activity_membership_selection_0", within.flow.android.flowapp.R.layout.activity_membership_selection);
+      sKeys.put("layout/activity_payment_details_0", within.flow.android.flowapp.R.layout.activity_payment_details);
+      sKeys.put("layout/activity_premium_0", within.flow.android.flowapp.R.layout.activity_premium);
+      sKeys.put("layout/fragment_change_membership_0", within.flow.android.flowapp.R.layout.fragment_change_membership);
+      sKeys.put("layout/fragment_membership_upgrade_success_0", within.flow.android.flowapp.R.layout.fragment_membership_upgrade_success);
+      sKeys.put("layout/item_membership_setting_card_0", within.flow.android.flowapp.R.layout.item_membership_setting_card);
     }
   }
 }

@@ -118,6 +118,16 @@ import within.flow.android.flowapp.remote.model.WorkoutMeditationData
 import within.flow.android.flowapp.remote.model.WorkoutsInfo
 import within.flow.android.flowapp.remote.model.YirDataResponse
 import within.flow.android.flowapp.remote.model.graph_api.FetchFavoriteIdsResponseData
+import within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.model.SubscriptionResponseData
+import within.flow.android.flowapp.remote.model.CouponDetails
+import within.flow.android.flowapp.remote.model.CreateCardRequest
+import within.flow.android.flowapp.remote.model.PaymentAddressesData
+import within.flow.android.flowapp.remote.model.PaymentSubscriptionData
+import within.flow.android.flowapp.remote.model.PaymentSubscriptionRequest
+import within.flow.android.flowapp.remote.model.PromoFlag
+import within.flow.android.flowapp.remote.model.UpdateCardDetailRequest
+import within.flow.android.flowapp.remote.model.UpdateRenewalRequest
+import within.flow.android.flowapp.remote.model.UpdateSubscriptionRequest
 
 /**
  * Retrofit service. Paths without a leading slash are resolved against the base URL, so the base
@@ -683,6 +693,46 @@ interface WithinApi {
 
     @GET("subscription/me")
     suspend fun getSubscriptionFlow(@Query("flatten") flatten: Boolean): WITHINAPIResponseWrapper<SubscriptionData>
+
+    /*
+      Plans, card payments and renewal: the older membership screens (payment, upsell, membership
+      selection, cancellation, card update)
+     */
+    @GET("subscription/plans")
+    fun getSubscriptionPlans(@Query("flatten") flatten: Boolean): Observable<WITHINAPIResponseWrapper<SubscriptionResponseData>>
+
+    @GET("subscription/promo")
+    fun getPromoStatus(): Observable<WITHINAPIResponseWrapper<PromoFlag>>
+
+    @POST("subscription")
+    fun subscribe(@Body body: PaymentSubscriptionRequest): Observable<WITHINAPIResponseWrapper<PaymentSubscriptionData>>
+
+    @PUT("subscription")
+    fun updateSubscription(@Body body: UpdateSubscriptionRequest): Observable<WITHINAPIResponseWrapper<PaymentSubscriptionData>>
+
+    @PUT("subscription/renewal")
+    fun updateRenewal(@Body body: UpdateRenewalRequest): Completable
+
+    @GET("subscription/coupon/{coupon_id}")
+    fun verifyCoupon(@Path("coupon_id") couponId: String): Observable<WITHINAPIResponseWrapper<CouponDetails>>
+
+    @GET("subscription/address/validate")
+    fun validateBillingAddress(
+        @Query("street") street: String,
+        @Query("city") city: String,
+        @Query("state") state: String,
+        @Query("zip") zip: String,
+        @Query("country") country: String
+    ): Observable<WITHINAPIResponseWrapper<PaymentAddressesData>>
+
+    @POST("subscription/card")
+    fun createCard(@Body body: CreateCardRequest): Observable<WITHINAPIResponseWrapper<Any>>
+
+    @PUT("subscription/card/{card_id}")
+    fun updateCard(@Path("card_id") cardId: String, @Body body: UpdateCardDetailRequest): Completable
+
+    @DELETE("subscription/card/{card_id}")
+    fun deleteCard(@Path("card_id") cardId: String): Completable
 
     @Streaming
     @GET

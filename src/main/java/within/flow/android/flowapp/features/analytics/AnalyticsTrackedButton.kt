@@ -187,4 +187,8 @@ object AnalyticsTrackedButton {
     enum class MemberSettings(val buttonKey: String) {
         MANAGE_SUBSCRIPTION("manage_subscription")
     }
+
+    enum class SubscriptionPayment(val buttonKey: String) {
+        START_MEMBERSHIP("start_membership")
+    }
 }

@@ -54,7 +54,9 @@ enum class AnalyticsTrackedScreen(val screenName: String) {
     WORKOUT_DETAILS("Workout Details"),
     REFERRAL("Referral"),
     YEAR_IN_REVIEW("Year in review"),
-    PRE_ENTRY_LINK_META_ACCOUNT("PreEntry Link Meta Account");
+    PRE_ENTRY_LINK_META_ACCOUNT("PreEntry Link Meta Account"),
+    CHOOSE_SUBSCRIPTION("Choose Subscription"),
+    SUBSCRIPTION_PAYMENT("Subscription Payment");
 
     companion object {
         /**

@@ -100,13 +100,13 @@ class PremiumUpsellActivity :
         }
 
         binding.planCardMonthly.setOnClickListener {
-            premiumModel.monthly = true
+            premiumModel.isMonthly = true
             binding.model = premiumModel
             selectedPlan = viewModel.getMonthlyPlan()!!
         }
 
         binding.planCardAnnual.setOnClickListener {
-            premiumModel.monthly = false
+            premiumModel.isMonthly = false
             binding.model = premiumModel
             // Throws if no plan is named "Annual".
             selectedPlan = viewModel.getAnnualPlan()!!

@@ -119,7 +119,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                         paymentStatusModel.appliedCoupon()
                         paymentStatusModel.couponDurationInMonths = coupon.durationInMonths ?: 0
                         if (coupon.isGiftCard()) {
-                            paymentStatusModel.giftCard = coupon.isGiftCard()
+                            paymentStatusModel.isGiftCard = coupon.isGiftCard()
                             // The gift-card total is the third element of getPricing for the
                             // current plan.
                             paymentStatusModel.giftCardTotalPrice = coupon.getPricing(plan).third.toFloat()
@@ -131,10 +131,10 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                             paymentStatusModel.couponMessage =
                                 getString(
                                     R.string.usd_discount_applied,
-                                    formatPrice(discount)
+                                    discount.formatPrice()
                                 )
                             paymentStatusModel.discount = discount
-                            paymentStatusModel.percentage = false
+                            paymentStatusModel.isPercentage = false
                         } else {
                             // A missing percentOff counts as 0. The message uses the truncated
                             // integer, so 12.5 displays as "12".
@@ -143,7 +143,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                                 discount.toInt()
                                     .toString() + getStrings()[R.string.percent_discount_applied]!!
                             paymentStatusModel.discount = discount
-                            paymentStatusModel.percentage = true
+                            paymentStatusModel.isPercentage = true
                         }
                         notifyBindingData()
                     }
@@ -154,7 +154,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                 val stripe: DirectSubscriptionData? =
                     state.data.stripe
                 if (stripe != null) {
-                    val user = userManager.getCurrentUser()
+                    val user = userManager.currentUser
                     // falseIfNull makes a null user count as false, so trial details are filled in
                     // only for users where hasOculusMembership is true.
                     if (user?.hasOculusMembership().falseIfNull()) {
@@ -178,7 +178,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                         Bundle().apply { putParcelable("addresses", possibleBillingAddresses) }
                     // The address chosen in the dialog re-enters accept as BillingAddressReady,
                     // which leads to card tokenization.
-                    verifyAddressFragment.setOnUseThisAddressClicked { paymentAddressData ->
+                    verifyAddressFragment.onUseThisAddressClicked = { paymentAddressData ->
                         accept(PaymentViewState.BillingAddressReady(paymentAddressData))
                     }
                     verifyAddressFragment.show(
@@ -192,7 +192,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                 val paymentAddressData = state.billingAddress
                 val defaultMissingInformationError = ServerLocalizedError(
                     header = "",
-                    errorText = getStrings()[R.string.please_fill_out_all_info]!!
+                    text = getStrings()[R.string.please_fill_out_all_info]!!
                 )
                 // Fields are checked again because the dialog is answered after the original
                 // check.
@@ -217,7 +217,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                         this.showError(
                             ServerLocalizedError(
                                 header = defaultFlowError,
-                                errorText = "There was a problem processing the payment. Please try again"
+                                text = "There was a problem processing the payment. Please try again"
                             )
                         )
                         return
@@ -377,7 +377,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
         idempotencyKey = getIdempotencyKey()
 
         plan?.let {
-            paymentStatusModel.monthly = it.isMonthly
+            paymentStatusModel.isMonthly = it.isMonthly
             // Plan pricing is in cents. For example, 999 becomes 9.99.
             paymentStatusModel.total = it.pricing.total / 100f
             paymentStatusModel.trialPeriodDays = it.trialPeriodDays
@@ -393,7 +393,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
 
         binding.firstNameInput.requestFocus()
         binding.model = paymentStatusModel
-        binding.cardInput.setPostalCodeRequired(true)
+        binding.cardInput.postalCodeRequired = true
         binding.applyCode.setOnClickListener {
             // The apply button doubles as remove once a coupon is applied.
             if (paymentStatusModel.couponApplied) {
@@ -408,24 +408,24 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                 showError(
                     ServerLocalizedError(
                         header = "",
-                        errorText = getStrings()[R.string.invalid_coupon_message]!!
+                        text = getStrings()[R.string.invalid_coupon_message]!!
                     )
                 )
             }
         }
         binding.continueButton.setOnClickListener(object : OnSingleClickListener() {
             override fun onSingleClick(v: View?) {
-                getAnalytics().trackProperties(
+                analytics.trackProperties(
                     "Button Tapped",
                     ButtonTappedProperties(
                         AnalyticsTrackedButton.SubscriptionPayment.START_MEMBERSHIP.buttonKey,
                         binding.continueButton.text.toString(),
-                        getAnalyticsScreenName()
+                        analyticsScreenName
                     )
                 )
                 val defaultMissingInformationError = ServerLocalizedError(
                     header = "",
-                    errorText = getStrings()[R.string.please_fill_out_all_info]!!
+                    text = getStrings()[R.string.please_fill_out_all_info]!!
                 )
                 if (areFieldsFilled()) {
                     // The billing postal code comes from the card widget, which requires one. A
@@ -436,8 +436,8 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                                 city = binding.cityInput.text.toString(),
                                 country = selectedCountryCode,
                                 state = selectedStateCode,
-                                streetAddress = binding.billingAddressInput.text.toString(),
-                                postalCode = postalCode
+                                street = binding.billingAddressInput.text.toString(),
+                                zip = postalCode
                             )
                         )
                     } ?: showError(defaultMissingInformationError)
@@ -464,7 +464,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
     }
 
     private fun validateCoupon(coupon: String) {
-        compositeDisposable += viewModel.validateCoupon(coupon = coupon)
+        compositeDisposable += viewModel.validateCoupon(couponId = coupon)
             .addNetworkSchedulers()
             .subscribe(
                 this,
@@ -495,10 +495,10 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
         val viewState: Observable<PaymentViewState>
         // Users who are already subscribed only attach the card. The plan and coupon are not sent.
         viewState = if (viewModel.isUserSubscribed()) {
-            viewModel.addCard(cardTokenId = token)
+            viewModel.addCard(token = token)
         } else {
             viewModel.subscribe(
-                cardTokenId = token,
+                token = token,
                 planId = planId,
                 coupon = coupon
             )
@@ -552,8 +552,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
         // Edits made before the field gains focus are ignored. After that, any text change clears
         // the applied coupon state, so a discount is never shown for text that changed after
         // validation.
-        compositeDisposable += binding.promoInput
-            .ignoreUntilFocused()
+        compositeDisposable += ignoreUntilFocused(binding.promoInput)
             .switchMap {
                 RxTextView.textChanges(binding.promoInput)
             }
@@ -568,7 +567,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
 
     private fun createStripeCardToken(address: PaymentAddress) {
         plan?.let { plan ->
-            viewModel.setCurrentValidAddress(address)
+            viewModel.currentValidAddress = address
             val cardParams = binding.cardInput.cardParams ?: return
 
             Stripe(
@@ -598,7 +597,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentDetailsBinding>(), Consumer<
                         showError(
                             ServerLocalizedError(
                                 header = "",
-                                errorText = getStrings()[R.string.error_proccess_payment]!!
+                                text = getStrings()[R.string.error_proccess_payment]!!
                             )
                         )
                         // A failed tokenization gets a new key, so the next attempt is a separate

@@ -1,6 +1,7 @@
 package within.flow.android.flowapp.features.payment
 
 import androidx.lifecycle.ViewModel
+import io.reactivex.Completable
 import io.reactivex.Observable
 import java.util.Calendar
 import javax.inject.Inject
@@ -17,6 +18,7 @@ import within.flow.android.flowapp.remote.model.CreateCardRequest
 import within.flow.android.flowapp.remote.model.PaymentAddress
 import within.flow.android.flowapp.remote.model.PaymentSubscriptionData
 import within.flow.android.flowapp.remote.model.SubscriptionData
+import within.flow.android.flowapp.remote.model.UpdateCardDetailRequest
 import within.flow.android.flowapp.remote.model.UpdateSubscriptionRequest
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
 import within.flow.android.flowapp.repository.subscription.SubscriptionDataSource
@@ -54,8 +56,8 @@ class PaymentViewModel @Inject constructor(
             .map { response ->
                 val defaultBillingAddressError =
                     ServerLocalizedError(
-                        message = "We couldn't verify that address",
-                        description = "Please check your billing address and try again"
+                        header = "We couldn't verify that address",
+                        text = "Please check your billing address and try again"
                     )
 
                 // A null address list and an empty one both give the default error.
@@ -85,7 +87,7 @@ class PaymentViewModel @Inject constructor(
             .onErrorReturn {
 
                 PaymentViewState.PaymentViewError(
-                    error = flowErrorLocalizer.getLocalizedError(it)
+                    flowLocalizedError = flowErrorLocalizer.getLocalizedError(it)
                 )
             }
             .startWith(PaymentViewState.InProgress)
@@ -96,7 +98,7 @@ class PaymentViewModel @Inject constructor(
         // earlier coupon in place.
         return subscriptionDataSource
             .verifyPromotionCode(couponId)
-            .map { response ->
+            .map<PaymentViewState> { response ->
                 appliedCoupon = response.data
 
                 PaymentViewState.ValidCoupon
@@ -104,7 +106,7 @@ class PaymentViewModel @Inject constructor(
             .onErrorReturn {
                 // Coupon failures always carry a message, because the NotNull localizer is used
                 // here.
-                PaymentViewState.InvalidCoupon(error = flowErrorLocalizer.getLocalizedErrorNotNull(it).text)
+                PaymentViewState.InvalidCoupon(e = flowErrorLocalizer.getLocalizedErrorNotNull(it).text)
             }
             .startWith(PaymentViewState.InProgress)
     }
@@ -115,7 +117,7 @@ class PaymentViewModel @Inject constructor(
         // having succeeded.
         return subscriptionDataSource
             .getSubscription()
-            .map { response ->
+            .map<PaymentViewState> { response ->
                 subscriptionData = response.data
 
                 PaymentViewState.FetchUserSubscriptionSuccess(response.data)
@@ -128,12 +130,12 @@ class PaymentViewModel @Inject constructor(
     fun subscribe(token: String, planId: String, coupon: String?): Observable<PaymentViewState> {
         return subscriptionDataSource
             .subscribe(token, planId, coupon)
-            .map {
+            .map<PaymentViewState> {
                 // Analytics are tracked before the success state is emitted, and only on
                 // subscribe. changePlan tracks nothing.
                 membershipStartedAnalytics(it)
 
-                PaymentViewState.SubscribeSuccess(directSubscription = it.data.stripeModel?.directSubscription)
+                PaymentViewState.SubscribeSuccess(subscription = it.data.stripeModel?.directSubscription)
             }
             .onErrorReturn {
                 val error =
@@ -158,18 +160,25 @@ class PaymentViewModel @Inject constructor(
         // state, so the stream ends without onError.
         return subscriptionDataSource
             .createCard(CreateCardRequest(token))
-            .map { PaymentViewState.AddCardSuccess }
+            .map<PaymentViewState> { PaymentViewState.AddCardSuccess }
             .onErrorReturn { PaymentViewState.PaymentViewError(flowErrorLocalizer.getLocalizedError(it)) }
             .startWith(PaymentViewState.InProgress)
     }
+
+    // Change the billing details and expiry of a stored card.
+    fun updateCard(cardId: String, request: UpdateCardDetailRequest): Completable =
+        subscriptionDataSource.updateCard(cardId, request)
+
+    // Remove a stored card.
+    fun removeCard(cardId: String): Completable = subscriptionDataSource.deleteCard(cardId)
 
     // Move the user's subscription to the provided plan.
     fun changePlan(planId: String): Observable<PaymentViewState> {
         return subscriptionDataSource
             .updateSubscription(UpdateSubscriptionRequest(planId))
-            .map {
+            .map<PaymentViewState> {
 
-                PaymentViewState.SubscribeSuccess(directSubscription = it.data.stripeModel?.directSubscription)
+                PaymentViewState.SubscribeSuccess(subscription = it.data.stripeModel?.directSubscription)
             }
             .onErrorReturn { PaymentViewState.PaymentViewError(flowErrorLocalizer.getLocalizedError(it)) }
             .startWith(PaymentViewState.InProgress)
@@ -186,14 +195,14 @@ class PaymentViewModel @Inject constructor(
 
                     // The trial start is the device's current time, not a date from the server
                     // response.
-                    val trialStartDate = segmentIso8601DateString(cal.timeInMillis)
+                    val trialStartDate = cal.timeInMillis.segmentIso8601DateString()
 
                     // This moves the same calendar forward, so the start date must be formatted
                     // before this line. With trialPeriodDays = 7, the expiration is seven days
                     // after the start.
                     cal.add(Calendar.DATE, plan.trialPeriodDays)
 
-                    val expirationDate = segmentIso8601DateString(cal.timeInMillis)
+                    val expirationDate = cal.timeInMillis.segmentIso8601DateString()
 
                     analytics.trackProperties(
                         "Trial Started",
@@ -217,10 +226,9 @@ class PaymentViewModel @Inject constructor(
                 analytics.trackProperties(
                     "Membership Started",
                     MembershipStatusProperties(
-                        amount = stripeModel.plan?.amount?.toInt(),
-                        startDate = directSubscription.startDate?.let { segmentIso8601DateString(it, true) },
-                        planId = stripeModel.plan?.id,
-                        subscriptionId = stripeModel.directSubscription?.id,
+                        plan_billing_amount = stripeModel.plan?.amount?.toInt(),
+                        plan_start_date = directSubscription.startDate?.segmentIso8601DateString(true),
+                        stripe_plan_id = stripeModel.plan?.id,
                         currency = stripeModel.plan?.currency
                     )
                 )

@@ -10,8 +10,12 @@ import within.flow.android.flowapp.features.settings.model.SubscriptionModel
 import within.flow.android.flowapp.features.settings.model.SubscriptionViewState
 import within.flow.android.flowapp.features.settings.model.SubscriptionsType
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
+import within.flow.android.flowapp.remote.model.PaymentSubscriptionData
 import within.flow.android.flowapp.remote.model.ProfileGroupData
 import within.flow.android.flowapp.remote.model.SubscriptionData
+import within.flow.android.flowapp.remote.model.UpdateRenewalRequest
+import within.flow.android.flowapp.remote.model.UpdateSubscriptionRequest
+import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
 import within.flow.android.flowapp.repository.featureflags.FeatureFlagsRepository
 import within.flow.android.flowapp.repository.multipleprofiles.MultipleProfilesDataSource
 import within.flow.android.flowapp.repository.subscription.SubscriptionDataSource
@@ -78,6 +82,14 @@ class SettingsMembershipViewModel @Inject constructor(
 
     /** Leaves the profile group of another member's subscription. */
     fun leaveGroup(): Completable = multipleProfilesDataSource.removeUser(userManager.currentUserId ?: "")
+
+    /** Moves the subscription to another plan (the annual upgrade). */
+    fun updateSubscription(planId: String): Observable<WITHINAPIResponseWrapper<PaymentSubscriptionData>> =
+        subscriptionDataSource.updateSubscription(UpdateSubscriptionRequest(planId))
+
+    /** Ends (or resumes) renewal at the period end, with the reasons given for a cancellation. */
+    fun updateRenewal(cancelAtPeriodEnd: Boolean, reasons: Array<String>?, secondaryReasons: Array<String>?): Completable =
+        subscriptionDataSource.updateRenewal(UpdateRenewalRequest(cancelAtPeriodEnd, reasons?.toList(), secondaryReasons?.toList()))
 
     private fun updateModel(data: SubscriptionData) {
         val stripe = data.stripe

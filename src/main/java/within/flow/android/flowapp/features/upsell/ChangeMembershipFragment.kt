@@ -98,12 +98,12 @@ class ChangeMembershipFragment : BaseFragment<FragmentChangeMembershipBinding>()
                         title = getString(
                             R.string.annual_membership
                         ),
-                        subtitle = "",
+                        promo = "",
                         content = getString(
                             R.string.upgrade_membership_content,
                             price.formatPrice()
                         ),
-                        nameBtnActive = getString(R.string.active_annual_plan)
+                        button = getString(R.string.active_annual_plan)
                     )
                 }
             }

@@ -28,7 +28,7 @@ class ChangeMembershipViewModel @Inject constructor(
     fun fetchUserSubscription(): Observable<ChangeMembershipViewState> {
         return subscriptionDataSource.getSubscription()
                 .flatMap<ChangeMembershipViewState> { response ->
-                    val isMonthlyPlan = response.data.stripe?.plan?.isMonthly() ?: false
+                    val isMonthlyPlan = response.data.stripe?.plan?.isMonthly ?: false
                     // A missing stripe block or plan counts as not monthly. For a monthly plan the
                     // caller sees InProgress twice, because fetchSubscription starts with its own.
                     if (isMonthlyPlan) {
@@ -36,7 +36,7 @@ class ChangeMembershipViewModel @Inject constructor(
                     } else {
                         // Plans are never fetched here; the Error carries true, unlike the other
                         // Error paths.
-                        Observable.just(ChangeMembershipViewState.Error(flowLocalizedError.getDefaultError(), true))
+                        Observable.just(ChangeMembershipViewState.Error(flowLocalizedError.defaultError, true))
                     }
                 }
                 .onErrorReturn { ChangeMembershipViewState.Error(flowLocalizedError.getLocalizedError(it)) }
@@ -46,7 +46,7 @@ class ChangeMembershipViewModel @Inject constructor(
     fun updateSubscription(): Observable<ChangeMembershipViewState> {
         // Plans are fetched again here rather than reused from fetchSubscription.
         return subscriptionDataSource.getSubscriptionPlans().flatMap<ChangeMembershipViewState> { subscriptionResponse ->
-            val annualPlan = subscriptionResponse.data.plans.firstOrNull { it.isAnnual() }
+            val annualPlan = subscriptionResponse.data.plans.firstOrNull { it.isAnnual }
                     ?: throw Throwable()
             subscriptionDataSource.updateSubscription(UpdateSubscriptionRequest(annualPlan.planId))
                     .map<ChangeMembershipViewState> { paymentResponse ->

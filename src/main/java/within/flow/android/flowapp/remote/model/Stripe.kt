@@ -21,7 +21,7 @@ data class Stripe(
         @Json(name = "payment_source_expiring")
         val paymentSourceExpiring: Boolean,
         @Json(name = "payment_sources")
-        val paymentSources: List<Source>?,
+        val paymentSources: List<PaymentSource>?,
         @Json(name = "plan")
         val plan: Plan?,
         @Json(name = "pricing")

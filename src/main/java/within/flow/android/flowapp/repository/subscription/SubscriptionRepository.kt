@@ -1,5 +1,6 @@
 package within.flow.android.flowapp.repository.subscription
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -8,16 +9,38 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import timber.log.Timber
 import within.flow.android.flowapp.remote.WithinApi
+import within.flow.android.flowapp.remote.model.CreateCardRequest
+import within.flow.android.flowapp.remote.model.PaymentSubscriptionData
 import within.flow.android.flowapp.remote.model.ProfileGroupData
 import within.flow.android.flowapp.remote.model.SubscriptionData
+import within.flow.android.flowapp.remote.model.UpdateCardDetailRequest
+import within.flow.android.flowapp.remote.model.UpdateRenewalRequest
+import within.flow.android.flowapp.remote.model.UpdateSubscriptionRequest
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
+import within.flow.android.flowapp.repository.payment.PaymentDataSource
+import within.flow.android.flowapp.repository.payment.PaymentRepository
 import within.flow.android.flowapp.repository.user.UserManager
 import javax.inject.Inject
 
 class SubscriptionRepository @Inject constructor(
         private val api: WithinApi,
         private val userManager: UserManager
-) : SubscriptionDataSource {
+) : SubscriptionDataSource,
+    PaymentDataSource by PaymentRepository(api, userManager),
+    MembershipDataSource by MembershipRepository(api, userManager) {
+
+    override fun createCard(request: CreateCardRequest): Observable<WITHINAPIResponseWrapper<Any>> =
+        api.createCard(request)
+
+    override fun updateCard(cardId: String, request: UpdateCardDetailRequest): Completable =
+        api.updateCard(cardId, request)
+
+    override fun deleteCard(cardId: String): Completable = api.deleteCard(cardId)
+
+    override fun updateSubscription(request: UpdateSubscriptionRequest): Observable<WITHINAPIResponseWrapper<PaymentSubscriptionData>> =
+        api.updateSubscription(request)
+
+    override fun updateRenewal(request: UpdateRenewalRequest): Completable = api.updateRenewal(request)
 
     override fun getSubscription(): Observable<WITHINAPIResponseWrapper<SubscriptionData>> =
         api.getSubscription(true)

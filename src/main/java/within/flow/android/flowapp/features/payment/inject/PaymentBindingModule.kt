@@ -13,7 +13,7 @@ import within.flow.android.flowapp.extensions.formatPrice
 import within.flow.android.flowapp.extensions.getColors
 import within.flow.android.flowapp.extensions.getStrings
 import within.flow.android.flowapp.features.payment.model.PaymentStatusModel
-import within.flow.android.flowapp.features.payment.model.getDiscountedPrice
+import within.flow.android.flowapp.features.payment.model.discountedPrice
 
 /**
  * Does nothing for a null model, so the view keeps what it showed last. The color is within_lemon

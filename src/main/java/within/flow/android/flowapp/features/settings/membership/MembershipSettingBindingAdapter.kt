@@ -12,6 +12,7 @@ import timber.log.Timber
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.extensions.convertUrlSpansToClickableSpans
 import within.flow.android.flowapp.extensions.getColors
+import within.flow.android.flowapp.features.membershipupsell.model.PremiumModel
 import within.flow.android.flowapp.features.settings.membership.model.MembershipSettingItem
 
 @BindingAdapter("membership_button_action_property")
@@ -105,5 +106,12 @@ fun membershipRadioTextChange(imageView: ImageView?, selected: Boolean?) {
 
     if (imageView != null && selected != null) {
         imageView.isSelected = selected
+    }
+}
+
+@BindingAdapter("activity_premium_annual_trial_text")
+fun bindPremiumAnnualTrialText(textView: TextView, model: PremiumModel?) {
+    model?.let {
+        textView.text = textView.context.getString(R.string.after_trial, model.trialPeriodDaysAnnual)
     }
 }

@@ -123,7 +123,7 @@ class MembershipFragment : DaggerFragment() {
      * If formatPrice gives "9.99" and interval is "month", this yields "$9.99 USD/month + tax".
      */
     private fun calculatePricing(): String {
-        return "$${formatPrice(plan.pricing.pricing)} USD/${plan.interval} + tax"
+        return "$${plan.pricing.pricing.formatPrice()} USD/${plan.interval} + tax"
     }
 
     private fun setOnClickListeners() {

@@ -26,7 +26,7 @@ class MembershipViewModel @Inject constructor(
      * The fragment posts the user's plan choice here for the activity to observe.
      */
     val membershipState = MutableLiveData<MembershipViewState>()
-    var plans: List<Plan> = ArrayList()
+    var plans: MutableList<Plan> = ArrayList()
     /**
      * Read by the fragment when its view is created, so it must be set before that to take effect.
      */

@@ -80,7 +80,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
             }
             is MembershipViewState.FetchSubscriptionsSuccess -> {
                 hideProgressIndicator()
-                membershipPlansModel.subheadings = state.promoMessages.subheadings
+                membershipPlansModel.subheadings = state.promoMessages.subheadings.toMutableList()
                 membershipPlansModel.availability = state.promoMessages.availability
                 membershipPlansModel.heading = state.promoMessages.heading
                 binding.model = membershipPlansModel
@@ -96,7 +96,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
                 // The Stripe record overrides the user flag set above. A Stripe record that has
                 // not trialed resets the state to NONE even when the user has trialed.
                 state.userSubscriptionResponse.data.stripe?.let { stripe ->
-                    if (stripe.isTrialing())
+                    if (stripe.isTrialing)
                         viewModel.trialState = TrialState.TRIALING
                     else if (stripe.hasTrialed)
                         viewModel.trialState = TrialState.TRIALED
@@ -110,6 +110,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
             is MembershipViewState.GetSubscriptionMeFailed -> {
                 state.flowLocalizedError?.let { showError(it) }
             }
+            else -> {}
         }
     }
 
@@ -180,6 +181,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
                     }
                     finish()
                 }
+                else -> {}
             }
         }
     }
@@ -204,7 +206,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
                 // When several plans are emphasized, the last one wins.
                 preSelectedIndex = idx                 // remember this tab’s position
                 emphasizedFound++
-                if (plan.isAnnual()) isEmphasizedAnnual = true
+                if (plan.isAnnual) isEmphasizedAnnual = true
             }
         }
 
@@ -213,7 +215,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
         if (emphasizedFound == 0 || isEmphasizedAnnual) {
 
             viewModel.plans
-                .firstOrNull { it.isAnnual() }             // find the first plan that’s annual
+                .firstOrNull { it.isAnnual }             // find the first plan that’s annual
                 ?.let { preSelectedIndex = viewModel.plans.indexOf(it) }
         }
 

@@ -11,5 +11,7 @@ enum class MembershipCellType {
     PREMIUM_STATUS,
     BECOME_MEMBER,
     LEAVE,
-    MANAGE_PROFILES
+    MANAGE_PROFILES,
+    CC_CARD,
+    ADD_NEW_PAYMENT
 }
