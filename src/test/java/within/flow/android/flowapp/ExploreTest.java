@@ -45,6 +45,7 @@ public class ExploreTest {
     driver.settle();
     View explore = tab(0).getView();
     List<String> all = AppDriver.texts(explore);
+    assertTrue(all.toString(), all.contains(main.getString(R.string.explore_all)));
     for (String title : new String[] {"Morning Flow", "Power Box", "Glacier Glide", "Open Ridge"}) {
       assertTrue(title + " in " + all, all.contains(title));
     }

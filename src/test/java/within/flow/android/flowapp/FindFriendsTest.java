@@ -83,5 +83,10 @@ public class FindFriendsTest {
     driver.settle();
     assertTrue(find.findViewById(R.id.no_user_found).isShown());
     assertFalse(found.isShown());
+    // Cancelling keeps the term: focusing the empty search lists it under recent searches.
+    find.findViewById(R.id.cancel_search).performClick();
+    search.requestFocus();
+    driver.settle();
+    assertTrue(AppDriver.texts(find).toString(), AppDriver.texts(find.findViewById(R.id.recent_search_list)).contains("zzz"));
   }
 }

@@ -45,6 +45,8 @@ public class FollowTest {
     clickRow(detail.getWindow().getDecorView(), "Grace Hopper");
     Activity grace = driver.settle();
     assertEquals(ProfileThirdPersonActivity.class, grace.getClass());
+    // Grace shares her streak calendar with followers only: her streak page says it is private.
+    assertTrue(AppDriver.texts(grace).toString(), AppDriver.texts(grace).contains(grace.getString(R.string.lb_private_streak_view)));
     TextView status = grace.findViewById(R.id.status_button);
     TextView followers = grace.findViewById(R.id.item_profile).findViewById(R.id.follower_count);
     assertEquals("--", followers.getText().toString());

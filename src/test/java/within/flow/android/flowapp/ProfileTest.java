@@ -18,7 +18,9 @@ import within.flow.android.flowapp.features.picture.BottomMenuFragment;
 import within.flow.android.flowapp.features.picture.CameraActivity;
 import within.flow.android.flowapp.features.picture.PictureActivity;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,9 @@ public class ProfileTest {
     AppDriver.linkMeta("ada.pr@example.org");
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
-    Screens.journey(driver, main);
+    RecyclerView posts = Screens.journey(driver, main);
+    // With a post, the journey's empty view is gone.
+    assertEquals(View.GONE, ((View) posts.getParent()).findViewById(R.id.layout_private_view).getVisibility());
     List<String> texts = AppDriver.texts(main);
     assertTrue(texts.toString(), texts.contains("Ada Lovelace"));
     assertTrue(texts.toString(), texts.contains("Morning Flow"));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -28,6 +29,7 @@ import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.tutorial.TutorialItemFragment;
 import within.flow.android.flowapp.features.weekstreaks.StreakCalendarFragment;
 import within.flow.android.flowapp.features.weekstreaks.StreakFragment;
+import within.flow.android.flowapp.features.weekstreaks.view.BaseDrawingView;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
@@ -75,8 +77,14 @@ public class StreakTest {
     assertEquals(types.toString(), Arrays.asList("item_streaks_start_streak", "item_streaks_complete_day", "item_streaks_complete_day"),
         types.subList(thisWeek, thisWeek + 3));
     assertTrue(types.toString(), String.join(",", types).contains(String.join(",", Collections.nCopies(7, "item_streaks_gray_doing_nothing"))));
+    // A workout day's cell draws from its day and shows its check.
+    View day = days.getChildAt(thisWeek + 1);
+    assertTrue(((BaseDrawingView) day.findViewById(R.id.circle_view)).getItem().isStreakWeek());
+    assertNotNull(((ImageView) day.findViewById(R.id.img_check)).getDrawable());
 
     View streakPage = find(main.getSupportFragmentManager(), StreakFragment.class).getView();
+    // My own streak is never shown as private.
+    assertEquals(View.GONE, streakPage.findViewById(R.id.layout_private_view).getVisibility());
     assertTrue(((RecyclerView) streakPage.findViewById(R.id.rvDailyStreak)).getAdapter().getItemCount() > 0);
     assertTrue(((RecyclerView) streakPage.findViewById(R.id.rvWeeklyStreak)).getAdapter().getItemCount() > 0);
     // Three days in a row earn the 3-day badge once; one met week leaves one more for the 2-week badge.

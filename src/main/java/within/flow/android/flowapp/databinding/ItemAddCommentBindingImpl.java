@@ -98,6 +98,11 @@ public class ItemAddCommentBindingImpl extends ItemAddCommentBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.widget.model.ProfilePictureViewData profilePictureData = mProfilePictureData;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        within.flow.android.flowapp.DataBindingsKt.bindProfilePictureView(this.photo, profilePictureData);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -102,6 +102,35 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.feed.model.AnnouncementItem model = mModel;
+    java.lang.String modelImageUrl = null;
+    java.lang.String modelName = null;
+    java.lang.String modelAnnouncementDate = null;
+    java.lang.String modelBody = null;
+    java.lang.String modelHeadLine = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (model != null) {
+            // read model.imageUrl
+            modelImageUrl = model.getImageUrl();
+            // read model.name
+            modelName = model.getName();
+            // read model.announcementDate
+            modelAnnouncementDate = model.getAnnouncementDate();
+            // read model.body
+            modelBody = model.getBody();
+            // read model.headLine
+            modelHeadLine = model.getHeadLine();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, modelBody);
+        // announcement_date takes a non-null ISO date-time.
+        if (modelAnnouncementDate != null) {
+            within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.bindDate(this.date, modelAnnouncementDate);
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelName);
+        within.flow.android.flowapp.DataBindingsKt.loadSmallImage(this.photo, modelImageUrl);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelHeadLine);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -102,8 +102,35 @@ public class ItemCarouselInviteAFriendBindingImpl extends ItemCarouselInviteAFri
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.feed.carousel.InviteAFriendViewHolder holder = mHolder;
+    android.view.View.OnClickListener holderOnClickListener = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        // A null holder leaves the views without a click listener.
+        if (holder != null) {
+            if (mHolderOnClickListener == null) {
+                mHolderOnClickListener = new OnClickListenerImpl();
+            }
+            holderOnClickListener = mHolderOnClickListener.setValue(holder);
+        }
+        // The holder tells dismiss from invite by the clicked view's id.
+        this.btnDismiss.setOnClickListener(holderOnClickListener);
+        this.btnInviteFriend.setOnClickListener(holderOnClickListener);
+    }
   }
+  private OnClickListenerImpl mHolderOnClickListener;
   // Listener Stub Implementations
+  public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+      private within.flow.android.flowapp.features.feed.carousel.InviteAFriendViewHolder value;
+      public OnClickListenerImpl setValue(within.flow.android.flowapp.features.feed.carousel.InviteAFriendViewHolder value) {
+          this.value = value;
+          return value == null ? null : this;
+      }
+      @Override
+      public void onClick(android.view.View arg0) {
+          this.value.onClick(arg0); 
+      }
+  }
   // callback impls
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -94,6 +94,16 @@ public class ItemExploreHeaderBindingImpl extends ItemExploreHeaderBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.explore.model.ExploreHeaderItem model = mModel;
+    java.lang.String modelHeader = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (model != null) {
+            // read model.header
+            modelHeader = model.getHeader();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, modelHeader);
+    }
   }
   // Listener Stub Implementations
   // callback impls

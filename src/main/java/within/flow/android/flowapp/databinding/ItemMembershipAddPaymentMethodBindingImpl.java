@@ -100,8 +100,34 @@ public class ItemMembershipAddPaymentMethodBindingImpl extends ItemMembershipAdd
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.base.BaseViewHolder holder = mHolder;
+    android.view.View.OnClickListener holderOnClickListener = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        // A null holder leaves the views without a click listener.
+        if (holder != null) {
+            if (mHolderOnClickListener == null) {
+                mHolderOnClickListener = new OnClickListenerImpl();
+            }
+            holderOnClickListener = mHolderOnClickListener.setValue(holder);
+        }
+        // The add-card row sends its click to the holder.
+        this.layoutAddCard.setOnClickListener(holderOnClickListener);
+    }
   }
+  private OnClickListenerImpl mHolderOnClickListener;
   // Listener Stub Implementations
+  public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+      private within.flow.android.flowapp.base.BaseViewHolder value;
+      public OnClickListenerImpl setValue(within.flow.android.flowapp.base.BaseViewHolder value) {
+          this.value = value;
+          return value == null ? null : this;
+      }
+      @Override
+      public void onClick(android.view.View arg0) {
+          this.value.onClick(arg0); 
+      }
+  }
   // callback impls
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -109,6 +109,25 @@ public class ItemMentionSuggestionsBindingImpl extends ItemMentionSuggestionsBin
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.comment.MentionSuggestionItem model = mModel;
+    within.flow.android.flowapp.remote.model.UserModel modelUserModel = null;
+    java.lang.String modelUserModelFullName = null;
+    within.flow.android.flowapp.widget.model.ProfilePictureViewData modelUserModelProfilePictureData = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (model != null) {
+            // read model.userModel
+            modelUserModel = model.getUserModel();
+        }
+        if (modelUserModel != null) {
+            // read model.userModel.fullName
+            modelUserModelFullName = modelUserModel.getFullName();
+            // read model.userModel.profilePictureData
+            modelUserModelProfilePictureData = modelUserModel.getProfilePictureData();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelUserModelFullName);
+        within.flow.android.flowapp.DataBindingsKt.bindProfilePictureView(this.photo, modelUserModelProfilePictureData);
+    }
   }
   // Listener Stub Implementations
   // callback impls

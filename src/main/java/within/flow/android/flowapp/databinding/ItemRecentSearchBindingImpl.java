@@ -105,6 +105,16 @@ public class ItemRecentSearchBindingImpl extends ItemRecentSearchBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.friends.model.RecentSearchItem model = mModel;
+    java.lang.String modelName = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (model != null) {
+            // read model.name
+            modelName = model.getName();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelName);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -107,6 +107,14 @@ public class ItemStreaksCompletedAllBindingImpl extends ItemStreaksCompletedAllB
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.weekstreaks.model.StreaksCalendarItem model = mModel;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        // The cell draws its own shape from the item: streak week, current week, today, line and
+        // animation.
+        within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindStreaksCalItemView(this.circleView, model);
+        within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindStreaksCalImageView(this.imgCheck, model);
+    }
   }
   // Listener Stub Implementations
   // callback impls

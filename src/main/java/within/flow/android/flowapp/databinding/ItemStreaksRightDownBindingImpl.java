@@ -105,6 +105,13 @@ public class ItemStreaksRightDownBindingImpl extends ItemStreaksRightDownBinding
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.weekstreaks.model.StreaksCalendarItem model = mModel;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+        // The cell draws its own shape from the item: streak week, current week, today, line and
+        // animation.
+        within.flow.android.flowapp.features.weekstreaks.model.StreakBindingAdapterKt.bindStreaksCalItemView(this.circleView, model);
+    }
   }
   // Listener Stub Implementations
   // callback impls

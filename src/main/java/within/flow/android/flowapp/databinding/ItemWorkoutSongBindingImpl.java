@@ -119,6 +119,7 @@ public class ItemWorkoutSongBindingImpl extends ItemWorkoutSongBinding {
         java.lang.String modelSongName = null;
         java.lang.String modelArtistName = null;
         java.lang.String modelDuration = null;
+        within.flow.android.flowapp.features.explore.model.SongItemType modelItemType = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
             if (model != null) {
@@ -128,10 +129,15 @@ public class ItemWorkoutSongBindingImpl extends ItemWorkoutSongBinding {
                 modelArtistName = model.getArtistName();
                 // read model.duration
                 modelDuration = model.getDuration();
+                // read model.itemType
+                modelItemType = model.getItemType();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songName, modelSongName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistName, modelArtistName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songDuration, modelDuration);
+            // The row's place in its group (header, middle, footer or a lone row) sets its
+            // background and height.
+            within.flow.android.flowapp.features.explore.model.ExploreBindingAdapterKt.bindSongItemBackground(this.mboundView0, modelItemType);
         }
   }
   // Listener Stub Implementations

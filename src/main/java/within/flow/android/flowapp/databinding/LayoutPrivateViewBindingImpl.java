@@ -98,6 +98,31 @@ public class LayoutPrivateViewBindingImpl extends LayoutPrivateViewBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.weekstreaks.model.PrivateViewBindingItem model = mModel;
+    boolean modelIsVisible = false;
+    java.lang.Integer modelTitleStringId = null;
+    java.lang.Integer modelContentStringId = null;
+    int modelIconId = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (model != null) {
+            // read model.isVisible
+            modelIsVisible = model.isVisible();
+            // read model.titleStringId
+            modelTitleStringId = model.getTitleStringId();
+            // read model.contentStringId
+            modelContentStringId = model.getContentStringId();
+            // read model.iconId
+            modelIconId = model.getIconId();
+        }
+        within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.isVisible(this.mboundView0, modelIsVisible);
+        if (model != null) {
+            within.flow.android.flowapp.DataBindingsKt.bindImageView(this.imageView4, modelIconId);
+        }
+        // The title stands above its text.
+        within.flow.android.flowapp.DataBindingsKt.bindTextByStringId(this.textView14, modelTitleStringId);
+        within.flow.android.flowapp.DataBindingsKt.bindTextByStringId(this.textView2, modelContentStringId);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -98,6 +98,13 @@ public class ViewMedalBindingImpl extends ViewMedalBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    java.lang.String gradeStr = mGradeStr;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.bindMedalAnim(this.animationView, gradeStr);
+        within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.bindMedalGradeColor(this.medal, gradeStr);
+        within.flow.android.flowapp.features.feed.FeedBindingAdapterKt.bindMedalGrade(this.medalGrade, gradeStr);
+    }
   }
   // Listener Stub Implementations
   // callback impls
