@@ -51,6 +51,8 @@ public class EmergencyTest {
     AppDriver driver = new AppDriver();
     Activity main = driver.launch();
     assertEquals(MainActivity.class, main.getClass());
+    // The device is online: no offline overlay until the network goes.
+    assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.offline_message) != null));
 
     // The message in its window stands over MainActivity.
     EmergencyMessageDialogFragment dialog = emergencyDialog(main);

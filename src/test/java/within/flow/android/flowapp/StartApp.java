@@ -1,9 +1,11 @@
 package within.flow.android.flowapp;
 
 import android.app.Activity;
+import android.app.Dialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
@@ -31,6 +33,11 @@ public class StartApp {
     if (screen != null) {
       for (String text : AppDriver.texts(screen)) {
         System.out.println("  " + text);
+      }
+      for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        if (dialog.isShowing()) {
+          System.out.println("  dialog: " + AppDriver.texts(dialog.getWindow().getDecorView()));
+        }
       }
     }
   }
