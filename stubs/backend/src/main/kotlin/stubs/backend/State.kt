@@ -62,8 +62,9 @@ class State {
     val mailingList: MutableSet<String> = linkedSetOf()
     /** The emergency-broadcast.json body; null answers an inactive message. */
     var emergency: Map<String, Any?>? = null
-    var minVersion: String = "0.0.0"
-    var currentVersion: String = "0.0.0"
+    /** Whole version codes, as the app compares them; 1 is the app's own, so no update is asked. */
+    var minVersion: String = "1"
+    var currentVersion: String = "1"
     val sharedConfig: MutableMap<String, Any?> = linkedMapOf(
         "SCAP_ENABLE_FB_APP_FEATURES" to false,
         "ENABLE_STRIPE_FB_SIGNAL" to false
