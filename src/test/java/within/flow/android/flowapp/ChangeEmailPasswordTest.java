@@ -37,10 +37,13 @@ public class ChangeEmailPasswordTest {
     type(update, R.id.password, "secret123");
     Activity changed = click(driver, update, R.id.save_button);
     assertEquals(EmailChangedActivity.class, changed.getClass());
-    assertTrue(String.join("|", AppDriver.texts(changed)).contains("ada.new@example.org"));
+    String confirmation = String.join("|", AppDriver.texts(changed));
+    assertTrue(confirmation, confirmation.contains("ada.new@example.org") && !confirmation.contains("%1$s"));
     assertNotNull(AppDriver.backend().user("ada.new@example.org"));
     assertNull(AppDriver.backend().user("ada@example.org"));
-    account = click(driver, changed, R.id.done_button);
+    click(driver, changed, R.id.done_button);
+    account = driver.returnFromFinished();
+    assertTrue(AppDriver.texts(account).contains("ada.new@example.org"));
 
     Activity password = clickRow(driver, account, account.getString(R.string.password));
     assertEquals(UpdatePasswordActivity.class, password.getClass());

@@ -9,6 +9,9 @@ import static within.flow.android.flowapp.testing.SettingsScreens.clickRow;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,8 @@ public class MetaLinkSettingsTest {
     Activity account = clickRow(driver, settings, settings.getString(R.string.account));
     Activity update = clickRow(driver, account, account.getString(R.string.meta_account));
     assertEquals(UpdateMetaAccountActivity.class, update.getClass());
+    Spanned disconnect = (Spanned) ((TextView) update.findViewById(R.id.meta_disconnect_message)).getText();
+    assertEquals("https://auth.meta.com/settings/", disconnect.getSpans(0, disconnect.length(), URLSpan.class)[0].getURL());
 
     String other = WorkoutTestCallsKt.createMetaAccount(AppDriver.backend(), "ada.quest", null);
     WorkoutTestCallsKt.grantMetaEntitlement(AppDriver.backend(), other);

@@ -84,6 +84,7 @@ class SignUpRepository @Inject constructor(
 
     override fun updateEmail(email: String, password: String): Observable<WITHINAPIResponseWrapper<Any>> =
         api.updateEmail(UpdateEmailRequest(email, password))
+            .doOnNext { userManager.currentUser = userManager.currentUser?.copy(email = email) }
 
     override fun updatePassword(oldPassword: String, newPassword: String): Observable<WITHINAPIResponseWrapper<Any>> =
         api.updatePassword(UpdatePasswordRequest(oldPassword, newPassword))
