@@ -9,6 +9,9 @@ import static within.flow.android.flowapp.testing.SettingsScreens.clickRow;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,8 @@ public class MetaLinkSettingsTest {
     // Linked: the connected part names the account; the connect-a-profile part is hidden.
     assertTrue(AppDriver.texts(update).contains(update.getString(R.string.meta_connected_message, "relink")));
     assertFalse(update.findViewById(R.id.meta_disconnected_layout).isShown());
+    Spanned disconnect = (Spanned) ((TextView) update.findViewById(R.id.meta_disconnect_message)).getText();
+    assertEquals("https://auth.meta.com/settings/", disconnect.getSpans(0, disconnect.length(), URLSpan.class)[0].getURL());
 
     String other = WorkoutTestCallsKt.createMetaAccount(AppDriver.backend(), "ada.quest", null);
     WorkoutTestCallsKt.grantMetaEntitlement(AppDriver.backend(), other);
