@@ -293,6 +293,12 @@ import within.flow.android.flowapp.databinding.ViewYirGenreBreakdownScreenBindin
 import within.flow.android.flowapp.databinding.ViewYirMinutesModalityBindingImpl;
 import within.flow.android.flowapp.databinding.ViewYirMusicBarBindingImpl;
 import within.flow.android.flowapp.databinding.WorkoutDetailButtonBindingImpl;
+// Older screens: connections and referral (ids from 331 on).
+import within.flow.android.flowapp.databinding.ActivityConnectionsBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentFacebookConnectionBindingImpl;
+import within.flow.android.flowapp.databinding.ItemConnectionBindingImpl;
+import within.flow.android.flowapp.databinding.ItemCurrentInviteBindingImpl;
+import within.flow.android.flowapp.databinding.ItemGuestPassStatusBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYACCOUNTSETTINGS = 1;
@@ -919,6 +925,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WORKOUTDETAILBUTTON = 312;
 
+  // Older screens: connections and referral.
+  private static final int LAYOUT_ACTIVITYCONNECTIONS = 331;
+
+  private static final int LAYOUT_FRAGMENTFACEBOOKCONNECTION = 332;
+
+  private static final int LAYOUT_ITEMCONNECTION = 333;
+
+  private static final int LAYOUT_ITEMCURRENTINVITE = 334;
+
+  private static final int LAYOUT_ITEMGUESTPASSSTATUS = 335;
+
+  private static final int LAYOUT_VIEWGUESTPASS = 336;
+
+  private static final int LAYOUT_VIEWGUESTPASSES = 337;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(312);
 
   static {
@@ -1234,6 +1255,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_minutes_modality, LAYOUT_VIEWYIRMINUTESMODALITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_yir_music_bar, LAYOUT_VIEWYIRMUSICBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.workout_detail_button, LAYOUT_WORKOUTDETAILBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_connections, LAYOUT_ACTIVITYCONNECTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_facebook_connection, LAYOUT_FRAGMENTFACEBOOKCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_connection, LAYOUT_ITEMCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_current_invite, LAYOUT_ITEMCURRENTINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_guest_pass_status, LAYOUT_ITEMGUESTPASSSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_guest_passes, LAYOUT_VIEWGUESTPASSES);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -3146,6 +3174,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for workout_detail_button is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCONNECTIONS: {
+        if ("layout/activity_connections_0".equals(tag)) {
+          return new ActivityConnectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connections is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACEBOOKCONNECTION: {
+        if ("layout/fragment_facebook_connection_0".equals(tag)) {
+          return new FragmentFacebookConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facebook_connection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONNECTION: {
+        if ("layout/item_connection_0".equals(tag)) {
+          return new ItemConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_connection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCURRENTINVITE: {
+        if ("layout/item_current_invite_0".equals(tag)) {
+          return new ItemCurrentInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGUESTPASSSTATUS: {
+        if ("layout/item_guest_pass_status_0".equals(tag)) {
+          return new ItemGuestPassStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guest_pass_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGUESTPASS: {
+        if ("layout/view_guest_pass_0".equals(tag)) {
+          return new GuestPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_guest_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGUESTPASSES: {
+        if ("layout/view_guest_passes_0".equals(tag)) {
+          return new GuestPassesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_guest_passes is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3596,6 +3666,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_yir_minutes_modality_0", within.flow.android.flowapp.R.layout.view_yir_minutes_modality);
       sKeys.put("layout/view_yir_music_bar_0", within.flow.android.flowapp.R.layout.view_yir_music_bar);
       sKeys.put("layout/workout_detail_button_0", within.flow.android.flowapp.R.layout.workout_detail_button);
+      sKeys.put("layout/activity_connections_0", within.flow.android.flowapp.R.layout.activity_connections);
+      sKeys.put("layout/fragment_facebook_connection_0", within.flow.android.flowapp.R.layout.fragment_facebook_connection);
+      sKeys.put("layout/item_connection_0", within.flow.android.flowapp.R.layout.item_connection);
+      sKeys.put("layout/item_current_invite_0", within.flow.android.flowapp.R.layout.item_current_invite);
+      sKeys.put("layout/item_guest_pass_status_0", within.flow.android.flowapp.R.layout.item_guest_pass_status);
+      sKeys.put("layout/view_guest_pass_0", within.flow.android.flowapp.R.layout.view_guest_pass);
+      sKeys.put("layout/view_guest_passes_0", within.flow.android.flowapp.R.layout.view_guest_passes);
     }
   }
 }

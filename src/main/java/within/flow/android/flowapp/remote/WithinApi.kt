@@ -118,6 +118,18 @@ import within.flow.android.flowapp.remote.model.WorkoutMeditationData
 import within.flow.android.flowapp.remote.model.WorkoutsInfo
 import within.flow.android.flowapp.remote.model.YirDataResponse
 import within.flow.android.flowapp.remote.model.graph_api.FetchFavoriteIdsResponseData
+// Older screens: gift card, activation code, referral, Facebook connection.
+import within.flow.android.flowapp.remote.model.ActivationCodeData
+import within.flow.android.flowapp.remote.model.ActivationCodeRedeemRequest
+import within.flow.android.flowapp.remote.model.ActivationCodeValidateRequest
+import within.flow.android.flowapp.remote.model.ConnectFacebookRequest
+import within.flow.android.flowapp.remote.model.CreditScoreData
+import within.flow.android.flowapp.remote.model.GuestPassesData
+import within.flow.android.flowapp.remote.model.RedeemGiftCardRequest
+import within.flow.android.flowapp.remote.model.RedeemGiftCardResponseData
+import within.flow.android.flowapp.remote.model.ReferralData
+import within.flow.android.flowapp.remote.model.SendGuestPassRequest
+import within.flow.android.flowapp.remote.model.SendReferralDataResponse
 
 /**
  * Retrofit service. Paths without a leading slash are resolved against the base URL, so the base
@@ -751,4 +763,36 @@ interface WithinApi {
         @Query("page") page: Int,
         @Query("per_page") perPage: Int
     ): WITHINAPIResponseWrapper<UserLikesData>
+
+    /* Older screens: gift card, activation code, referral and guest passes, Facebook connection */
+
+    @POST("gift-cards/redeem")
+    fun redeemGiftCard(@Body body: RedeemGiftCardRequest): Observable<WITHINAPIResponseWrapper<RedeemGiftCardResponseData>>
+
+    /**
+     * Validation answers the code's offer, which the redeem call then names.
+     */
+    @POST("access-codes/validate")
+    fun validateActivationCode(@Body body: ActivationCodeValidateRequest): Observable<WITHINAPIResponseWrapper<ActivationCodeData>>
+
+    @POST("access-codes/redeem")
+    fun redeemActivationCode(@Body body: ActivationCodeRedeemRequest): Completable
+
+    @GET("referral/code")
+    fun getReferralCode(): Observable<WITHINAPIResponseWrapper<ReferralData>>
+
+    @GET("guest-passes")
+    fun fetchGuestPasses(): Observable<WITHINAPIResponseWrapper<GuestPassesData>>
+
+    @GET("users/me/credits")
+    fun fetchCreditScore(): Observable<WITHINAPIResponseWrapper<CreditScoreData>>
+
+    @POST("guest-passes")
+    fun sendReferral(@Body body: SendGuestPassRequest): Observable<WITHINAPIResponseWrapper<SendReferralDataResponse>>
+
+    @POST("users/me/facebook")
+    fun connectFacebook(@Body body: ConnectFacebookRequest): Observable<WITHINAPIResponseWrapper<UserData>>
+
+    @DELETE("users/me/facebook/{facebook_user_id}")
+    fun disconnectFacebook(@Path("facebook_user_id") facebookUserId: String): Completable
 }

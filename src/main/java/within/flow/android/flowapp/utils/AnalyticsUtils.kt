@@ -84,6 +84,10 @@ class AnalyticsUtils
     fun appError(error: String, detail: String, values: HashMap<String, String>? = null) {
     }
 
+    // The plan the member held and the months the redeemed gift card adds.
+    fun redeemGiftCard(plan: String, durationInMonths: Int) =
+        track("Gift Card Redeemed", hashMapOf("plan" to plan, "duration_in_months" to durationInMonths.toString()))
+
     fun startSendingBatchedEvents() {
         mermanAnalytics.startSendingBatchedEvents()
     }

@@ -187,4 +187,9 @@ object AnalyticsTrackedButton {
     enum class MemberSettings(val buttonKey: String) {
         MANAGE_SUBSCRIPTION("manage_subscription")
     }
+
+    enum class FacebookSettings(val buttonKey: String) {
+        CONNECT_FACEBOOK("connect_facebook"),
+        DISCONNECT_FACEBOOK("disconnect_facebook")
+    }
 }

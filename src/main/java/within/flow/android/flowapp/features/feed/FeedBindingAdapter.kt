@@ -31,6 +31,7 @@ import within.flow.android.flowapp.extensions.getStrings
 import within.flow.android.flowapp.extensions.setTintColor
 import within.flow.android.flowapp.features.feed.model.MarketingPopupButton
 import within.flow.android.flowapp.features.profile.model.WorkoutData
+import within.flow.android.flowapp.features.settings.model.FacebookConnectionModel
 import within.flow.android.flowapp.features.settings.model.MetaConnectionModel
 import within.flow.android.flowapp.remote.model.MedalGrading
 import within.flow.android.flowapp.remote.model.ModalityType
@@ -341,6 +342,27 @@ fun bindConnectMetaLegend(textView: TextView, model: MetaConnectionModel) {
         textView.text = textView.context.getString(R.string.connect_to_meta_desc, model.userName)
     } else {
         textView.text = getStrings(textView.context)[R.string.connect_to_signin_meta]
+    }
+}
+
+@BindingAdapter("connect_facebook_text")
+fun bindConnectFacebookText(textView: TextView, isConnected: Boolean) {
+    textView.text = if (isConnected) {
+        getStrings(textView.context)[R.string.you_are_connected_facebook]
+    } else {
+        getStrings(textView.context)[R.string.connect_to_facebook]
+    }
+}
+
+/**
+ * A null model reads as not connected.
+ */
+@BindingAdapter("connect_facebook_desc")
+fun bindConnectFacebookLegend(textView: TextView, model: FacebookConnectionModel?) {
+    if (model?.isConnected == true) {
+        textView.text = textView.context.getString(R.string.connect_to_facebook_desc, model.email)
+    } else {
+        textView.text = getStrings(textView.context)[R.string.connect_to_signin_facebook]
     }
 }
 

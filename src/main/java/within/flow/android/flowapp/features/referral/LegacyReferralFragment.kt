@@ -16,7 +16,7 @@ import within.flow.android.flowapp.features.analytics.ReferralSentProperties
 import within.flow.android.flowapp.repository.user.UserManager
 import javax.inject.Inject
 
-class LegacyReferralFragment : BaseFragment<FragmentReferralLegacyBinding>() {
+open class LegacyReferralFragment : BaseFragment<FragmentReferralLegacyBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_referral_legacy
 
@@ -52,7 +52,7 @@ class LegacyReferralFragment : BaseFragment<FragmentReferralLegacyBinding>() {
                 action = Intent.ACTION_SEND
                 putExtra(
                     Intent.EXTRA_TEXT,
-                    "${userManager.getCurrentUser()?.firstName} ${getString(R.string.referral_subject)}\n${BuildConfig.WEB_URL}/invite/${viewModel.referralCodeLiveData.value}"
+                    "${userManager.currentUser?.firstName} ${getString(R.string.referral_subject)}\n${BuildConfig.WEB_URL}/invite/${viewModel.referralCodeLiveData.value}"
                 )
                 type = "text/plain"
             }
@@ -71,15 +71,15 @@ class LegacyReferralFragment : BaseFragment<FragmentReferralLegacyBinding>() {
             "Referral Sent",
             ReferralSentProperties(
                 referral_code = viewModel.referralCodeLiveData.value ?: "",
-                user_id = userManager.getCurrentUserId() ?: ""
+                referrer_user_id = userManager.currentUserId ?: ""
             )
         )
         analytics.trackProperties(
             "Button Tapped",
             ButtonTappedProperties(
-                buttonKey = AnalyticsTrackedButton.Referral.REFERRAL.buttonKey,
-                buttonLabel = binding.btnShareLink.text.toString().lowercase(),
-                firetvScreen = analyticsScreenName
+                button_key = AnalyticsTrackedButton.Referral.REFERRAL.buttonKey,
+                button_text = binding.btnShareLink.text.toString().lowercase(),
+                button_screen = analyticsScreenName
             )
         )
     }

@@ -2,6 +2,7 @@ package within.flow.android.flowapp.repository.auth
 
 import io.reactivex.Completable
 import io.reactivex.Observable
+import within.flow.android.flowapp.remote.model.ActivationCodeData
 import within.flow.android.flowapp.remote.model.AddProfileRequest
 import within.flow.android.flowapp.remote.model.DataResponse
 import within.flow.android.flowapp.remote.model.UserData
@@ -23,4 +24,6 @@ interface SignUpDataSource {
     fun getCompleteSignUpData(token: String): Observable<WITHINAPIResponseWrapper<UserData>>
     fun inviteUser(request: AddProfileRequest): Observable<WITHINAPIResponseWrapper<DataResponse>>
     fun cancelInvite(inviteId: Int): Completable
+    fun validateActivationCode(accessCode: String): Observable<WITHINAPIResponseWrapper<ActivationCodeData>>
+    fun redeemActivationCode(accessCode: String, offerID: Int): Completable
 }

@@ -8,6 +8,9 @@ import javax.inject.Inject
 import within.flow.android.flowapp.extensions.setAccessToken
 import within.flow.android.flowapp.features.analytics.AccountRegisteredProperties
 import within.flow.android.flowapp.remote.WithinApi
+import within.flow.android.flowapp.remote.model.ActivationCodeData
+import within.flow.android.flowapp.remote.model.ActivationCodeRedeemRequest
+import within.flow.android.flowapp.remote.model.ActivationCodeValidateRequest
 import within.flow.android.flowapp.remote.model.AddProfileRequest
 import within.flow.android.flowapp.remote.model.DataResponse
 import within.flow.android.flowapp.remote.model.MarketingComplianceSignUpRequest
@@ -101,6 +104,12 @@ class SignUpRepository @Inject constructor(
         api.inviteUser(request)
 
     override fun cancelInvite(inviteId: Int): Completable = api.cancelInvite(inviteId)
+
+    override fun validateActivationCode(accessCode: String): Observable<WITHINAPIResponseWrapper<ActivationCodeData>> =
+        api.validateActivationCode(ActivationCodeValidateRequest(accessCode))
+
+    override fun redeemActivationCode(accessCode: String, offerID: Int): Completable =
+        api.redeemActivationCode(ActivationCodeRedeemRequest(accessCode, offerID))
 
     companion object {
         private const val DEVICE_TYPE = "android"

@@ -4,6 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import within.flow.android.flowapp.remote.model.AppVersion
+import within.flow.android.flowapp.remote.model.FacebookUser
 import within.flow.android.flowapp.remote.model.LoginResponseData
 import within.flow.android.flowapp.remote.model.OculusVerificationModel
 import within.flow.android.flowapp.remote.model.UserData
@@ -21,4 +22,6 @@ interface TokenDataSource {
     fun performLogin(email: String, password: String): Observable<WITHINAPIResponseWrapper<LoginResponseData>>
     fun updateMetaSSOEmail(email: String): Flow<WITHINAPIResponseWrapper<UserData>>
     suspend fun postDataPolicyConsentAction(): Flow<*>
+    fun loginWithFacebook(email: String, remoteId: String, accessToken: String, facebookUser: FacebookUser): Observable<WITHINAPIResponseWrapper<UserData>>
+    fun disconnectFacebook(facebookUserId: String): Completable
 }

@@ -33,7 +33,7 @@ internal fun bindText(textView: TextView?, text: Float?) {
     // A RuntimeException from the lookup or formatPrice is logged, and the text keeps its old
     // value.
     try {
-        val credits = "${textView.context.getString(R.string.currency_symbol)}${formatPrice(text)}"
+        val credits = "${textView.context.getString(R.string.currency_symbol)}${text.formatPrice()}"
         textView.text = credits
     } catch (e: RuntimeException) {
         e.printStackTrace()

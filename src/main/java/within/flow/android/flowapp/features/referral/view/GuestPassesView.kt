@@ -118,7 +118,7 @@ class GuestPassesView @JvmOverloads constructor(
             // the new size.
             model?.updateHeight(false)
             invalidateAll()
-            parentMotionLayout.transitionDuration = interval
+            parentMotionLayout.setTransitionDuration(interval)
             // Replaces any earlier listener on each call.
             parentMotionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
                 override fun onTransitionStarted(layout: MotionLayout?, startId: Int, endId: Int) {
@@ -159,7 +159,7 @@ class GuestPassesView @JvmOverloads constructor(
 
     private fun collapsed(interval: Int = ANIMATION_INTERVAL) {
         with(binding) {
-            parentMotionLayout.transitionDuration = interval
+            parentMotionLayout.setTransitionDuration(interval)
             parentMotionLayout.transitionToState(R.id.collapsed)
         }
     }
@@ -170,7 +170,7 @@ class GuestPassesView @JvmOverloads constructor(
             model?.updateHeight(true)
             invalidateAll()
             pass5.showEnterName()
-            parentMotionLayout.transitionDuration = interval
+            parentMotionLayout.setTransitionDuration(interval)
             parentMotionLayout.transitionToState(R.id.enterNamePasses)
         }
     }

@@ -70,13 +70,13 @@ class FacebookConnectionFragment : BaseFragment<FragmentFacebookConnectionBindin
             is ConnectionsViewState.ConnectFacebookSuccess -> {
                 hideProgressIndicator()
                 facebookConnectionModel.email = userEmail
-                facebookConnectionModel.connected = true
+                facebookConnectionModel.isConnected = true
                 binding.model = facebookConnectionModel
             }
             is ConnectionsViewState.DisconnectFacebookSuccess -> {
                 hideProgressIndicator()
                 facebookConnectionModel.email = ""
-                facebookConnectionModel.connected = false
+                facebookConnectionModel.isConnected = false
                 binding.model = facebookConnectionModel
                 // Clears the cached link so the next onViewCreated shows the account as
                 // disconnected.
@@ -92,17 +92,17 @@ class FacebookConnectionFragment : BaseFragment<FragmentFacebookConnectionBindin
         userManager.currentUser?.socialUser?.facebookUser?.let {
             facebookConnectionModel.fbUser = it
             // Connected only when the Facebook id is non-blank; a null id counts as not connected.
-            facebookConnectionModel.connected = it.id?.isNotNullOrBlank() ?: false
+            facebookConnectionModel.isConnected = it.id?.isNotNullOrBlank() ?: false
             facebookConnectionModel.email = it.email ?: ""
         }
         binding.model = facebookConnectionModel
 
         activity?.let {
             facebookUtils.registerLoginCallback(it, facebookCallbackManager,
-                onSuccess = { accessToken ->
+                onFacebookConnectSuccess = { accessToken ->
                     onFacebookConnectSuccess(accessToken)
                 },
-                onFail = { serverLocalizedError ->
+                onFacebookConnectFail = { serverLocalizedError ->
                     hideProgressIndicator()
                     onFacebookConnectFail(serverLocalizedError)
                 })
@@ -131,9 +131,8 @@ class FacebookConnectionFragment : BaseFragment<FragmentFacebookConnectionBindin
                     binding.disconnectButton.text.toString(),
                     analyticsScreenName)
             )
-            compositeDisposable += addNetworkSchedulers(
-                viewModel.disconnectFacebook(userManager.getFacebookUserId() ?: "")
-            ).subscribe(
+            compositeDisposable += viewModel.disconnectFacebook(userManager.currentUser?.socialUser?.facebookUser?.id ?: "")
+                .addNetworkSchedulers().subscribe(
                 this,
                 Consumer { Timber.e(it, "Error disconnecting from Facebook") })
         }
@@ -149,9 +148,8 @@ class FacebookConnectionFragment : BaseFragment<FragmentFacebookConnectionBindin
     private fun onFacebookConnectSuccess(accessToken: AccessToken) {
         facebookUtils.logIntoSupernaturalWithFacebook(accessToken) { mail, remoteId, fbProfile ->
             userEmail = mail
-            compositeDisposable += addNetworkSchedulers(
-                viewModel.loginWithFacebook(mail, remoteId, accessToken.token, fbProfile)
-            ).subscribe(this, Consumer { Timber.e(it, "Error connecting to Facebook") })
+            compositeDisposable += viewModel.loginWithFacebook(mail, remoteId, accessToken.token, fbProfile)
+                .addNetworkSchedulers().subscribe(this, Consumer { Timber.e(it, "Error connecting to Facebook") })
         }
     }
 
