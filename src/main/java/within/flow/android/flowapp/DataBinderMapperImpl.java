@@ -299,6 +299,11 @@ import within.flow.android.flowapp.databinding.ActivityPremiumBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentChangeMembershipBindingImpl;
 import within.flow.android.flowapp.databinding.FragmentMembershipUpgradeSuccessBindingImpl;
 import within.flow.android.flowapp.databinding.ItemMembershipSettingCardBindingImpl;
+import within.flow.android.flowapp.databinding.ActivityConnectionsBindingImpl;
+import within.flow.android.flowapp.databinding.FragmentFacebookConnectionBindingImpl;
+import within.flow.android.flowapp.databinding.ItemConnectionBindingImpl;
+import within.flow.android.flowapp.databinding.ItemCurrentInviteBindingImpl;
+import within.flow.android.flowapp.databinding.ItemGuestPassStatusBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYACCOUNTSETTINGS = 1;
@@ -937,7 +942,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMEMBERSHIPSETTINGCARD = 318;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(318);
+  private static final int LAYOUT_ACTIVITYCONNECTIONS = 319;
+
+  private static final int LAYOUT_FRAGMENTFACEBOOKCONNECTION = 320;
+
+  private static final int LAYOUT_ITEMCONNECTION = 321;
+
+  private static final int LAYOUT_ITEMCURRENTINVITE = 322;
+
+  private static final int LAYOUT_ITEMGUESTPASSSTATUS = 323;
+
+  private static final int LAYOUT_VIEWGUESTPASS = 324;
+
+  private static final int LAYOUT_VIEWGUESTPASSES = 325;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(325);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_account_settings, LAYOUT_ACTIVITYACCOUNTSETTINGS);
@@ -1258,6 +1277,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_change_membership, LAYOUT_FRAGMENTCHANGEMEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_membership_upgrade_success, LAYOUT_FRAGMENTMEMBERSHIPUPGRADESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_membership_setting_card, LAYOUT_ITEMMEMBERSHIPSETTINGCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.activity_connections, LAYOUT_ACTIVITYCONNECTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.fragment_facebook_connection, LAYOUT_FRAGMENTFACEBOOKCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_connection, LAYOUT_ITEMCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_current_invite, LAYOUT_ITEMCURRENTINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.item_guest_pass_status, LAYOUT_ITEMGUESTPASSSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_guest_pass, LAYOUT_VIEWGUESTPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(within.flow.android.flowapp.R.layout.view_guest_passes, LAYOUT_VIEWGUESTPASSES);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -3206,6 +3232,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_membership_setting_card is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCONNECTIONS: {
+        if ("layout/activity_connections_0".equals(tag)) {
+          return new ActivityConnectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_connections is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFACEBOOKCONNECTION: {
+        if ("layout/fragment_facebook_connection_0".equals(tag)) {
+          return new FragmentFacebookConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_facebook_connection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCONNECTION: {
+        if ("layout/item_connection_0".equals(tag)) {
+          return new ItemConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_connection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCURRENTINVITE: {
+        if ("layout/item_current_invite_0".equals(tag)) {
+          return new ItemCurrentInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_current_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGUESTPASSSTATUS: {
+        if ("layout/item_guest_pass_status_0".equals(tag)) {
+          return new ItemGuestPassStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guest_pass_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGUESTPASS: {
+        if ("layout/view_guest_pass_0".equals(tag)) {
+          return new GuestPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_guest_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGUESTPASSES: {
+        if ("layout/view_guest_passes_0".equals(tag)) {
+          return new GuestPassesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_guest_passes is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3341,7 +3409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(318);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(325);
 
     static {
       sKeys.put("layout/activity_account_settings_0", within.flow.android.flowapp.R.layout.activity_account_settings);
@@ -3662,6 +3730,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_change_membership_0", within.flow.android.flowapp.R.layout.fragment_change_membership);
       sKeys.put("layout/fragment_membership_upgrade_success_0", within.flow.android.flowapp.R.layout.fragment_membership_upgrade_success);
       sKeys.put("layout/item_membership_setting_card_0", within.flow.android.flowapp.R.layout.item_membership_setting_card);
+      sKeys.put("layout/activity_connections_0", within.flow.android.flowapp.R.layout.activity_connections);
+      sKeys.put("layout/fragment_facebook_connection_0", within.flow.android.flowapp.R.layout.fragment_facebook_connection);
+      sKeys.put("layout/item_connection_0", within.flow.android.flowapp.R.layout.item_connection);
+      sKeys.put("layout/item_current_invite_0", within.flow.android.flowapp.R.layout.item_current_invite);
+      sKeys.put("layout/item_guest_pass_status_0", within.flow.android.flowapp.R.layout.item_guest_pass_status);
+      sKeys.put("layout/view_guest_pass_0", within.flow.android.flowapp.R.layout.view_guest_pass);
+      sKeys.put("layout/view_guest_passes_0", within.flow.android.flowapp.R.layout.view_guest_passes);
     }
   }
 }

@@ -191,4 +191,9 @@ object AnalyticsTrackedButton {
     enum class SubscriptionPayment(val buttonKey: String) {
         START_MEMBERSHIP("start_membership")
     }
+
+    enum class FacebookSettings(val buttonKey: String) {
+        CONNECT_FACEBOOK("connect_facebook"),
+        DISCONNECT_FACEBOOK("disconnect_facebook")
+    }
 }
