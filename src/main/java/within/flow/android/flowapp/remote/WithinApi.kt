@@ -128,7 +128,6 @@ import within.flow.android.flowapp.remote.model.PromoFlag
 import within.flow.android.flowapp.remote.model.UpdateCardDetailRequest
 import within.flow.android.flowapp.remote.model.UpdateRenewalRequest
 import within.flow.android.flowapp.remote.model.UpdateSubscriptionRequest
-// Older screens: gift card, activation code, referral, Facebook connection.
 import within.flow.android.flowapp.remote.model.ActivationCodeData
 import within.flow.android.flowapp.remote.model.ActivationCodeRedeemRequest
 import within.flow.android.flowapp.remote.model.ActivationCodeValidateRequest
