@@ -95,7 +95,7 @@ abstract class BaseFragment<B : ViewDataBinding> : DaggerFragment() {
     compositeDisposable.discard()
   }
 
-  protected fun showError(localizedError: ServerLocalizedError, callback: (() -> Unit)? = null) {
+  fun showError(localizedError: ServerLocalizedError, callback: (() -> Unit)? = null) {
     // Nothing is shown when the fragment is detached, and the callback then never runs.
     context?.let {
       runOnUiThread {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,6 +18,9 @@ import within.flow.android.flowapp.R;
  * are only view fields and no setters.
  */
 public abstract class ActivityEmailSentBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar appBar;
+
   @NonNull
   public final TextView checkEmail;
 
@@ -34,8 +38,10 @@ public abstract class ActivityEmailSentBinding extends ViewDataBinding {
    * straight to ViewDataBinding.
    */
   protected ActivityEmailSentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView checkEmail, TextView desc1, TextView desc2, TextView notReceivedButton) {
+      Toolbar appBar, TextView checkEmail, TextView desc1, TextView desc2,
+      TextView notReceivedButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
     this.checkEmail = checkEmail;
     this.desc1 = desc1;
     this.desc2 = desc2;

@@ -18,6 +18,7 @@ public class ActivityEmailSentBindingImpl extends ActivityEmailSentBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.app_bar, 5);
     sViewsWithIds.put(R.id.check_email, 1);
     sViewsWithIds.put(R.id.desc1, 2);
     sViewsWithIds.put(R.id.desc2, 3);
@@ -32,10 +33,11 @@ public class ActivityEmailSentBindingImpl extends ActivityEmailSentBinding {
   // Inverse Binding Event Handlers
 
   public ActivityEmailSentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ActivityEmailSentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+      , (androidx.appcompat.widget.Toolbar) bindings[5]
       , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[2]
       , (android.widget.TextView) bindings[3]

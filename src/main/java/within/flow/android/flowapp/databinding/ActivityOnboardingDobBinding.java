@@ -29,10 +29,9 @@ public abstract class ActivityOnboardingDobBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout progressBarContainer;
     /**
-     * The binding of the included progress_view layout. Unlike the plain views, it is marked
-     * nullable.
+     * The binding of the included progress_view layout.
      */
-    @Nullable
+    @NonNull
     public final within.flow.android.flowapp.databinding.ProgressViewBinding progressView;
     @NonNull
     public final View separator;

@@ -319,6 +319,7 @@ fun SharedPreferences.isCurrentUser(userId: String): Boolean {
 @JvmName("readStrIdOf") fun getStrId(preferences: SharedPreferences) = preferences.strId
 @JvmName("writeStrId") fun SharedPreferences.setStrId(value: String?) { strId = value }
 @JvmName("writeEmail") fun SharedPreferences.setEmail(value: String?) { email = value }
+@JvmName("readName") fun SharedPreferences.getName() = name
 @JvmName("writeName") fun SharedPreferences.setName(value: String?) { name = value }
 @JvmName("readActivityLevel") fun SharedPreferences.getActivityLevel() = activityLevel
 @JvmName("writeActivityLevel") fun SharedPreferences.setActivityLevel(value: Int) { activityLevel = value }

@@ -116,6 +116,9 @@ import within.flow.android.flowapp.remote.model.WeeklyGoalData
 import within.flow.android.flowapp.remote.model.WorkoutFavoritesRequest
 import within.flow.android.flowapp.remote.model.WorkoutMeditationData
 import within.flow.android.flowapp.remote.model.WorkoutsInfo
+import within.flow.android.flowapp.remote.model.PromoFlag
+import within.flow.android.flowapp.remote.model.PairRequest
+import within.flow.android.flowapp.remote.model.ConnectFacebookRequest
 import within.flow.android.flowapp.remote.model.YirDataResponse
 import within.flow.android.flowapp.remote.model.graph_api.FetchFavoriteIdsResponseData
 
@@ -743,6 +746,21 @@ interface WithinApi {
     /* report user */
     @POST("users/report")
     fun reportUser(@Body body: ReportUserRequest): Observable<WITHINAPIResponseWrapper<ReportUserData>>
+
+    /* older sign-up and onboarding: the promotion status the birth-date step reads, and the
+       headset pairing by pin code */
+    @GET("users/me/promo")
+    fun getPromoStatus(): Observable<WITHINAPIResponseWrapper<PromoFlag>>
+
+    @POST("user/devices/pair")
+    fun pairHeadSet(@Body body: PairRequest): Completable
+
+    /* Facebook: linking the signed-in account, and the members among its Facebook friends */
+    @POST("login/facebook")
+    fun loginWithFacebook(@Body body: ConnectFacebookRequest): Observable<WITHINAPIResponseWrapper<LoginResponseData>>
+
+    @GET("users/search/by-facebook")
+    fun getUsersByFacebookIds(@Query("remote_ids") remoteIds: String): Observable<WITHINAPIResponseWrapper<UserListData>>
 
     /* user likes */
     @GET("feed/{post_id}/likes")

@@ -66,6 +66,14 @@ class AnalyticsUtils
 
     fun appClick(eventName: String, values: HashMap<String, String>? = null) = track(eventName, values)
 
+    // A timed event ends by sending it, as the older onboarding screens call it.
+    fun endTimer(eventName: String) = track(eventName)
+
+    // One trait of the current user, sent as an identify with no user id.
+    fun setUserProperty(name: String, value: String) {
+        segment().identify(Traits().apply { putValue(name, value) })
+    }
+
     fun appSignOut() {
         // The sign-out event goes out before flush and reset, so it is tied to the signed-in user.
         // Flush sends any queued events before reset clears the identity.

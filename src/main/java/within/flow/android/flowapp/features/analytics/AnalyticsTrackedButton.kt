@@ -31,7 +31,8 @@ object AnalyticsTrackedButton {
     enum class SignIn(val buttonKey: String) {
         SIGN_IN("sign_in"),
         FORGOT_PASSWORD("forgot_password"),
-        SIGN_UP("sign_up")
+        SIGN_UP("sign_up"),
+        SIGN_IN_FACEBOOK("sign_in_facebook")
     }
 
     enum class ForgotPassword(val buttonKey: String) {

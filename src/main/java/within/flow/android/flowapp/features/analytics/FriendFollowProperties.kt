@@ -8,5 +8,7 @@ import within.flow.android.flowapp.extensions.Encodable
 data class FriendFollowProperties (
         val contact_friend: Boolean = false,
         val friend_id: String? = null,
-        val suggested: Boolean = false
+        val suggested: Boolean = false,
+        // Left unset (null), it is not sent at all.
+        val facebook_friend: Boolean? = null
     ): Encodable

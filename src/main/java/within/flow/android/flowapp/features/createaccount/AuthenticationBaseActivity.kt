@@ -80,17 +80,15 @@ abstract class AuthenticationBaseActivity<B : ViewDataBinding> : BaseActivity<B>
             triggerAnalyticsSignInEvents()
             setupCaInstalled()
 
-            // A true result opens the main screen, false opens onboarding, and any error also
-            // falls back to onboarding.
-            compositeDisposable += launchViewModel.fetchAllUserAttributes()
-                .addNetworkSchedulers()
-                .subscribe({
+            // A true result opens the main screen, false (a failed fetch included) opens
+            // onboarding.
+            launchViewModel.fetchAllUserAttributesCompleted.observe(this) {
                     hideProgressIndicator()
 
                     // Checked after hiding the progress indicator, so it is hidden even when a
                     // missing-info screen takes over.
                     if (shouldSkip()) {
-                        return@subscribe
+                        return@observe
                     }
 
                     if (it) {
@@ -107,19 +105,8 @@ abstract class AuthenticationBaseActivity<B : ViewDataBinding> : BaseActivity<B>
                         }
                         finishAffinity()
                     }
-
-                }, {
-                    hideProgressIndicator()
-
-                    if (shouldSkip()) {
-                        return@subscribe
-                    }
-
-                    launch<OnboardHowActiveActivity> {
-                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-                    finishAffinity()
-                })
+            }
+            launchViewModel.fetchAllUserAttributes()
         }
     }
 

@@ -3,12 +3,15 @@ package within.flow.android.flowapp.features.createaccount
 import androidx.lifecycle.ViewModel
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import io.reactivex.functions.BiFunction
 import retrofit2.HttpException
 import timber.log.Timber
 import within.flow.android.flowapp.SingleLiveEvent
 import within.flow.android.flowapp.features.createaccount.model.SignupViewState
 import within.flow.android.flowapp.features.createaccount.model.UpdateEmailViewState
 import within.flow.android.flowapp.features.createaccount.model.UpdatePasswordViewState
+import within.flow.android.flowapp.features.createaccount.model.ViewAction
 import within.flow.android.flowapp.features.createaccount.onboarding.OnboardingViewState
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
 import within.flow.android.flowapp.remote.errorType
@@ -18,6 +21,7 @@ import within.flow.android.flowapp.repository.auth.TokenDataSource
 import within.flow.android.flowapp.repository.marketing.MarketingDataSource
 import within.flow.android.flowapp.repository.user.UserManager
 import within.flow.android.flowapp.utils.AnalyticsUtils
+import within.flow.android.flowapp.utils.ValidationUtils
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -150,6 +154,48 @@ class SignUpViewModel @Inject constructor(
     /**
      * Any failure emits null, so callers must handle a null value rather than an error.
      */
+    // The older sign-up screens (name, birth date) validate, sign up and check the session
+    // through these.
+    fun validFirstName(): ObservableTransformer<ViewAction.FirstNameUpdate, SignupViewState> = ObservableTransformer { actions ->
+        actions.map { nameState(it.firstName, SignupViewState.EmptyFirstNameError, SignupViewState.InvalidFirstName, SignupViewState.ValidFirstName) }
+    }
+
+    fun validateLastName(): ObservableTransformer<ViewAction.LastNameUpdate, SignupViewState> = ObservableTransformer { actions ->
+        actions.map { nameState(it.lastName, SignupViewState.EmptyLastNameError, SignupViewState.InvalidLasttName, SignupViewState.ValidLastName) }
+    }
+
+    private fun nameState(name: CharSequence?, empty: SignupViewState, invalid: SignupViewState, valid: SignupViewState) = when {
+        name.isNullOrBlank() -> empty
+        !ValidationUtils.isValidName(name) -> invalid
+        else -> valid
+    }
+
+    fun validateSignUp2Fields(): BiFunction<SignupViewState, SignupViewState, SignupViewState> = BiFunction { firstName, lastName ->
+        if (firstName == SignupViewState.ValidFirstName && lastName == SignupViewState.ValidLastName) SignupViewState.CanSignUp
+        else SignupViewState.MissingFields
+    }
+
+    fun signUp(): ObservableTransformer<ViewAction, SignupViewState> = ObservableTransformer { actions ->
+        actions.ofType(ViewAction.SignUpClicked::class.java).switchMap { action ->
+            dataSource.signUp(action.email?.toString().orEmpty(), action.password?.toString().orEmpty(), optOutMarketing, hasHeadset)
+                    .andThen(Observable.just<SignupViewState>(SignupViewState.SignUpSuccess))
+                    .startWith(SignupViewState.InProgress)
+                    .onErrorReturn { SignupViewState.GenericError(flowErrorLocalizer.getLocalizedError(it)) }
+        }
+    }
+
+    fun hasValidToken(): Observable<SignupViewState> = tokenDataSource.hasValidToken()
+            .andThen(Observable.just<SignupViewState>(SignupViewState.HasValidSession(true)))
+            .onErrorReturn { SignupViewState.InvalidSession(flowErrorLocalizer.getLocalizedError(it)) }
+
+    fun joinGroup(token: String): Completable = dataSource.joinGroup(token)
+
+    fun saveUserDob(dob: String): Completable = tokenDataSource.saveUserDobAndMarketingCompliance(dob, null)
+
+    fun getPromoStatus(): Observable<SignupViewState> = dataSource.getPromoStatus()
+            .map<SignupViewState> { SignupViewState.PromoActive(it.data.value) }
+            .onErrorReturn { SignupViewState.PromoFlagError }
+
     fun fetchAlmostThereMarketingData(): Observable<AlmostThereDisplayData?> = marketingDataSource.fetchAlmostThereMarketingData()
             .map { it.data.almostThere }
             .onErrorReturn { null }

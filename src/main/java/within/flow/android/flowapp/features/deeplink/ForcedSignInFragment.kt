@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 import within.flow.android.flowapp.databinding.FragmentForcedSigninBinding
 import within.flow.android.flowapp.features.deeplink.model.FragmentState
+import within.flow.android.flowapp.features.deeplink.model.InviteViewModel
 
 class ForcedSignInFragment : Fragment() {
 

@@ -4,6 +4,8 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+import within.flow.android.flowapp.features.deeplink.model.InviteViewModel;
+
 public final class ForcedSignInFragment_MembersInjector implements MembersInjector<ForcedSignInFragment> {
   private final Provider<InviteViewModel> viewModelProvider;
 

@@ -4,11 +4,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import io.reactivex.functions.Consumer
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 import within.flow.android.flowapp.R
 import within.flow.android.flowapp.base.BaseAdapter
@@ -61,9 +65,9 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
         nullableBinding?.fbConnectButton?.setOnClickListener { facebookUtils.facebookLogin(this) }
         facebookUtils.registerLoginCallback(
             context = requireContext(),
-            callbackManager = callbackManager,
-            onSuccess = ::onFacebookConnectSuccess,
-            onFail = { error ->
+            facebookCallbackManager = callbackManager,
+            onFacebookConnectSuccess = ::onFacebookConnectSuccess,
+            onFacebookConnectFail = { error ->
                 onFacebookConnectFail(error)
                 toggleIntroUI(visible = true)
             }
@@ -104,20 +108,19 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
         val user = suggestedFriendsAdapter.getItem(position)
         if (view?.id == R.id._follow_button) {
             if (user.followStatus.canUnfollow()) {
-                compositeDisposable += viewModel.unFollowUser(user.strId)
-                    .addNetworkSchedulers().subscribe(
-                        {
+                viewModel.unFollowUser(user.strId)
+                    .onEach {
                             Timber.d("Unfollow user success")
                             userManager.updateUnfollowedUser(user.strId)
                             analytics.trackProperties(
                                 "Friend Unfollowed",
-                                FriendFollowProperties(isFacebookFriend = true, userId = user.strId)
+                                FriendFollowProperties(facebook_friend = true, friend_id = user.strId)
                             )
                             // The adapter item is changed in place, then that row is redrawn.
                             user.followStatus = FollowStatus.UNFOLLOW
                             suggestedFriendsAdapter.notifyItemChanged(position)
-                        },
-                        {
+                        }
+                    .catch {
                             Timber.d("Unfollow user failed")
                             val localizedError = flowErrorLocalizer.getLocalizedError(it)
                             // NO_FOLLOW_FOUND means the server has no follow to remove, so the row
@@ -131,33 +134,32 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
                                 showError(localizedError)
                             }
                         }
-                    )
+                    .launchIn(viewLifecycleOwner.lifecycleScope)
             } else {
-                compositeDisposable += viewModel.followUser(user.strId)
-                    .addNetworkSchedulers().subscribe(
-                        {
+                viewModel.followUser(user.strId)
+                    .onEach {
                             Timber.d("Follow user success")
-                            userManager.updateFollowedUser(it.isUserApproved(), user.strId)
-                            val followEvent = if (it.isUserApproved())
+                            userManager.updateFollowedUser(it.isUserApproved, user.strId)
+                            val followEvent = if (it.isUserApproved)
                                 "Friend Followed"
                             else
                                 "Friend Requested"
                             analytics.trackProperties(
                                 followEvent,
-                                FriendFollowProperties(isFacebookFriend = true, userId = user.strId)
+                                FriendFollowProperties(facebook_friend = true, friend_id = user.strId)
                             )
                             // An approved follow becomes FOLLOW_APPROVED. Otherwise the follow is
                             // pending and becomes FOLLOW_REQUESTED.
-                            user.followStatus = if (it.isUserApproved()) FollowStatus.FOLLOW_APPROVED else FollowStatus
+                            user.followStatus = if (it.isUserApproved) FollowStatus.FOLLOW_APPROVED else FollowStatus
                                 .FOLLOW_REQUESTED
                             suggestedFriendsAdapter.notifyItemChanged(position)
-                        },
-                        {
+                        }
+                    .catch {
                             Timber.d("Follow user failed")
                             val localizedError = flowErrorLocalizer.getLocalizedError(it)
                             showError(localizedError)
                         }
-                    )
+                    .launchIn(viewLifecycleOwner.lifecycleScope)
             }
         } else {
             ProfileThirdPersonActivity.start(context, user.strId)
@@ -197,7 +199,7 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
                 val facebookUsers = state.users.filterNot { it.isBlocked ?: false }
                 // The new page is appended to the shared cache, but emptiness is checked on the
                 // whole cache, so an empty page after earlier pages leaves the list as it is.
-                viewModel.cachedFacebookUsers.facebookUsers.addAll(facebookUsers)
+                viewModel.cachedFacebookUsers.facebookUsers += facebookUsers
                 if (viewModel.cachedFacebookUsers.facebookUsers.isEmpty()) {
                     clearList()
                 } else {
@@ -205,12 +207,12 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
                     // Ann " and "Lee" become "Ann Lee".
                     val suggestedFriendItems = facebookUsers.map { user ->
                         SuggestedFriendItem(
-                            name = "${user.firstName!!.trim()} ${user.lastName!!.trim()}",
+                            fullName = "${user.firstName!!.trim()} ${user.lastName!!.trim()}",
                             strId = user.strId,
                             followStatus = user.getFollowStatus(),
-                            isBlocked = user.isBlocked ?: false,
-                            profilePictureData = user.profilePictureData,
-                            profilePicBaseURL = user.profilePicBaseUrl
+                            blocked = user.isBlocked ?: false,
+                            profilePictureViewData = user.profilePictureData,
+                            imageUrl = user.profilePicBaseUrl
                         )
                     }
                     suggestedFriendsAdapter.addAll(suggestedFriendItems)
@@ -252,7 +254,7 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
         return userManager.currentUser?.isConnectedToFacebook ?: false &&
             (
                 facebookUtils.hasValidAccessToken(
-                    userManager.getFacebookUserId()
+                    userManager.currentUser?.facebookUserId
                 ) || facebookUtils.hasConnectedFacebookAccount
                 )
     }

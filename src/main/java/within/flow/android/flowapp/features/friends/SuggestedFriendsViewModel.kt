@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.Flow
 
 import within.flow.android.flowapp.SingleLiveEvent
 import within.flow.android.flowapp.base.CurrentPaging
+import within.flow.android.flowapp.features.friends.model.FacebookUsers
 import within.flow.android.flowapp.features.friends.model.SuggestedFriendsViewState
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
+import within.flow.android.flowapp.remote.model.FacebookUser
 import within.flow.android.flowapp.remote.model.FollowUserData
 import within.flow.android.flowapp.remote.model.UserModel
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
@@ -52,6 +54,28 @@ class SuggestedFriendsViewModel @Inject constructor(
     var showReferral: Boolean = true
 
     var followAction = SingleLiveEvent<Boolean>()
+
+    /**
+     * The Facebook friends found so far, kept across FacebookFriendsFragment's pages.
+     */
+    var cachedFacebookUsers = FacebookUsers()
+
+    fun loginWithFacebook(email: String, remoteId: String, accessToken: String, facebookUser: FacebookUser): Observable<SuggestedFriendsViewState> =
+        tokenDataSource.loginWithFacebook(email, remoteId, accessToken, facebookUser)
+            .map<SuggestedFriendsViewState> { SuggestedFriendsViewState.ConnectFacebookSuccess }
+            .onErrorReturn { SuggestedFriendsViewState.SuggestedFriendsError(flowErrorLocalizer.getLocalizedError(it)) }
+            .startWith(SuggestedFriendsViewState.InProgress)
+
+    fun fetchFacebookFriendsList(remoteIds: String): Observable<SuggestedFriendsViewState> =
+        dataSource.getUsersByFacebookIds(remoteIds)
+            .map<SuggestedFriendsViewState> { response ->
+                for (it in response.data.users) {
+                    if (!userManager.hasCached(it)) userManager.cache(it)
+                }
+                SuggestedFriendsViewState.GetUsersSuccess(response.data.users)
+            }
+            .onErrorReturn { SuggestedFriendsViewState.SuggestedFriendsError(flowErrorLocalizer.getLocalizedError(it)) }
+            .startWith(SuggestedFriendsViewState.InProgress)
 
     fun followUser(id: String): Flow<WITHINAPIResponseWrapper<FollowUserData>> = followDataSource.followUser(id)
 

@@ -57,6 +57,9 @@ class LoginViewModel @Inject constructor(
 
     fun logIn(email: String, password: String) = performLogIn(email, password)
 
+    // An invited user signs in with the invite's email address only, so Facebook is not offered.
+    fun shouldShowFbButton() = inviteEmail.isBlank()
+
     fun validateEmail(email: String) = ValidationUtils.isValidEmail(email)
 
     fun validatePassword(password: String) = ValidationUtils.isValidPassword(password)

@@ -16,12 +16,8 @@ import within.flow.android.flowapp.extensions.getStrId
 import within.flow.android.flowapp.extensions.plusAssign
 import within.flow.android.flowapp.repository.setting.SettingDataSource
 import within.flow.android.flowapp.repository.user.UserManager
-import within.flow.android.flowapp.utils.AnalyticsUtils
 
 class OnboardDownloadAppActivity : BaseActivity<ActivityOnboardDownloadAppBinding>() {
-
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     @Inject
     lateinit var settingDataSource: SettingDataSource
@@ -40,9 +36,9 @@ class OnboardDownloadAppActivity : BaseActivity<ActivityOnboardDownloadAppBindin
         ) {
             // No request is made when no user id is stored. Failures are only logged and never
             // retried.
-            sharedPreferences.getStrId()?.let { strId ->
+            sharedPreferences.getStrId()?.let {
                 compositeDisposable += settingDataSource
-                    .updateGetStartedFlowAttribute(strId)
+                    .updateGetStartedFlowAttribute()
                     .addNetworkSchedulers()
                     .subscribe({
                         Timber.d("Update user seen get started flow success")
@@ -68,8 +64,8 @@ class OnboardDownloadAppActivity : BaseActivity<ActivityOnboardDownloadAppBindin
         }
 
         // The flag is sent as soon as this screen opens, whether or not the button is pressed.
-        getSharedPreferences().getStrId()?.let { strId ->
-            compositeDisposable += settingDataSource.updateGetStartedFlowAttribute(strId)
+        sharedPreferences.getStrId()?.let {
+            compositeDisposable += settingDataSource.updateGetStartedFlowAttribute()
                 .addNetworkSchedulers()
                 .subscribe({
                     Timber.d("Update user seen get started flow success")
@@ -82,7 +78,7 @@ class OnboardDownloadAppActivity : BaseActivity<ActivityOnboardDownloadAppBindin
             analytics.appClick("GotItDownloadGetStarted")
             // Users who used Quest recently skip headset pairing and go straight to the main
             // screen.
-            if (userManager.hasUsedQuestRecently()) {
+            if (userManager.hasPairedHeadset) {
                 // finishAffinity() empties this task first, and NEW_TASK with CLEAR_TOP makes
                 // MainActivity the root, so Back cannot return to onboarding.
                 finishAffinity()//clear back stack
@@ -105,7 +101,7 @@ class OnboardDownloadAppActivity : BaseActivity<ActivityOnboardDownloadAppBindin
     // ========================================================
     //                     LIFE CYCLE
     override fun onDestroy() {
-        discard(compositeDisposable)
+        compositeDisposable.discard()
         super.onDestroy()
     }
 }

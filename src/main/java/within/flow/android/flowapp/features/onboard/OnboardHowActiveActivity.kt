@@ -20,12 +20,10 @@ import within.flow.android.flowapp.extensions.strings
 import within.flow.android.flowapp.features.goals.WeeklyGoalActivity
 import within.flow.android.flowapp.repository.setting.SettingDataSource
 import within.flow.android.flowapp.repository.user.UserManager
-import within.flow.android.flowapp.utils.AnalyticsUtils
 
 class OnboardHowActiveActivity : BaseActivity<ActivityOnboardHowActiveBinding>(), ItemClickDelegate {
 
     @Inject lateinit var settingRepository: SettingDataSource
-    @Inject lateinit var analytics: AnalyticsUtils
     private var currentOnboardSelectionItem: OnboardSelectionItem? = null
     private val onboardSelectionAdapter = BaseAdapter<OnboardSelectionItem>(this)
     @Inject lateinit var userManager: UserManager
@@ -88,7 +86,7 @@ class OnboardHowActiveActivity : BaseActivity<ActivityOnboardHowActiveBinding>()
                 analytics.appEvent("SkipAllQuestionsGetStarted")
                 setDefaultGoal()
                 markDismissedGoal()
-                if (userManager.hasUsedQuestRecently()) {
+                if (userManager.hasPairedHeadset) {
                     // Clears this task's activity stack first, so going back from MainActivity
                     // does not return to onboarding.
                     finishAffinity()
@@ -107,7 +105,7 @@ class OnboardHowActiveActivity : BaseActivity<ActivityOnboardHowActiveBinding>()
 
     private fun markDismissedGoal() {
         // A missing user is recorded as session 0.
-        val currentSession = userManager.getCurrentUser()?.lifeTimeSession ?: 0
+        val currentSession = userManager.currentUser?.lifeTimeSession ?: 0
         compositeDisposable += userManager.setAttribute("dismissed_goal_at_session", currentSession.toString())
             .addNetworkSchedulers()
             .subscribe(
@@ -149,13 +147,13 @@ class OnboardHowActiveActivity : BaseActivity<ActivityOnboardHowActiveBinding>()
     override fun onItemClick(position: Int, viewType: Int, view: View?) {
         if (position in 0..onboardSelectionAdapter.itemCount) {
             onboardSelectionAdapter.getItem(position).also {
-                it.isSelected = true
+                it.selected = true
                 currentOnboardSelectionItem = it
                 // Single choice: every other row is cleared so only the tapped item stays
                 // selected.
                 onboardSelectionAdapter.items.forEach { other ->
                     if (other != it) {
-                        other.isSelected = false
+                        other.selected = false
                     }
                 }
                 binding.nextButton.isEnabled = true

@@ -93,7 +93,6 @@ public final class OnboardHowActiveActivity_MembersInjector implements MembersIn
     // independent assignment, so the sequence does not change the result.
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());
     BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseActivity_MembersInjector.injectFlowLocalizedError(instance, flowLocalizedErrorProvider.get());

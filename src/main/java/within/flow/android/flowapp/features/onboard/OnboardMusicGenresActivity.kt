@@ -22,13 +22,9 @@ import within.flow.android.flowapp.extensions.plusAssign
 import within.flow.android.flowapp.extensions.musicGenres
 import within.flow.android.flowapp.repository.setting.SettingDataSource
 import within.flow.android.flowapp.repository.user.UserManager
-import within.flow.android.flowapp.utils.AnalyticsUtils
 
 class OnboardMusicGenresActivity : BaseActivity<ActivityOnboardMusicGenresBinding>(),
     ItemClickDelegate {
-
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     @Inject
     lateinit var settingRepository: SettingDataSource
@@ -74,7 +70,7 @@ class OnboardMusicGenresActivity : BaseActivity<ActivityOnboardMusicGenresBindin
             // user id or the request fails.
             sharedPreferences.musicGenres = musicGenres
             // The server update is sent only for a user with a strId.
-            if (userManager.getCurrentUser()?.strId != null) {
+            if (userManager.currentUser?.strId != null) {
                 compositeDisposable += settingRepository.updateUserGenrePreference(musicGenres)
                     .addNetworkSchedulers()
                     .subscribe(
@@ -85,7 +81,7 @@ class OnboardMusicGenresActivity : BaseActivity<ActivityOnboardMusicGenresBindin
 
             // Users with an oculus value go to the celebration screen; finishAffinity drops this
             // activity and those below it in the task, so Back cannot return to onboarding.
-            if (userManager.getCurrentUser()?.oculus != null) {
+            if (userManager.currentUser?.hasOculusMembership() == true) {
                 finishAffinity()
                 startActivity(
                     Intent(
@@ -93,7 +89,7 @@ class OnboardMusicGenresActivity : BaseActivity<ActivityOnboardMusicGenresBindin
                         OnboardProfileCelebrationActivity::class.java
                     ).apply { putExtra("onboarding_complete", true) })
             } else {
-                if (userManager.hasUsedQuestRecently()) {
+                if (userManager.hasPairedHeadset) {
                     finishAffinity()
                     startActivity(Intent(this, MainActivity::class.java))
                 } else {
@@ -114,7 +110,7 @@ class OnboardMusicGenresActivity : BaseActivity<ActivityOnboardMusicGenresBindin
             // Skipping stores no genres locally or on the server.
             analytics.appEvent("SkipMusicPreferenceGetStarted")
 
-            if (userManager.hasUsedQuestRecently()) {
+            if (userManager.hasPairedHeadset) {
                 finishAffinity()
                 startActivity(
                     Intent(this, MainActivity::class.java)
@@ -130,13 +126,13 @@ class OnboardMusicGenresActivity : BaseActivity<ActivityOnboardMusicGenresBindin
     }
 
     private fun sendAnalytics(musicGenres: String) {
-        val bundle = HashMap<String, Any>()
+        val bundle = HashMap<String, String>()
         bundle["music_genres"] = musicGenres
         analytics.appEvent("MusicPreferenceGetStarted", bundle)
         analytics.setUserProperty("music_genres", musicGenres)
     }
 
-    override fun onItemClick(position: Int, viewType: Int, view: View) {
+    override fun onItemClick(position: Int, viewType: Int, view: View?) {
         val selection = onboardSelectionsAdapter.getItem(position)
         // Each tap toggles the row; only that row is redrawn.
         selection.selected = !selection.selected

@@ -24,15 +24,15 @@ import within.flow.android.flowapp.extensions.setHasConnectedHeadset
 import within.flow.android.flowapp.extensions.plusAssign
 import within.flow.android.flowapp.features.onboard.model.HasPairedHeadsetStatusHolder
 import within.flow.android.flowapp.repository.pairing.PairingRepository
-import within.flow.android.flowapp.utils.AnalyticsUtils
+import within.flow.android.flowapp.utils.FBAppEventsUtils
 
 class OnboardPairHeadsetActivity : BaseActivity<ActivityOnboardingPairBinding>() {
 
     @Inject
-    lateinit var analytics: AnalyticsUtils
+    lateinit var pairingRepository: PairingRepository
 
     @Inject
-    lateinit var pairingRepository: PairingRepository
+    lateinit var fbAppEvents: FBAppEventsUtils
 
     override fun getLayoutId() = R.layout.activity_onboarding_pair
 

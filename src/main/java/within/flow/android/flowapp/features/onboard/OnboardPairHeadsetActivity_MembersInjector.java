@@ -91,7 +91,7 @@ public final class OnboardPairHeadsetActivity_MembersInjector implements Members
   public void injectMembers(OnboardPairHeadsetActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
+    injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());
     BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseActivity_MembersInjector.injectFlowLocalizedError(instance, flowLocalizedErrorProvider.get());
@@ -112,5 +112,10 @@ public final class OnboardPairHeadsetActivity_MembersInjector implements Members
   public static void injectAnalytics(OnboardPairHeadsetActivity instance,
       AnalyticsUtils analytics) {
     instance.analytics = analytics;
+  }
+
+  public static void injectFbAppEvents(OnboardPairHeadsetActivity instance,
+      FBAppEventsUtils fbAppEvents) {
+    instance.fbAppEvents = fbAppEvents;
   }
 }

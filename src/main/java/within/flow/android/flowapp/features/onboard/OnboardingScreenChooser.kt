@@ -35,7 +35,7 @@ class OnboardingScreenChooser {
                     sharedPreferences.getBoolean("with_head_set", true) && userManager.shouldShowPaymentSelection() -> {
                         Intent(context, OnboardingMembershipActivity::class.java)
                     }
-                    userManager.isCurrentUserSubscribed() && userManager.currentUser?.oculus != null -> {
+                    userManager.isCurrentUserSubscribed() && userManager.currentUser?.hasOculusMembership() == true -> {
                         Intent(context, OnboardProfileCelebrationActivity::class.java)
                     }
                     else -> Intent(context, MainActivity::class.java)

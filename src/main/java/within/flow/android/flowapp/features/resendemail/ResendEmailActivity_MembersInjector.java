@@ -81,7 +81,6 @@ public final class ResendEmailActivity_MembersInjector implements MembersInjecto
   public void injectMembers(ResendEmailActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());
     BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     // get() is called again for the second field. The two fields hold the same FlowErrorLocalizer

@@ -145,6 +145,11 @@ data class UserModel(
 
     val metaUserId: String? get() = socialUser?.metaSocialData?.id
 
+    // As with Meta, a blank Facebook id counts as not connected.
+    val isConnectedToFacebook: Boolean get() = facebookUserId.isNotNullOrBlank()
+
+    val facebookUserId: String? get() = socialUser?.facebookUser?.id
+
     val isPrivateStreak: Boolean
         get() = "private" == calendarVisibility
 

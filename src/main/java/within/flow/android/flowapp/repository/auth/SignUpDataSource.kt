@@ -7,6 +7,7 @@ import within.flow.android.flowapp.remote.model.DataResponse
 import within.flow.android.flowapp.remote.model.UserData
 import within.flow.android.flowapp.remote.model.ValidationErrorResponseWrapper
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
+import within.flow.android.flowapp.remote.model.PromoFlag
 
 /**
  * Account creation and the credential changes around it.
@@ -23,4 +24,6 @@ interface SignUpDataSource {
     fun getCompleteSignUpData(token: String): Observable<WITHINAPIResponseWrapper<UserData>>
     fun inviteUser(request: AddProfileRequest): Observable<WITHINAPIResponseWrapper<DataResponse>>
     fun cancelInvite(inviteId: Int): Completable
+    fun joinGroup(token: String): Completable
+    fun getPromoStatus(): Observable<WITHINAPIResponseWrapper<PromoFlag>>
 }

@@ -10,8 +10,10 @@ import within.flow.android.flowapp.features.analytics.AccountRegisteredPropertie
 import within.flow.android.flowapp.remote.WithinApi
 import within.flow.android.flowapp.remote.model.AddProfileRequest
 import within.flow.android.flowapp.remote.model.DataResponse
+import within.flow.android.flowapp.remote.model.JoinGroupRequest
 import within.flow.android.flowapp.remote.model.MarketingComplianceSignUpRequest
 import within.flow.android.flowapp.remote.model.OnboardingEmailRequest
+import within.flow.android.flowapp.remote.model.PromoFlag
 import within.flow.android.flowapp.remote.model.ResendEmailRequest
 import within.flow.android.flowapp.remote.model.ResetPasswordRequest
 import within.flow.android.flowapp.remote.model.SignUpRequest
@@ -101,6 +103,10 @@ class SignUpRepository @Inject constructor(
         api.inviteUser(request)
 
     override fun cancelInvite(inviteId: Int): Completable = api.cancelInvite(inviteId)
+
+    override fun joinGroup(token: String): Completable = api.joinGroup(JoinGroupRequest(token))
+
+    override fun getPromoStatus(): Observable<WITHINAPIResponseWrapper<PromoFlag>> = api.getPromoStatus()
 
     companion object {
         private const val DEVICE_TYPE = "android"

@@ -8,6 +8,7 @@ import within.flow.android.flowapp.remote.model.LoginResponseData
 import within.flow.android.flowapp.remote.model.OculusVerificationModel
 import within.flow.android.flowapp.remote.model.UserData
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
+import within.flow.android.flowapp.remote.model.FacebookUser
 
 /**
  * Session and account checks: sign-in, the token check, Meta sign-in and the consent post.
@@ -21,4 +22,5 @@ interface TokenDataSource {
     fun performLogin(email: String, password: String): Observable<WITHINAPIResponseWrapper<LoginResponseData>>
     fun updateMetaSSOEmail(email: String): Flow<WITHINAPIResponseWrapper<UserData>>
     suspend fun postDataPolicyConsentAction(): Flow<*>
+    fun loginWithFacebook(email: String, remoteId: String, accessToken: String, facebookUser: FacebookUser): Observable<WITHINAPIResponseWrapper<LoginResponseData>>
 }

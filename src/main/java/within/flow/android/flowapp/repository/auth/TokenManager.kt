@@ -43,6 +43,8 @@ import within.flow.android.flowapp.remote.model.OculusVerificationModel
 import within.flow.android.flowapp.remote.model.SaveUserDobAndMarketingComplianceRequest
 import within.flow.android.flowapp.remote.model.SaveUserDobRequest
 import within.flow.android.flowapp.remote.model.UpdateRapidSignUpUserEmail
+import within.flow.android.flowapp.remote.model.ConnectFacebookRequest
+import within.flow.android.flowapp.remote.model.FacebookUser
 import within.flow.android.flowapp.remote.model.UserData
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
 import within.flow.android.flowapp.remote.model.graph_api.VerifySupernaturalUserRequest
@@ -114,6 +116,10 @@ class TokenManager @Inject constructor(
     }
 
     @SuppressLint("ApplySharedPref")
+    // The Facebook profile goes as its JSON text.
+    override fun loginWithFacebook(email: String, remoteId: String, accessToken: String, facebookUser: FacebookUser): Observable<WITHINAPIResponseWrapper<LoginResponseData>> =
+        api.loginWithFacebook(ConnectFacebookRequest(email, remoteId, accessToken, facebookUser.toString()))
+
     override fun hasValidToken(): Completable {
         val tz = TimeZone.getDefault()
         /* Hit the backend service to check the user authentication token */

@@ -11,4 +11,5 @@ interface SuggestionFeedDataSource {
     fun getUsers(query: String, page: Int): Observable<WITHINAPIResponseWrapper<UserListData>>
     fun fetchSuggested(page: Int): Observable<WITHINAPIResponseWrapper<UserListData>>
     fun getUsersByEmail(emails: List<String>): Observable<WITHINAPIResponseWrapper<UserListData>>
+    fun getUsersByFacebookIds(remoteIds: String): Observable<WITHINAPIResponseWrapper<UserListData>>
 }

@@ -23,4 +23,8 @@ class SuggestionFeedRepository @Inject constructor(private val api: WithinApi) :
         // All emails go in a single request body, and an empty list is still sent.
         return api.getUsersByEmail(UsersByEmailRequest(emails))
     }
+
+    // remoteIds holds the Facebook ids joined by commas.
+    override fun getUsersByFacebookIds(remoteIds: String): Observable<WITHINAPIResponseWrapper<UserListData>> =
+        api.getUsersByFacebookIds(remoteIds)
 }

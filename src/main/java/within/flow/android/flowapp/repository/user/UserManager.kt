@@ -535,6 +535,9 @@ class UserManager @Inject constructor(
 
     fun isCurrentUserSubscribed() = currentUser?.isSubscribed.falseIfNull()
 
+    // The older sign-up offers the membership choice to a user who has none yet.
+    fun shouldShowPaymentSelection() = !isCurrentUserSubscribed()
+
     fun updateCurrentUserSubscription(subscriptionData: SubscriptionData) {
         currentUserSubscriptionData = subscriptionData
     }

@@ -41,7 +41,7 @@ class WelcomeSignInScreen : AuthenticationBaseActivity<ActivityWelcomeSignInBind
         // fragment is added, because the fragment's own lookup uses no factory.
         setObservers()
         // Seeds the user so that OnNext can proceed even if no sign-up data fetch has run.
-        viewModel.user = userManager.getCurrentUser()
+        viewModel.user = userManager.currentUser
         addFragment(CompleteSignUpWelcomeFragment(), binding.container.id)
     }
 

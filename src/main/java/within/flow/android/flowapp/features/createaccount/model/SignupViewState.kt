@@ -14,6 +14,12 @@ sealed class SignupViewState {
     object ValidFirstName : SignupViewState()
     object EmptyLastNameError : SignupViewState()
     object ValidLastName : SignupViewState()
+    object InvalidFirstName : SignupViewState()
+    object InvalidLasttName : SignupViewState()
+    object SignUpSuccess : SignupViewState()
+    object FreemiumSignUpSuccess : SignupViewState()
+    data class PromoActive(val active: Boolean) : SignupViewState()
+    object PromoFlagError : SignupViewState()
     /**
      * The error defaults to null, so it can be sent with no server message.
      */

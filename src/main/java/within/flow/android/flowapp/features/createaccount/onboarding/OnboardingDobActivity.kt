@@ -36,7 +36,6 @@ import within.flow.android.flowapp.features.onboard.OnboardingScreenChooser
 import within.flow.android.flowapp.remote.FlowErrorLocalizer
 import within.flow.android.flowapp.remote.ServerLocalizedError
 import within.flow.android.flowapp.repository.user.UserManager
-import within.flow.android.flowapp.utils.AnalyticsUtils
 import within.flow.android.flowapp.utils.OnSingleClickListener
 
 class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
@@ -60,8 +59,6 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
     lateinit var viewModel: SignUpViewModel
     @Inject
     lateinit var userManager: UserManager
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     /**
      * If the intent has no extras, this is null rather than false.
@@ -96,7 +93,7 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
     }
 
     private val singleClickListener = object : OnSingleClickListener() {
-        override fun onSingleClick(view: View) {
+        override fun onSingleClick(view: View?) {
            if(canContinue) {
                signUp()
            }
@@ -292,7 +289,7 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                 }
 
             }
-            is SignupViewState.InValidSession -> {
+            is SignupViewState.InvalidSession -> {
                 state.flowLocalizedError?.let {
                     showError(it) {
                         launch<LandingActivity>()
@@ -337,6 +334,8 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                     .subscribe(this)
 
             }
+
+            else -> Unit
         }
     }
 
@@ -363,7 +362,7 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                 .subscribe(this@OnboardingDobActivity)
         } else {
             // Users with neither oculus nor stripe set go to membership selection.
-            if (userManager.currentUser?.oculus == null && userManager.currentUser?.stripe == null) {
+            if (userManager.currentUser?.hasOculusMembership() != true && userManager.currentUser?.stripe == null) {
                 launch<OnboardingMembershipActivity>()
                 return
             } else if (userManager.isCurrentUserSubscribed()) {

@@ -92,7 +92,6 @@ public final class OnboardingDobActivity_MembersInjector implements MembersInjec
   public void injectMembers(OnboardingDobActivity instance) {
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
-    BaseActivity_MembersInjector.injectFbAppEvents(instance, fbAppEventsProvider.get());
     BaseActivity_MembersInjector.injectAlertDialogUtils(instance, alertDialogUtilsProvider.get());
     BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseActivity_MembersInjector.injectFlowLocalizedError(instance, flowErrorLocalizerAndFlowLocalizedErrorProvider.get());

@@ -29,15 +29,12 @@ import within.flow.android.flowapp.extensions.setSignUpEmail
 import within.flow.android.flowapp.features.createaccount.AuthenticationBaseActivity
 import within.flow.android.flowapp.features.createaccount.SignUpViewModel
 import within.flow.android.flowapp.remote.ServerLocalizedError
-import within.flow.android.flowapp.utils.AnalyticsUtils
 
 /**
  * Here user will enter email.
  */
 class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmailBinding>(), Consumer<OnboardingViewState> {
 
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     private val email by lazy(LazyThreadSafetyMode.NONE) {
         intent.extras?.getString("EMAIL", "")
@@ -129,7 +126,7 @@ class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmai
 
         analytics.appEvent("EnterEmailCompleteCreateAccount")
 
-        compositeDisposable += viewModel.saveOnboardingEmail(binding.email.text.toString())
+        compositeDisposable += viewModel.saveEmail(binding.email.text.toString())
                 .addNetworkSchedulers()
                 .subscribe(Action {
                     binding.progressView.progressSpinner.visibility = View.GONE
@@ -157,7 +154,7 @@ class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmai
     /**
      * This will handle the back navigation to previous activity
      */
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar home arrow acts as the system back button.
         return if (item?.itemId == android.R.id.home) {
             onBackPressed()
@@ -186,6 +183,7 @@ class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmai
                 binding.groupSignin.visibility = View.VISIBLE
             }
 
+            else -> Unit
         }
     }
 }

@@ -20,12 +20,10 @@ import within.flow.android.flowapp.features.createaccount.model.ViewAction
 import within.flow.android.flowapp.features.onboard.OnboardingScreenChooser
 import within.flow.android.flowapp.remote.ServerLocalizedError
 import within.flow.android.flowapp.repository.user.UserManager
-import within.flow.android.flowapp.utils.AnalyticsUtils
 
 class OnboardingNameActivity : BaseActivity<ActivityOnboardingNameBinding>(), Consumer<SignupViewState> {
 
     @Inject lateinit var userManager: UserManager
-    @Inject lateinit var analytics: AnalyticsUtils
     @Inject lateinit var viewModel: SignUpViewModel
 
     /**
@@ -142,6 +140,7 @@ class OnboardingNameActivity : BaseActivity<ActivityOnboardingNameBinding>(), Co
             is SignupViewState.MissingFields -> {
                 currentViewState = SignupViewState.MissingFields
             }
+            else -> Unit
         }
     }
 }

@@ -21,6 +21,8 @@ class InviteViewModel @Inject constructor(
 
     val deepLinkModel = MutableLiveData<DeepLinkModel>()
 
+    val fragmentState = MutableLiveData<FragmentState>()
+
     val token = MutableLiveData<String>()
 
     val groupUsers = mutableListOf<ProfileDisbandItem>()

@@ -13,4 +13,5 @@ sealed class SuggestedFriendsViewState {
      */
     data class SuggestedFriendsError(val flowLocalizedError: ServerLocalizedError?) : SuggestedFriendsViewState()
     object None : SuggestedFriendsViewState()
+    object ConnectFacebookSuccess : SuggestedFriendsViewState()
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 sealed class LoginAction {
     object EmailLogin : LoginAction()
     object ShowSignUp : LoginAction()
+    object FacebookLogin : LoginAction()
     object MetaEmailUpdated : LoginAction()
     /**
      * Leaving isNewUser out means an existing user, since it defaults to false.
