@@ -749,15 +749,15 @@ interface WithinApi {
 
     /* older sign-up and onboarding: the promotion status the birth-date step reads, and the
        headset pairing by pin code */
-    @GET("users/me/promo")
+    @GET("subscription/promo")
     fun getPromoStatus(): Observable<WITHINAPIResponseWrapper<PromoFlag>>
 
     @POST("user/devices/pair")
     fun pairHeadSet(@Body body: PairRequest): Completable
 
     /* Facebook: linking the signed-in account, and the members among its Facebook friends */
-    @POST("login/facebook")
-    fun loginWithFacebook(@Body body: ConnectFacebookRequest): Observable<WITHINAPIResponseWrapper<LoginResponseData>>
+    @POST("users/me/facebook")
+    fun connectFacebook(@Body body: ConnectFacebookRequest): Observable<WITHINAPIResponseWrapper<UserData>>
 
     @GET("users/search/by-facebook")
     fun getUsersByFacebookIds(@Query("remote_ids") remoteIds: String): Observable<WITHINAPIResponseWrapper<UserListData>>

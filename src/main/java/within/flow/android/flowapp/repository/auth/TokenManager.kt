@@ -35,7 +35,9 @@ import within.flow.android.flowapp.extensions.setSubscribed
 import within.flow.android.flowapp.remote.WithinApi
 import within.flow.android.flowapp.remote.api.GraphApi
 import within.flow.android.flowapp.remote.model.AppVersion
+import within.flow.android.flowapp.remote.model.ConnectFacebookRequest
 import within.flow.android.flowapp.remote.model.ConsentRequest
+import within.flow.android.flowapp.remote.model.FacebookUser
 import within.flow.android.flowapp.remote.model.FeatureFlag
 import within.flow.android.flowapp.remote.model.LoginRequest
 import within.flow.android.flowapp.remote.model.LoginResponseData
@@ -43,8 +45,6 @@ import within.flow.android.flowapp.remote.model.OculusVerificationModel
 import within.flow.android.flowapp.remote.model.SaveUserDobAndMarketingComplianceRequest
 import within.flow.android.flowapp.remote.model.SaveUserDobRequest
 import within.flow.android.flowapp.remote.model.UpdateRapidSignUpUserEmail
-import within.flow.android.flowapp.remote.model.ConnectFacebookRequest
-import within.flow.android.flowapp.remote.model.FacebookUser
 import within.flow.android.flowapp.remote.model.UserData
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
 import within.flow.android.flowapp.remote.model.graph_api.VerifySupernaturalUserRequest
@@ -116,10 +116,6 @@ class TokenManager @Inject constructor(
     }
 
     @SuppressLint("ApplySharedPref")
-    // The Facebook profile goes as its JSON text.
-    override fun loginWithFacebook(email: String, remoteId: String, accessToken: String, facebookUser: FacebookUser): Observable<WITHINAPIResponseWrapper<LoginResponseData>> =
-        api.loginWithFacebook(ConnectFacebookRequest(email, remoteId, accessToken, facebookUser.toString()))
-
     override fun hasValidToken(): Completable {
         val tz = TimeZone.getDefault()
         /* Hit the backend service to check the user authentication token */
@@ -173,6 +169,17 @@ class TokenManager @Inject constructor(
                     }
             )
     }
+
+    /**
+     * Links the Facebook account to the signed-in user; the reply's user, with its Facebook link,
+     * becomes the current user. The profile travels as its JSON text.
+     */
+    override fun loginWithFacebook(email: String, remoteId: String, accessToken: String, facebookUser: FacebookUser): Observable<WITHINAPIResponseWrapper<UserData>> =
+        api.connectFacebook(ConnectFacebookRequest(email, remoteId, accessToken, facebookUser.toString()))
+            .map {
+                userManager.currentUser = it.data.user
+                it
+            }
 
     override fun updateMetaSSOEmail(email: String): Flow<WITHINAPIResponseWrapper<UserData>> {
         return flow {
