@@ -116,6 +116,9 @@ import within.flow.android.flowapp.remote.model.WeeklyGoalData
 import within.flow.android.flowapp.remote.model.WorkoutFavoritesRequest
 import within.flow.android.flowapp.remote.model.WorkoutMeditationData
 import within.flow.android.flowapp.remote.model.WorkoutsInfo
+import within.flow.android.flowapp.remote.model.PromoFlag
+import within.flow.android.flowapp.remote.model.PairRequest
+import within.flow.android.flowapp.remote.model.ConnectFacebookRequest
 import within.flow.android.flowapp.remote.model.YirDataResponse
 import within.flow.android.flowapp.remote.model.graph_api.FetchFavoriteIdsResponseData
 import within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.model.SubscriptionResponseData
@@ -124,14 +127,12 @@ import within.flow.android.flowapp.remote.model.CreateCardRequest
 import within.flow.android.flowapp.remote.model.PaymentAddressesData
 import within.flow.android.flowapp.remote.model.PaymentSubscriptionData
 import within.flow.android.flowapp.remote.model.PaymentSubscriptionRequest
-import within.flow.android.flowapp.remote.model.PromoFlag
 import within.flow.android.flowapp.remote.model.UpdateCardDetailRequest
 import within.flow.android.flowapp.remote.model.UpdateRenewalRequest
 import within.flow.android.flowapp.remote.model.UpdateSubscriptionRequest
 import within.flow.android.flowapp.remote.model.ActivationCodeData
 import within.flow.android.flowapp.remote.model.ActivationCodeRedeemRequest
 import within.flow.android.flowapp.remote.model.ActivationCodeValidateRequest
-import within.flow.android.flowapp.remote.model.ConnectFacebookRequest
 import within.flow.android.flowapp.remote.model.CreditScoreData
 import within.flow.android.flowapp.remote.model.GuestPassesData
 import within.flow.android.flowapp.remote.model.RedeemGiftCardRequest
@@ -804,6 +805,14 @@ interface WithinApi {
     /* report user */
     @POST("users/report")
     fun reportUser(@Body body: ReportUserRequest): Observable<WITHINAPIResponseWrapper<ReportUserData>>
+
+    /* older onboarding: the headset pairing by pin code */
+    @POST("user/devices/pair")
+    fun pairHeadSet(@Body body: PairRequest): Completable
+
+    /* Facebook: the members among the signed-in account's Facebook friends */
+    @GET("users/search/by-facebook")
+    fun getUsersByFacebookIds(@Query("remote_ids") remoteIds: String): Observable<WITHINAPIResponseWrapper<UserListData>>
 
     /* user likes */
     @GET("feed/{post_id}/likes")

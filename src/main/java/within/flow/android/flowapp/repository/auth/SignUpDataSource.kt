@@ -8,6 +8,7 @@ import within.flow.android.flowapp.remote.model.DataResponse
 import within.flow.android.flowapp.remote.model.UserData
 import within.flow.android.flowapp.remote.model.ValidationErrorResponseWrapper
 import within.flow.android.flowapp.remote.model.WITHINAPIResponseWrapper
+import within.flow.android.flowapp.remote.model.PromoFlag
 
 /**
  * Account creation and the credential changes around it.
@@ -26,4 +27,6 @@ interface SignUpDataSource {
     fun cancelInvite(inviteId: Int): Completable
     fun validateActivationCode(accessCode: String): Observable<WITHINAPIResponseWrapper<ActivationCodeData>>
     fun redeemActivationCode(accessCode: String, offerID: Int): Completable
+    fun joinGroup(token: String): Completable
+    fun getPromoStatus(): Observable<WITHINAPIResponseWrapper<PromoFlag>>
 }

@@ -13,8 +13,10 @@ import within.flow.android.flowapp.remote.model.ActivationCodeRedeemRequest
 import within.flow.android.flowapp.remote.model.ActivationCodeValidateRequest
 import within.flow.android.flowapp.remote.model.AddProfileRequest
 import within.flow.android.flowapp.remote.model.DataResponse
+import within.flow.android.flowapp.remote.model.JoinGroupRequest
 import within.flow.android.flowapp.remote.model.MarketingComplianceSignUpRequest
 import within.flow.android.flowapp.remote.model.OnboardingEmailRequest
+import within.flow.android.flowapp.remote.model.PromoFlag
 import within.flow.android.flowapp.remote.model.ResendEmailRequest
 import within.flow.android.flowapp.remote.model.ResetPasswordRequest
 import within.flow.android.flowapp.remote.model.SignUpRequest
@@ -111,6 +113,9 @@ class SignUpRepository @Inject constructor(
 
     override fun redeemActivationCode(accessCode: String, offerID: Int): Completable =
         api.redeemActivationCode(ActivationCodeRedeemRequest(accessCode, offerID))
+    override fun joinGroup(token: String): Completable = api.joinGroup(JoinGroupRequest(token))
+
+    override fun getPromoStatus(): Observable<WITHINAPIResponseWrapper<PromoFlag>> = api.getPromoStatus()
 
     companion object {
         private const val DEVICE_TYPE = "android"
