@@ -105,6 +105,22 @@ public class FinePrintBindingImpl extends FinePrintBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.FinePrintItem model = mModel;
+    boolean modelShowFinePrint = false;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        if (model != null) {
+            // read model.showFinePrint
+            modelShowFinePrint = model.getShowFinePrint();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        within.flow.android.flowapp.features.payment.PaymentBindingAdapterKt.bindPlanFinePrint(this.disclaimer, model);
+        within.flow.android.flowapp.features.payment.PaymentBindingAdapterKt.bindPlanItemView(this.disclaimer, modelShowFinePrint);
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -98,6 +98,12 @@ public class FragmentMembershipBindingImpl extends FragmentMembershipBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
+    within.flow.android.flowapp.features.createaccount.onboarding.membershipselection.model.MembershipFragmentModel model = mModel;
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        within.flow.android.flowapp.features.payment.PaymentBindingAdapterKt.bindPlanButtonText(this.continueButton, model);
+    }
   }
   // Listener Stub Implementations
   // callback impls
