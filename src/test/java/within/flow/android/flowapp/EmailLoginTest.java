@@ -32,6 +32,10 @@ public class EmailLoginTest {
     EmailLoginFragment form = Screens.fragment(login, EmailLoginFragment.class);
     assertNotNull(form);
     FragmentEmailLoginBinding binding = (FragmentEmailLoginBinding) form.getBinding();
+    Screens.tap(binding.email);
+    assertTrue("a tap focuses the email field", binding.email.isFocused());
+    Screens.tap(binding.password);
+    assertTrue("a tap focuses the password field", binding.password.isFocused());
     Screens.type(binding.email, "email.login@example.org");
     Screens.type(binding.password, "wrong-password");
     binding.loginButton.performClick();

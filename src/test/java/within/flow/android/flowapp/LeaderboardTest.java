@@ -1,6 +1,7 @@
 package within.flow.android.flowapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,6 +51,7 @@ public class LeaderboardTest {
     int ada = indexOf(texts, "Ada");
     int bob = indexOf(texts, "Bob");
     assertTrue(texts.toString(), grace >= 0 && grace < ada && ada < bob);
+    assertFalse("empty state above a full list", main.findViewById(R.id.empty_leaderboard_title).isShown());
 
     RecyclerView list = main.findViewById(R.id.leaderboard_list);
     // Only the current user's row has the current-user colours.

@@ -115,7 +115,9 @@ public class OnboardingTest {
     assertEquals(3, (int) WorkoutTestCallsKt.weeklyGoal(backend, "ob@example.org").getFirst());
     assertEquals(R.id.reminderDaysFragment, destination(onboarding));
 
-    // A reminder on Mondays at the time shown.
+    // Next with no day picked stays; then a reminder on Mondays at the time shown.
+    click(onboarding.findViewById(R.id.continue_button));
+    assertEquals(R.id.reminderDaysFragment, destination(onboarding));
     RecyclerView days = onboarding.findViewById(R.id.day_options);
     click(days.findViewHolderForAdapterPosition(0).itemView);
     click(onboarding.findViewById(R.id.continue_button));

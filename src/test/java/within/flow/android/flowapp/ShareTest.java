@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -38,7 +40,7 @@ import within.flow.android.flowapp.testing.Rows;
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card is copied from the window's pixels (PixelCopy)
 public class ShareTest {
   @Test
-  public void shareCard() {
+  public void shareCard() throws Exception {
     Backend backend = AppDriver.backend();
     backend.createAccount("ada.sh@example.org", "secret123", "Ada", "Lovelace", "1990-01-01");
     int postId = backend.playWorkout("ada.sh@example.org", 101);
@@ -66,6 +68,7 @@ public class ShareTest {
     Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
     File rendered = new File(AppDriver.app().getExternalFilesDir(null), image.getLastPathSegment());
     assertTrue(rendered + " is empty", rendered.length() > 0);
+    assertTrue("the shared card is blank", drawn(java.nio.file.Files.readAllBytes(rendered.toPath())));
 
     click(driver, share.findViewById(R.id.btn_add_to));
     Post post = null;
@@ -84,6 +87,7 @@ public class ShareTest {
     media.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + (media.getInsertStatements().size() + 1)), saved);
     click(driver, share.findViewById(R.id.btn_save));
     assertTrue(Rows.until(() -> saved.size() > 0));
+    assertTrue("the saved card is blank", drawn(saved.toByteArray()));
     assertEquals("DCIM/Supernatural", media.getInsertStatements().get(media.getInsertStatements().size() - 1)
         .getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
 
@@ -95,6 +99,19 @@ public class ShareTest {
     assertTrue(again != share);
   }
 
+
+  /** Whether the image holds more than one colour: the card's pixels, not an empty area. */
+  private static boolean drawn(byte[] file) {
+    Bitmap image = BitmapFactory.decodeByteArray(file, 0, file.length);
+    for (int x = 0; x < image.getWidth(); x++) {
+      for (int y = 0; y < image.getHeight(); y++) {
+        if (image.getPixel(x, y) != image.getPixel(0, 0)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
 
   /** The app's single-click guard drops clicks within 500 ms of device start, and the card is
    * drawn 500 ms after Share: let the main looper's clock run around the click. */

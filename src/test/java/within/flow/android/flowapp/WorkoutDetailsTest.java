@@ -1,6 +1,7 @@
 package within.flow.android.flowapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,8 @@ public class WorkoutDetailsTest {
       assertTrue(t + " in " + texts, texts.contains(t));
     }
     assertTrue(texts.toString(), texts.contains("Great hooks"));
+    assertFalse("scheduling choice on plain details", details.findViewById(R.id.btnAddToMyList).isShown()
+        || details.findViewById(R.id.btnNo).isShown());
 
     // Favouriting stores it and shows the see-you-in-headset popup, whose attribute stops it next time.
     details.findViewById(R.id.favorite_button).performClick();

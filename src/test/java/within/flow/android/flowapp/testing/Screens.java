@@ -46,6 +46,31 @@ public final class Screens {
     return null;
   }
 
+  /** Taps the middle of the view on the screen, as a finger does: the touch goes to the window. */
+  public static void tap(android.view.View view) {
+    touch(view, 0.5f, 0.5f, 0.5f);
+  }
+
+  /** Swipes across the top quarter of the view from one fraction of its width to another, as a finger flings. */
+  public static void swipe(android.view.View view, float fromX, float toX) {
+    touch(view, fromX, toX, 0.25f);
+  }
+
+  private static void touch(android.view.View view, float fromX, float toX, float atY) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float y = at[1] + view.getHeight() * atY;
+    float from = at[0] + view.getWidth() * fromX;
+    float to = at[0] + view.getWidth() * toX;
+    long t = android.os.SystemClock.uptimeMillis();
+    android.view.View window = view.getRootView();
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+    if (from != to) {
+      window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
+    }
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_UP, to, y, 0));
+  }
+
   /** Focuses the field and types the text into it. */
   public static void type(EditText field, String text) {
     field.requestFocus();
