@@ -93,6 +93,8 @@ public class HeartRateTest {
       driver.settle();
       assertEquals(String.valueOf(bpm), text(Screens.shown(main, HRTActiveFragment.class), R.id.bpm));
     }
+    // The hold-to-stop button has a size on the screen (the line art above it does not fill it).
+    assertTrue(Screens.shown(main, HRTActiveFragment.class).requireView().findViewById(R.id.stop_tracking).getHeight() > 0);
     Screens.advance(driver, 6);
     assertEquals(Arrays.asList(92, 110, 131), WorkoutTestCallsKt.heartRates(backend, EMAIL));
     boolean pinged = false;
