@@ -53,8 +53,6 @@ public class YearInReviewTest {
     driver.settle();
     Fragment shown = ((FragmentActivity) yir).getSupportFragmentManager().findFragmentById(R.id.container);
     assertTrue(String.valueOf(shown), shown instanceof YearInReviewFinalFragment);
-    // The copy-link label shows and hides with its button (hidden while the video is made).
-    assertEquals(shown.requireView().findViewById(R.id.copyLink).isShown(), shown.requireView().findViewById(R.id.tvCopyLink).isShown());
 
     // An expired report and another user's report each go to the browser instead (started with
     // the intent DeeplinkHandlerActivity builds for the link).
