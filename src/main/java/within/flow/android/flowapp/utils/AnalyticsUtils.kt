@@ -20,6 +20,7 @@ import timber.log.Timber
 import within.flow.android.flowapp.BuildConfig
 import within.flow.android.flowapp.FlowApp
 import within.flow.android.flowapp.extensions.Encodable
+import within.flow.android.flowapp.features.analytics.AnalyticsTrackedEvents
 import within.flow.android.flowapp.remote.model.UserModel
 
 @Singleton
@@ -95,6 +96,13 @@ class AnalyticsUtils
     // The plan the member held and the months the redeemed gift card adds.
     fun redeemGiftCard(plan: String, durationInMonths: Int) =
         track("Gift Card Redeemed", hashMapOf("plan" to plan, "duration_in_months" to durationInMonths.toString()))
+
+    // A workout's details opened from a list; source names the screen.
+    fun goToContentDetails(workoutId: Int, title: String, source: String) =
+        track(
+            AnalyticsTrackedEvents.workoutDetailsViewed,
+            hashMapOf("workout_id" to workoutId.toString(), "workout_title" to title, "source" to source)
+        )
 
     fun startSendingBatchedEvents() {
         mermanAnalytics.startSendingBatchedEvents()

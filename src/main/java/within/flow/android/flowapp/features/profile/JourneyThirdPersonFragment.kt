@@ -17,7 +17,6 @@ import im.ene.toro.media.PlaybackInfo
 import im.ene.toro.media.VolumeInfo
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_journey_third_person.view.*
 import timber.log.Timber
 import within.flow.android.flowapp.FlowApp
 import within.flow.android.flowapp.R
@@ -34,6 +33,7 @@ import within.flow.android.flowapp.features.feed.FeedViewModel
 import within.flow.android.flowapp.features.feed.FullScreenVideoActivity
 import within.flow.android.flowapp.features.feed.model.NewsModuleItem
 import within.flow.android.flowapp.features.likes.LikesActivity
+import within.flow.android.flowapp.features.profile.model.WorkoutData
 import within.flow.android.flowapp.features.profile.model.WorkoutHistoryItem
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonViewModel
@@ -45,18 +45,13 @@ import within.flow.android.flowapp.remote.model.WorkoutInfo
 import within.flow.android.flowapp.remote.model.toNewsModuleItem
 import within.flow.android.flowapp.remote.model.toWorkoutHistoryItem
 import within.flow.android.flowapp.repository.user.UserManager
-import within.flow.android.flowapp.utils.AnalyticsUtils
 import within.flow.android.flowapp.utils.FBAppEventsUtils
 
 /**
- * Implementing Consumer lets view-state streams subscribe this fragment directly, and accept
- * routes each state to the UI.
+ * accept routes each view state that the view model's observers hand on to the UI.
  */
 class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBinding>(), ItemClickDelegate,
     Consumer<ProfileThirdPersonViewState> {
-
-    @Inject
-    lateinit var analytics: AnalyticsUtils
 
     @Inject
     lateinit var fbAppEvents: FBAppEventsUtils
@@ -80,13 +75,13 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
 
     val profileAdapter = ThirdPersonProfileAdapter(
         this,
-        onSeen = { id: Int ->
+        newsModuleSeenCallback = { id: Int ->
             analytics.appEvent("NewsModuleSeen", hashMapOf("news_module_id" to id.toString()))
         },
-        onPlay = { id: Int ->
+        newsModulePlayStartCallback = { id: Int ->
             analytics.appEvent("NewsModulePlayStart", hashMapOf("news_module_id" to id.toString()))
         },
-        onFinished = { id: Int ->
+        newsModulePlayFinishCallback = { id: Int ->
             analytics.appEvent(
                 "NewsModulePlayFinish",
                 hashMapOf("news_module_id" to id.toString(), "full_screen" to "false")
@@ -105,15 +100,27 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
             // setupBindingModel must run first, because it creates privateBindingItem. A
             // FetchFeedSuccess reaching visibleStatusContainer before that would touch an
             // uninitialized lateinit.
+            // The view model posts its pages and favourite changes, and they reach accept as the
+            // view states this screen handles. A posted list replaces the adapter's items.
+            viewModel.feeds.observe(viewLifecycleOwner) { accept(ProfileThirdPersonViewState.FetchFeedSuccess(it)) }
+            viewModel.favoriteWorkout.observe(viewLifecycleOwner) {
+                it.workoutData?.let { data ->
+                    accept(ProfileThirdPersonViewState.FavoriteActionSuccess(data.id, it.favorite))
+                }
+            }
+            viewModel.journeyList.observe(viewLifecycleOwner) {
+                profileAdapter.update(it)
+                hideProgressIndicator()
+            }
             initRv()
         }
     }
 
     private fun initRv() {
-        requireView().profile_recycler_view.linearSetupWith(profileAdapter)
-        requireView().profile_recycler_view.cacheManager = profileAdapter
-        requireView().profile_recycler_view.removeAnimations()
-        requireView().profile_recycler_view.setPlayerInitializer {
+        binding.profileRecyclerView.linearSetupWith(profileAdapter)
+        binding.profileRecyclerView.cacheManager = profileAdapter
+        binding.profileRecyclerView.removeAnimations()
+        binding.profileRecyclerView.setPlayerInitializer {
             // The first VolumeInfo argument is the mute flag, so new players start muted with the
             // volume level kept at 1 for when sound is turned on. The unset index and time give no
             // resume position.
@@ -122,7 +129,7 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
         }
         fetchUserFeeds()
         // Loads the next page once the list can no longer scroll down
-        requireView().profile_recycler_view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.profileRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // A false canScrollVertically(1) means the list is at its bottom. This includes
                 // lists shorter than the screen, and each scroll state change there triggers
@@ -134,7 +141,7 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
             }
         })
 
-        requireView().profile_recycler_view.adapter = profileAdapter
+        binding.profileRecyclerView.adapter = profileAdapter
 
         viewModel.feedItems
     }
@@ -151,7 +158,7 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
             R.layout.item_workout_history -> {
                 val item = profileAdapter.getItem(position)
                 if (item is WorkoutHistoryItem) {
-                    onWorkoutItemClicked(position, view, item)
+                    onWorkoutItemClicked(position, view, item.workoutData)
                 }
             }
             else -> {
@@ -171,21 +178,9 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
                     Activity.RESULT_OK -> {
                         val workout = data?.extras?.get("workout_info") as? WorkoutInfo
                         workout?.let {
-                            // Inside subscribe, `it` is the value emitted by
-                            // updateFavoritedWorkouts, not the WorkoutInfo read from the result,
-                            // so the adapter is updated with the server response.
-                            compositeDisposable += viewModel.updateFavoritedWorkouts(it.id, it.isFavorite)
-                                .addNetworkSchedulers()
-                                .subscribe({
-                                    Timber.d("Update favorited workouts success")
-                                    profileAdapter.update(it)
-                                    // Both outcomes hide the progress indicator, so a failure does
-                                    // not leave it showing.
-                                    hideProgressIndicator()
-                                }, {
-                                    Timber.e("Update favorited workouts failed")
-                                    hideProgressIndicator()
-                                })
+                            // The list comes back through journeyList, which also hides the
+                            // progress indicator.
+                            viewModel.updateFavoritedWorkouts(it.id)
                         }
                     }
                 }
@@ -203,20 +198,10 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
         when (state) {
             is ProfileThirdPersonViewState.InProgress -> showProgressIndicator()
             is ProfileThirdPersonViewState.FavoriteActionSuccess -> {
-                // A successful favorite action leads to a second call that syncs the favorited
-                // workouts list. The progress indicator stays up until that call succeeds or
-                // fails.
+                // A successful favorite action leads to updateFavoritedWorkouts, which re-reads the
+                // favourite flags. The progress indicator stays up until journeyList posts the list.
                 showProgressIndicator()
-                compositeDisposable += viewModel.updateFavoritedWorkouts(state.workoutId, state.isFavorited)
-                    .addNetworkSchedulers()
-                    .subscribe({
-                        Timber.d("Update favorited workouts success")
-                        profileAdapter.update(it)
-                        hideProgressIndicator()
-                    }, {
-                        Timber.e("Update favorited workouts failed")
-                        hideProgressIndicator()
-                    })
+                viewModel.updateFavoritedWorkouts(state.workoutId)
             }
             is ProfileThirdPersonViewState.FetchFeedSuccess -> {
                 hideProgressIndicator()
@@ -237,6 +222,8 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
                 profileAdapter.addAll(feedItems)
                 updateEmptyState()
             }
+            else -> {
+            }
         }
     }
 
@@ -255,7 +242,7 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
     }
 
     private fun visibleStatusContainer(visible: Boolean) {
-        privateBindingItem.visible = visible
+        privateBindingItem.isVisible = visible
         updateBindingModel()
         // Every row is rebound after the private-journey model changes.
         profileAdapter.notifyDataSetChanged()
@@ -264,7 +251,7 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
     private fun onWorkoutItemClicked(
         position: Int,
         view: View?,
-        item: WorkoutHistoryItem
+        item: WorkoutData
     ) {
         when (view?.id) {
             R.id.like_icon -> {
@@ -310,16 +297,16 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
                         // onAnimationEnd.
                         view?.visibility = View.INVISIBLE
                         lottieAnimationView?.addAnimatorListener(object : Animator.AnimatorListener {
-                            override fun onAnimationEnd(animation: Animator?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 lottieAnimationView.visibility = View.INVISIBLE
                                 view?.visibility = View.VISIBLE
                             }
 
-                            override fun onAnimationRepeat(animation: Animator?) {}
+                            override fun onAnimationRepeat(animation: Animator) {}
 
-                            override fun onAnimationCancel(animation: Animator?) {}
+                            override fun onAnimationCancel(animation: Animator) {}
 
-                            override fun onAnimationStart(animation: Animator?) {}
+                            override fun onAnimationStart(animation: Animator) {}
                         })
                         item.isLiked = true
                         item.likeCount += 1
@@ -386,13 +373,12 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
             }
             R.id.bookmark -> {
                 item.workoutInfo?.run {
-                    // Bookmarking toggles on the current isFavorite, and the resulting view states
-                    // are handled by accept.
-                    compositeDisposable += if (!this.isFavorite) {
-                        viewModel.favoriteWorkout(this).addNetworkSchedulers().subscribe(this@JourneyThirdPersonFragment)
+                    // Bookmarking toggles on the post's bookmark flag, and the result reaches accept
+                    // through the favoriteWorkout observer.
+                    if (!item.isBookmark) {
+                        viewModel.favoriteWorkout(this)
                     } else {
-                        viewModel.unfavoriteWorkout(this).addNetworkSchedulers()
-                            .subscribe(this@JourneyThirdPersonFragment)
+                        viewModel.unfavoriteWorkout(this)
                     }
                 }
             }
@@ -491,13 +477,10 @@ class JourneyThirdPersonFragment : BaseFragment<FragmentJourneyThirdPersonBindin
     }
 
     /**
-     * Each call adds a new subscription to compositeDisposable, and its results arrive through
-     * accept.
+     * Each call asks for the next page, and its results arrive through accept.
      */
     fun fetchUserFeeds() {
-        compositeDisposable += viewModel.userWorkouts
-            .addNetworkSchedulers()
-            .subscribe(this)
+        viewModel.fetchFeeds()
     }
 
     private fun setupBindingModel() {

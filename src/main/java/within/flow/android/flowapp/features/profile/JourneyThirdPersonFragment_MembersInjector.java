@@ -19,9 +19,9 @@ import within.flow.android.flowapp.utils.FBAppEventsUtils;
 
 /**
  * The child-fragment injector belongs to DaggerFragment, and factory, sharedPreferences and
- * alertDialogUtils belong to BaseFragment. fbAppEvents, analytics and userManager are declared on
- * JourneyThirdPersonFragment itself, so they go through this class's own inject methods instead of
- * BaseFragment_MembersInjector.
+ * alertDialogUtils belong to BaseFragment. fbAppEvents and userManager are declared on
+ * JourneyThirdPersonFragment itself, and they and BaseFragment's analytics go through this class's
+ * own inject methods instead of BaseFragment_MembersInjector.
  */
 public final class JourneyThirdPersonFragment_MembersInjector implements MembersInjector<JourneyThirdPersonFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
@@ -78,8 +78,8 @@ public final class JourneyThirdPersonFragment_MembersInjector implements Members
   }
 
   /**
-   * These setters assign package-visible fields directly. Making any of the three fields private
-   * would stop this class compiling.
+   * These setters assign the fields directly (Kotlin's lateinit fields are public). Making any of
+   * the three private would stop this class compiling.
    */
   public static void injectFbAppEvents(JourneyThirdPersonFragment instance,
       FBAppEventsUtils fbAppEvents) {

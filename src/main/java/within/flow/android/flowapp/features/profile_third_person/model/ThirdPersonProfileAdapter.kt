@@ -6,13 +6,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import im.ene.toro.CacheManager
 import within.flow.android.flowapp.R
-import within.flow.android.flowapp.base.BaseAdapter
 import within.flow.android.flowapp.base.BaseViewHolder
 import within.flow.android.flowapp.base.Item
 import within.flow.android.flowapp.base.ItemClickDelegate
 import within.flow.android.flowapp.features.feed.NewsModuleViewHolder
 import within.flow.android.flowapp.features.feed.ShareableWorkoutHistoryViewHolder
 import within.flow.android.flowapp.features.feed.model.NewsModuleItem
+import within.flow.android.flowapp.features.videoList.BaseVideoAdapter
+import within.flow.android.flowapp.features.videoList.model.BaseVideoAdapterCallback
 
 /**
  * Implementing CacheManager lets toro map adapter positions to items and back, so playback state
@@ -23,7 +24,7 @@ class ThirdPersonProfileAdapter(
     private val newsModuleSeenCallback: (seenModuleId: Int) -> Unit,
     private val newsModulePlayStartCallback: (startedVideoId: Int) -> Unit,
     private val newsModulePlayFinishCallback: (finishedVideoId: Int) -> Unit,
-) : BaseAdapter<Item>(clickDelegate), CacheManager {
+) : BaseVideoAdapter<Item>(clickDelegate), CacheManager {
 
     /**
      * Returns the item at the position, or null for positions at or past itemCount.
@@ -59,7 +60,8 @@ class ThirdPersonProfileAdapter(
             clickDelegate,
             newsModuleSeenCallback,
             newsModulePlayStartCallback,
-            newsModulePlayFinishCallback
+            newsModulePlayFinishCallback,
+            this
         )
     }
 
@@ -69,7 +71,7 @@ class ThirdPersonProfileAdapter(
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder is ShareableWorkoutHistoryViewHolder) {
-            holder.stopAnimation()
+            holder.stopLikeAnimation()
         }
     }
 
@@ -82,17 +84,20 @@ class ThirdPersonProfileAdapter(
                 newsModuleSeenCallback: (seenModuleId: Int) -> Unit,
                 newsModulePlayStartCallback: (startedVideoId: Int) -> Unit,
                 newsModulePlayFinishCallback: (finishedVideoId: Int) -> Unit,
+                baseVideoAdapterCallback: BaseVideoAdapterCallback
             ): BaseViewHolder {
                 // Layouts not listed here fall back to a plain BaseViewHolder with no click or
                 // video callbacks.
                 return when (viewType) {
                     R.layout.item_news_module -> NewsModuleViewHolder(
                         binding, clickDelegate,
-                        newsModuleSeenCallback, newsModulePlayStartCallback, newsModulePlayFinishCallback
+                        newsModuleSeenCallback, newsModulePlayStartCallback, newsModulePlayFinishCallback,
+                        baseVideoAdapterCallback
                     )
                     R.layout.item_workout_history -> ShareableWorkoutHistoryViewHolder(
                         binding,
-                        clickDelegate
+                        clickDelegate,
+                        baseVideoAdapterCallback
                     )
                     else -> BaseViewHolder(binding)
                 }
