@@ -1,8 +1,9 @@
 package within.flow.android.flowapp
 
+import android.content.Context
 import android.content.Intent
-import com.onesignal.OSNotification
-import com.onesignal.OSNotificationOpenResult
+import com.onesignal.OSNotificationOpenedResult
+import com.onesignal.OSNotificationReceivedEvent
 import com.onesignal.OneSignal
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -19,11 +20,11 @@ import within.flow.android.flowapp.repository.user.UserManager
  * Registered with OneSignal for both opened and received notifications.
  */
 class OneSignalNotificationOpenHandler
-@Inject constructor(val userManager: UserManager) : OneSignal.NotificationOpenedHandler, OneSignal.NotificationReceivedHandler {
+@Inject constructor(val userManager: UserManager) : OneSignal.OSNotificationOpenedHandler, OneSignal.OSRemoteNotificationReceivedHandler {
 
     private val compositeDisposable = CompositeDisposable()
 
-    override fun notificationOpened(result: OSNotificationOpenResult?) {
+    override fun notificationOpened(result: OSNotificationOpenedResult?) {
         if (userManager.currentUserNotLoggedIn()) {
             // Not logged in: every notification opens the launch screen. CLEAR_TASK empties the
             // existing task first. NEW_TASK is required because the app context, not an activity,
@@ -39,9 +40,9 @@ class OneSignalNotificationOpenHandler
         }
     }
 
-    private fun navigateToTarget(result: OSNotificationOpenResult?) {
+    private fun navigateToTarget(result: OSNotificationOpenedResult?) {
         // Any missing level in this chain gives null rather than throwing.
-        val additionalData = result?.notification?.payload?.additionalData
+        val additionalData = result?.notification?.additionalData
         val notificationData = additionalData?.optJSONObject("notification")
         // optString returns an empty string for a missing key, and a missing notification object
         // gives null. Both fall through to the else branch.
@@ -84,7 +85,7 @@ class OneSignalNotificationOpenHandler
                 postId?.let {
                     WorkoutDetailActivity.start(
                             FlowApp.instance,
-                            it, true,
+                            it, true, false,
                             Intent.FLAG_ACTIVITY_REORDER_TO_FRONT,
                             Intent.FLAG_ACTIVITY_NEW_TASK
                     )
@@ -99,7 +100,7 @@ class OneSignalNotificationOpenHandler
                 postId?.let {
                     WorkoutDetailActivity.start(
                             FlowApp.instance,
-                            it, false,
+                            it, false, false,
                             Intent.FLAG_ACTIVITY_REORDER_TO_FRONT,
                             Intent.FLAG_ACTIVITY_NEW_TASK
                     )
@@ -155,7 +156,7 @@ class OneSignalNotificationOpenHandler
         }
     }
 
-    override fun notificationReceived(notification: OSNotification?) {
+    override fun remoteNotificationReceived(context: Context, notificationReceivedEvent: OSNotificationReceivedEvent) {
         // Sent on every received notification, whether or not a user is logged in.
         val broadcast = Intent("update_notifications")
         FlowApp.instance.sendBroadcast(broadcast)
