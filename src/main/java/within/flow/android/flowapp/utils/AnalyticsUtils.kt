@@ -20,7 +20,6 @@ import timber.log.Timber
 import within.flow.android.flowapp.BuildConfig
 import within.flow.android.flowapp.FlowApp
 import within.flow.android.flowapp.extensions.Encodable
-import within.flow.android.flowapp.features.analytics.AnalyticsTrackedEvents
 import within.flow.android.flowapp.remote.model.UserModel
 
 @Singleton
@@ -97,10 +96,11 @@ class AnalyticsUtils
     fun redeemGiftCard(plan: String, durationInMonths: Int) =
         track("Gift Card Redeemed", hashMapOf("plan" to plan, "duration_in_months" to durationInMonths.toString()))
 
-    // A workout's details opened from a list; source names the screen.
+    // A tap that opens a workout's details from a list; source names the screen. The details
+    // screen sends its own "Workout Details Viewed" when it opens.
     fun goToContentDetails(workoutId: Int, title: String, source: String) =
         track(
-            AnalyticsTrackedEvents.workoutDetailsViewed,
+            "Go To Content Details",
             hashMapOf("workout_id" to workoutId.toString(), "workout_title" to title, "source" to source)
         )
 
