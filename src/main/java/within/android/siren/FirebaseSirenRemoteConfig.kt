@@ -10,6 +10,11 @@ class FirebaseSirenRemoteConfig : SirenRemoteConfig {
     override var isRemoteConfigFetched = false
         private set
 
+    init {
+        FetchFirebaseInstanceId()
+        FetchAndActiveRemoteConfig()
+    }
+
     override fun getStringConfig(key: String, defaultValue: String): String {
         var result = defaultValue
         try {
@@ -47,7 +52,8 @@ class FirebaseSirenRemoteConfig : SirenRemoteConfig {
     private fun FetchFirebaseInstanceId() {
         val firebaseInstanceId = FirebaseInstanceId.getInstance()
         firebaseInstanceId.instanceId.addOnCompleteListener { task ->
-            SirenApi.RegisterProperty("Firebase_Instance_Id", task.result?.token.toString())
+            // A failed task throws from result, so only a successful one is registered.
+            if (task.isSuccessful) SirenApi.RegisterProperty("Firebase_Instance_Id", task.result?.token.toString())
         }
     }
 
