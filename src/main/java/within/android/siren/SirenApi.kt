@@ -208,6 +208,8 @@ class SirenApi {
 
         InitializeComponents(context)
 
+        if (withinIdStr != null) Authenticate(withinIdStr)
+
         return true
     }
 
@@ -235,7 +237,7 @@ class SirenApi {
      * enabled check, so it is dispatched even when opting out.
      */
     fun setOptOut(optOut: Boolean) {
-        setAnalyticsEnabled(!optOut)
+        setAnalyticsEnabled(!optOut && config?.disableAll != true)
         val ep = EventParam()
         prefs?.saveOptOutState(optOut)
         ep["value"] = optOut
