@@ -50,7 +50,7 @@ internal object EventManager{
         }
         else
         {
-            currentListeners.Invoke(eventParam)
+            ArrayList(currentListeners).Invoke(eventParam)
         }
 
         if(eventMasterListener.isNotEmpty())
