@@ -288,6 +288,8 @@ class WorkoutActivity : FragmentActivity(), SensorEventListener, MessageClient.O
 
         //Unregister sensors listeners
         mSensorManager.unregisterListener(this)
+        // Removes the ongoing notification posted by setupOnGoing under the same id.
+        notificationManager?.cancel(223)
         // The message listener added in onCreate is removed here, so no commands arrive after
         // destruction.
         Wearable.getMessageClient(this).removeListener(this)
