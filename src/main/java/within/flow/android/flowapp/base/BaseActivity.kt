@@ -168,18 +168,22 @@ abstract class BaseActivity<B : ViewDataBinding> : DaggerAppCompatActivity(), IA
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
             val hasInternet = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            if (hasInternetConnection != hasInternet) {
-                _hasInternetConnection = hasInternet
-               onConnectionStateChange(hasInternet)
+            runOnUiThread {
+                if (hasInternetConnection != hasInternet) {
+                    _hasInternetConnection = hasInternet
+                    onConnectionStateChange(hasInternet)
+                }
             }
         }
 
         override fun onLost(network: Network) {
             // Acts only when the last known state was connected, so a loss while already offline
             // is ignored.
-            if (hasInternetConnection) {
-                _hasInternetConnection = false
-                onConnectionStateChange(false)
+            runOnUiThread {
+                if (hasInternetConnection) {
+                    _hasInternetConnection = false
+                    onConnectionStateChange(false)
+                }
             }
         }
     }
