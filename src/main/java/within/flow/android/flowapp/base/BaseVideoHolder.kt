@@ -40,6 +40,7 @@ abstract class BaseVideoHolder(
 ) : BaseViewHolder(binding, clickDelegate), PlayerListenerWrapper {
     // region Properties
     private var exoPlayer: ExoPlayer? = null
+    private val bindHandler = Handler(Looper.getMainLooper())
     // endregion
 
     abstract val mediaUri: Uri?
@@ -101,7 +102,7 @@ abstract class BaseVideoHolder(
         // Deferred 500 ms on the main thread. If the player is already playing, only the mute
         // state is refreshed. A new player is built only when there is none, or when it is idle or
         // ended.
-        Handler(Looper.getMainLooper()).postDelayed({
+        bindHandler.postDelayed({
             if (player?.isPlaying.falseIfNull()) {
                 Timber.d("check video mute")
                 checkVideoMuted()
@@ -223,9 +224,9 @@ abstract class BaseVideoHolder(
         if (player != null && wantsToPlay == player?.isPlaying) return wantsToPlay
 
         Timber.d("Playing at $bindingAdapterPosition")
-        // Any state other than READY (idle, buffering or ended) re-attaches and re-prepares the
-        // source before playing.
-        if (player?.playbackState != Player.STATE_READY) {
+        // Idle or ended re-attaches and re-prepares the source before playing; buffering keeps
+        // loading.
+        if (player?.playbackState != Player.STATE_READY && player?.playbackState != Player.STATE_BUFFERING) {
             prepareSource()
         }
         if (wantsToPlay) player?.playMedia()
@@ -272,6 +273,7 @@ abstract class BaseVideoHolder(
     // region Lifecycle -- Clean
     override fun unbind() {
         Timber.d("Unbind at $bindingAdapterPosition")
+        bindHandler.removeCallbacksAndMessages(null)
         // Clear the adapter's slot while the position is still valid, before the player is
         // released.
         baseAdapterCallback.clearPlayerAt(bindingAdapterPosition)
