@@ -324,20 +324,20 @@ public class ViewWorkoutExpandedMetricsDeprecatedBindingImpl extends ViewWorkout
                 }
 
 
-                // A non-null zone list must hold at least five entries, because indexes 0 to 4 are
-                // read. A shorter list, including an empty one, makes get throw
-                // IndexOutOfBoundsException. Index 0 feeds zoneOne and index 4 feeds zoneFive.
+                // Indexes 0 to 4 are read from a non-null zone list. An index beyond the end of a
+                // shorter list, including an empty one, leaves its zone null. Index 0 feeds zoneOne
+                // and index 4 feeds zoneFive.
                 if (heartRateData_heartRateZones != null) {
                     // read heartRateData.heartRateZones[3]
-                    zoneFour_heartRateZone = heartRateData_heartRateZones.get(3);
+                    zoneFour_heartRateZone = heartRateData_heartRateZones.size() > 3 ? heartRateData_heartRateZones.get(3) : null;
                     // read heartRateData.heartRateZones[2]
-                    zoneThree_heartRateZone = heartRateData_heartRateZones.get(2);
+                    zoneThree_heartRateZone = heartRateData_heartRateZones.size() > 2 ? heartRateData_heartRateZones.get(2) : null;
                     // read heartRateData.heartRateZones[4]
-                    zoneFive_heartRateZone = heartRateData_heartRateZones.get(4);
+                    zoneFive_heartRateZone = heartRateData_heartRateZones.size() > 4 ? heartRateData_heartRateZones.get(4) : null;
                     // read heartRateData.heartRateZones[0]
-                    zoneOne_heartRateZone = heartRateData_heartRateZones.get(0);
+                    zoneOne_heartRateZone = heartRateData_heartRateZones.size() > 0 ? heartRateData_heartRateZones.get(0) : null;
                     // read heartRateData.heartRateZones[1]
-                    zoneTwo_heartRateZone = heartRateData_heartRateZones.get(1);
+                    zoneTwo_heartRateZone = heartRateData_heartRateZones.size() > 1 ? heartRateData_heartRateZones.get(1) : null;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
