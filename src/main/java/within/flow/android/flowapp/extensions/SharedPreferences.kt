@@ -266,7 +266,9 @@ fun SharedPreferences.reset() {
     val alreadyDimissedConnectFacebookCell = this.hasDismissedConnectFacebookCell
     val alreadyDismissedMetaReferralCell = this.hasDismissedMetaReferralCellKey
     val currentDeviceId = this.deviceId
+    val currentStrId = this.strId
     editor.clear().commit()
+    this.strId = currentStrId
     this.hasConnectedHeadset = alreadyConnectedHeadset
     this.hasDismissedQuestLoginCell = alreadyDismissedQuestLoginCell
     this.resetUserDismissedMarketingMessageIds(allDismissedMarketingMessageIds)
