@@ -102,7 +102,7 @@ fun String.capitalize(): String {
 fun String.getUrlParam(key: String): String = UrlQuerySanitizer().run {
     registerParameter(key, UrlQuerySanitizer.getSpaceLegal())
     parseUrl(this@getUrlParam)
-    getValue(key)
+    getValue(key) ?: ""
 }
 inline fun CharSequence.firstOrEmpty(): String = if (this.isEmpty()) {
     ""
