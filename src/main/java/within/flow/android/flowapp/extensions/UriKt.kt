@@ -20,8 +20,8 @@ fun Uri?.getRealPath() : String?{
         // The cursor is closed in finally, even when the query or the read throws.
         cursor = FlowApp.instance.contentResolver.query(this, proj, null, null, null)
         val column_index = cursor?.getColumnIndex(MediaStore.Images.Media.DATA)
-        cursor?.moveToFirst()
-        return column_index?.let { cursor?.getString(it) }
+        if (cursor?.moveToFirst() != true) return null
+        return column_index?.takeIf { it >= 0 }?.let { cursor?.getString(it) }
     } finally {
         cursor?.close()
     }
@@ -55,12 +55,12 @@ fun Uri.delete() : Boolean {
 }
 
 fun Uri.toFile(fileName: String): File{
-    FlowApp.instance.contentResolver.openInputStream(this)
+    FlowApp.instance.contentResolver.openInputStream(this)?.close()
     val myFile =  MediaUtils.createFile(fileName)
     val inputStream =  FlowApp.instance.contentResolver.openInputStream(this)
     // The whole stream is copied into the new file; if the resolver returns no stream, the file
     // stays as created.
-    inputStream?.copyTo(myFile.outputStream())
+    inputStream?.use { input -> myFile.outputStream().use { output -> input.copyTo(output) } }
 
     return myFile
 }
@@ -85,7 +85,7 @@ fun Uri?.getLastedDeepLinkValue() : String {
  */
 fun Uri.toMediaItem(): MediaItem {
     return MediaItem.Builder().apply {
-        setTag(this.toString())
+        setTag(this@toMediaItem.toString())
         setUri(this@toMediaItem)
     }.build()
 }
