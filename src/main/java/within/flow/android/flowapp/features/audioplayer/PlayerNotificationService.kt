@@ -282,8 +282,9 @@ class PlayerNotificationService : Service(), AudioManager.OnAudioFocusChangeList
 
         playerNotificationManager.setPlayer(player)
 
-        // The receiver is built once and keeps the player it was first given.
-        if (mediaReceiver == null) mediaReceiver = MediaReceiver(player)
+        // The receiver is rebuilt for each player, so it always pauses the current one.
+        mediaReceiver?.let { unregisterReceiver(it) }
+        mediaReceiver = MediaReceiver(player)
 
         registerReceiver(mediaReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
     }
