@@ -143,6 +143,12 @@ fun bindAtMentionedName(textView: TextView, mentionedUserItem: MentionedUserItem
     val firstHighlightedCharacterIndex: Int =
         mentionedUserItem.fullName.indexOf(mentionedUserItem.highlightedKeyword, 0, true)
 
+    // No match in the full name: show it without a highlight.
+    if (firstHighlightedCharacterIndex < 0) {
+        textView.text = "<font color=#DFDFE0>${mentionedUserItem.fullName}</font>".spanFromHtml
+        return
+    }
+
     // This is an inclusive end index. For example, with fullName "Anna Lee" and keyword "lee", the
     // match starts at 5 and ends at 5 + 2 = 7. That gives the head "Anna ", the highlight "Lee" in
     // the name's own casing, and an empty tail.
