@@ -123,9 +123,9 @@ class CreateAccountActivity : PreEntryActivity<ActivityCreateAccountBinding>(),
                 intent.getStringExtra("PRIMARY_USER_ID").toString()
             )
             inviteViewModel.primaryUser.postValue(primaryUserModel)
-            goToEnterEmail()
+            if (savedInstanceState == null) goToEnterEmail()
         }
-        else {
+        else if (savedInstanceState == null) {
             navController.navigate(R.id.open_requirements)
         }
 
