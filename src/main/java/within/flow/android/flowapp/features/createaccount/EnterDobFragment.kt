@@ -113,7 +113,7 @@ class EnterDobFragment :
             // The hosting activity must implement RegistrationFlow, or this cast throws.
             val flow = (requireActivity() as RegistrationFlow)
             // Sent as yyyy-MM-dd, while the field shows MM/dd/yyyy.
-            val dateString = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(age.time)
+            val dateString = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(age.time)
             flow.updateDob(dateString, optOutMarketing)
         }
     }
