@@ -412,13 +412,15 @@ class EnterEmailFragment : BaseFragment<FragmentEnterEmailBinding>(), OnBackPres
             .doOnComplete {
                 hideProgressIndicator()
                 // Hands the saved email to observers of saveEmailSucceed; the indicator is hidden
-                // only when saving completes.
+                // when saving completes or fails.
                 signUpViewModel.saveEmailSucceed.postValue(Pair(true, email))
             }
             .subscribe({
         }, {
             // Log any error from saving the email.
                 Timber.w(it.toString())
+                hideProgressIndicator()
+                showError(flowLocalizedError.getLocalizedError(it))
             })
     }
 
