@@ -350,6 +350,7 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
             .throttleFirst(500, TimeUnit.MILLISECONDS)
             .subscribe {
             }
+        binding.continueButton.setOnClickListener(singleClickListener)
 
         // Sign-up runs only when no user is signed in. The stored values are trimmed and may be
         // null.
