@@ -37,7 +37,7 @@ class OnboardingEmailActivity: AuthenticationBaseActivity<ActivityOnboardingEmai
 
 
     private val email by lazy(LazyThreadSafetyMode.NONE) {
-        intent.extras?.getString("EMAIL", "")
+        intent.extras?.getString("EMAIL", "") ?: ""
     }
 
     /**
