@@ -84,8 +84,9 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
                 membershipPlansModel.availability = state.promoMessages.availability
                 membershipPlansModel.heading = state.promoMessages.heading
                 binding.model = membershipPlansModel
-                // Plans are appended, not replaced, and one tab is built per entry in
+                // Plans replace any earlier list, and one tab is built per entry in
                 // viewModel.plans.
+                viewModel.plans.clear()
                 viewModel.plans.addAll(state.plans)
                 setFragmentAdapter()
             }
@@ -108,6 +109,7 @@ class OnboardingMembershipActivity : BaseActivity<ActivityMembershipSelectionBin
                 fetchSubscriptions()
             }
             is MembershipViewState.GetSubscriptionMeFailed -> {
+                hideProgressIndicator()
                 state.flowLocalizedError?.let { showError(it) }
             }
             else -> {}
