@@ -108,8 +108,8 @@ class AddProfilesActivity : BaseActivity<ActivityOnboardingAddProfilesBinding>()
                 // The item is updated from the row's view holder, so the saved email is whatever
                 // is typed on screen at the moment the response arrives.
                 val item = addProfileAdapter.getItem(state.position) as AddProfileItem
-                with(binding.addProfilesRv.findViewHolderForAdapterPosition(state.position) as AddProfileViewHolder) {
-                    val emailAddress = getEmail()
+                with(binding.addProfilesRv.findViewHolderForAdapterPosition(state.position) as? AddProfileViewHolder) {
+                    val emailAddress = this?.getEmail() ?: item.email
                     item.apply {
                         displayInvited = true
                         email = emailAddress
@@ -248,10 +248,10 @@ class AddProfilesActivity : BaseActivity<ActivityOnboardingAddProfilesBinding>()
                                 }
                                 viewModel.email.postValue("")
                                 viewModel.position.value?.let {
-                                    with(binding.addProfilesRv.findViewHolderForAdapterPosition(it) as AddProfileViewHolder) {
+                                    with(binding.addProfilesRv.findViewHolderForAdapterPosition(it) as? AddProfileViewHolder) {
                                         // Both the view model's email and the field in the view
                                         // holder are cleared, so stale text is not resent.
-                                        clearEmail()
+                                        this?.clearEmail()
                                         addProfileAdapter.notifyItemChanged(it)
                                     }
                                 }
