@@ -63,8 +63,8 @@ class UpdatePostDescriptionActivity : BaseActivity<ActivityUpdatePostDescription
     }
 
     /**
-     * Returns false while userInput is null. userInput is only set when the cancel or done button
-     * is clicked, so every other path counts as unmodified.
+     * Returns false while userInput is null. userInput is set on back press and when the cancel or
+     * done button is clicked.
      */
     private fun isModified(): Boolean {
         val currentUserInput = userInput?.text?.toString()
@@ -77,6 +77,8 @@ class UpdatePostDescriptionActivity : BaseActivity<ActivityUpdatePostDescription
     private val backPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
+                val postMessage = binding.updatePostList.layoutManager?.findViewByPosition(0)
+                userInput = postMessage?.findViewById(R.id.post_description_edit_text)
                 if (isModified()) {
                     alertDialogUtils.alert(
                         this@UpdatePostDescriptionActivity,
