@@ -106,7 +106,7 @@ class ExploreWorkoutViewModel @Inject constructor(
                 fetchWorkoutContent(
                     this
                 )
-            }
+            } ?: Completable.complete()
         }
             .doOnError {
                 errors.postValue(flowErrorLocalizer.getLocalizedError(it))
