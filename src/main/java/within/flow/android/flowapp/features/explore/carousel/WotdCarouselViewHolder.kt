@@ -82,6 +82,7 @@ class WotdCarouselViewHolder(binding: ViewDataBinding, private val carouselAdapt
     override fun unbind() {
         super.unbind()
         onScrollListener?.let { view.carouselRecyclerView.removeOnScrollListener(it) }
+        dispose?.dispose()
     }
 
     private fun setUpDots(itemCount: Int) {
