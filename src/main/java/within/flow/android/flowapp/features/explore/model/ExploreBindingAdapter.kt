@@ -95,8 +95,9 @@ fun bindThumbnailDate(textView: TextView, launchDate: String?) {
                 else
                     textView.text = SimpleDateFormat("M.d", Locale.getDefault()).format(launchDate)
                 // Returning here skips the visibility line at the end, so for launches a week or
-                // more old the view keeps whatever visibility it already had. Only the weekday
-                // branch and the failure path reach that line.
+                // more old the view is made visible here. Only the weekday branch and the failure
+                // path reach that line.
+                textView.visibility = View.VISIBLE
                 return
             } else {
                 textView.text = SimpleDateFormat("EEE", Locale.getDefault()).format(launchDate)
