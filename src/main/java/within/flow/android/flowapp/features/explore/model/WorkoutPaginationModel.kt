@@ -28,8 +28,8 @@ class WorkoutPaginationModel {
 
     // Cursor-based paging takes precedence over page numbers
     fun shouldLoadNext(): Boolean =
-        nextUrl.isNotNullOrBlank().and(afterCursor.isNotNullOrBlank()) ||
-            (isLoading.not() && nextPage!! <= totalPages!!)
+        isLoading.not() && (nextUrl.isNotNullOrBlank().and(afterCursor.isNotNullOrBlank()) ||
+            nextPage!! <= totalPages!!)
 
     fun updatePagingInfo(info: PagingInfo?) {
         // Requires non-null info and page; a null pages later makes shouldLoadNext throw.
