@@ -402,7 +402,7 @@ class FeedViewModel @Inject constructor(
         suggestedUsers.postValue(filtered.toMutableList())
 
         // if list has dropped below 20 fetch again
-        if (filtered.size < 20) fetchSuggested()
+        if (filtered.size < 20) compositeDisposable += fetchSuggested().addNetworkSchedulers().subscribe({ }, { Timber.e(it) })
     }
 
     fun filterPosts() {
