@@ -104,6 +104,7 @@ class CarouselViewHolder(binding: ViewDataBinding,
     }
 
     override fun unbind() {
+        stopAutoScroll()
         onScrollListener?.let {
             view.carouselRecyclerView.removeOnScrollListener(it)
             onScrollListener = null
