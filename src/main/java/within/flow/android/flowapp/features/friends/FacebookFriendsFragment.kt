@@ -80,7 +80,7 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
 
             val scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                    // Fetches another page whenever the list cannot scroll further down. This runs
+                    // Reloads the friend list whenever the list cannot scroll further down. This runs
                     // on every scroll state change, so one swipe at the bottom can trigger more
                     // than one fetch.
                     if (!rv.canScrollVertically(1)) fetchFacebookFriends()
@@ -197,8 +197,9 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
                 nullableBinding?.facebookSrl?.isRefreshing = false
                 // A null isBlocked counts as not blocked.
                 val facebookUsers = state.users.filterNot { it.isBlocked ?: false }
-                // The new page is appended to the shared cache, but emptiness is checked on the
-                // whole cache, so an empty page after earlier pages leaves the list as it is.
+                // Each fetch returns the whole friend list, so it replaces the shared cache and the
+                // adapter contents.
+                clearList()
                 viewModel.cachedFacebookUsers.facebookUsers += facebookUsers
                 if (viewModel.cachedFacebookUsers.facebookUsers.isEmpty()) {
                     clearList()
