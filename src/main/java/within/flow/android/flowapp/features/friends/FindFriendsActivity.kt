@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -54,6 +55,7 @@ class FindFriendsActivity : BaseActivity<ActivityFindFriendsBinding>(),
 
     private val friendsAdapter = BaseAdapter<SuggestedFriendItem>(this)
     private val recentSearchAdapter = BaseAdapter<RecentSearchItem>(this)
+    private var searchDisposable: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_find_friends
 
@@ -108,11 +110,14 @@ class FindFriendsActivity : BaseActivity<ActivityFindFriendsBinding>(),
             .debounce(500, TimeUnit.MILLISECONDS)
             .addNetworkSchedulers()
             .subscribe({ query ->
+                searchDisposable?.dispose()
                 if (query.isNotEmpty()) {
-                    compositeDisposable += viewModel.getUsers(query.toString(), true)
+                    searchDisposable = viewModel.getUsers(query.toString(), true)
                         .addNetworkSchedulers()
                         .subscribe(this) { Timber.w(it) }
+                        .also { compositeDisposable += it }
                 } else {
+                    hideProgressIndicator()
                     friendsAdapter.clear()
                     binding.friendsRv.visibility = View.GONE
                     binding.noUserFound.visibility = View.GONE
