@@ -36,7 +36,9 @@ class RedeemGiftCardActivity : BaseActivity<ActivityRedeemGiftCardBinding>(), Co
         // same instance without a factory, which relies on this call running first.
         viewModel = ViewModelProviders.of(this, factory).get(RedeemGiftCardViewModel::class.java)
         viewModel.currentPlanNickName = plan
-        addFragment(RedeemGiftCardFragment(), R.id.container)
+        if (savedInstanceState == null) {
+            addFragment(RedeemGiftCardFragment(), R.id.container)
+        }
     }
 
     override fun getProgressView(): View = binding.progressView.progressSpinner
