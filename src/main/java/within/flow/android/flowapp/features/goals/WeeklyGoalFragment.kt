@@ -130,6 +130,7 @@ class WeeklyGoalFragment : BaseFragment<FragmentWeeklyGoalBinding>() {
                     onSetGoalSuccess()
                 }, {
                     Timber.w(it, "Error setting goal")
+                    hideProgressIndicator()
                 })
 
             // Kept in compositeDisposable so the subscription is disposed along with the others
