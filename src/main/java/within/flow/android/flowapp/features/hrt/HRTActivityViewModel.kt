@@ -216,6 +216,8 @@ class HRTActivityViewModel @Inject constructor(
         workoutSessionDataSource.endSession()
         wearMessageClient.removeListener(this)
         wearDataClient.removeListener(this)
+        Wearable.getCapabilityClient(FlowApp.instance).removeListener(this, WearConstants.WEAR_CAPABILITY_HR_TRACKING)
+        stopScanning()
         // The GATT connection is closed only while the permission is still granted. The reference
         // is dropped in either case.
         if (isBluetoothPermissionGranted()) {
@@ -344,6 +346,7 @@ class HRTActivityViewModel @Inject constructor(
                     if (isBluetoothPermissionGranted()) {
                         // autoConnect is false, so this makes a single direct connection attempt.
                         // The outcome arrives in gattCallback.
+                        mGatt?.close()
                         mGatt = it.bleDevice?.connectGatt(FlowApp.instance, false, gattCallback)
                     }
                 }
@@ -480,7 +483,7 @@ class HRTActivityViewModel @Inject constructor(
             super.onCharacteristicChanged(gatt, characteristic)
             Timber.d("Characteristic " + characteristic?.value)
             // A null characteristic throws here instead of being skipped.
-            val flag = characteristic!!.properties
+            val flag = characteristic!!.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 0) ?: 0
             // Bit 0 of flag selects the reading width: if set, the value is read as a 16-bit
             // unsigned number, otherwise as an 8-bit one.
             val format: Int = if (flag and 0x01 != 0) BluetoothGattCharacteristic.FORMAT_UINT16 else BluetoothGattCharacteristic.FORMAT_UINT8
