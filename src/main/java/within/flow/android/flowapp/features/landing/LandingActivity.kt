@@ -20,8 +20,10 @@ class LandingActivity : BaseActivity<ActivityLandingBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs on every creation, including recreation after a configuration change, so flags are
-        // cleared before the landing fragment is added each time.
+        // cleared each time; the landing fragment is added only on first creation.
         featureFlagsRepository.clearAllFlags()
-        addFragment(LandingFragment(), R.id.container)
+        if (savedInstanceState == null) {
+            addFragment(LandingFragment(), R.id.container)
+        }
     }
 }
