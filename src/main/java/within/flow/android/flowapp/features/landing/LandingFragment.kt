@@ -486,7 +486,7 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
                 //show the first page but after the transition completed the position of first panel
                 //not matched with center position so we need to reset it to the correct location
                 scrollTo(
-                    binding.marginPage1.layoutParams.width + binding.marginPage1.layoutParams.width,
+                    startPosition,
                     0
                 )
                 lockScroll = false
