@@ -147,6 +147,7 @@ abstract class BaseSplashPanel @JvmOverloads constructor(
      */
     fun onDestroy() {
         releaseVideo()
+        exoPlayer = null
         mediaSource = null
         compositeDisposable.discard()
     }
