@@ -99,7 +99,7 @@ class LoginViewModel @Inject constructor(
         // The subscription is added to compositeDisposable so it is disposed with the view model.
         compositeDisposable += userManager.getUserDetails()
                 .addNetworkSchedulers()
-                .doOnComplete {
+                .doOnTerminate {
                     showLoading.postValue(false)
                 }.subscribe(
                         {
