@@ -88,8 +88,8 @@ class UpdateMissingEmailActivity : PreEntryActivity<ActivityUpdateMissingEmailBi
         showProgressIndicator()
         compositeDisposable += userManager.shouldDisplayCompliance()
             .addNetworkSchedulers()
-            .doOnComplete {
-                // This runs only on completion, after the flag has been stored, so the email
+            .doAfterTerminate {
+                // This runs once the lookup ends, after the flag has been stored, so the email
                 // fragment reads the current checkbox setting.
                 hideProgressIndicator()
                 replaceEnterEmailFragment()
