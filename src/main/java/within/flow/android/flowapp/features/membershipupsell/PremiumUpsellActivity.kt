@@ -23,8 +23,8 @@ class PremiumUpsellActivity :
     private lateinit var viewModel: PremiumViewModel
     private val premiumModel = PremiumModel()
     /**
-     * Assigned when plans arrive and on each card tap. The continue button reads it, so a plan
-     * must be assigned before that click.
+     * Assigned when plans arrive and on each card tap. The continue button reads it and does
+     * nothing until a plan is assigned.
      */
     lateinit var selectedPlan: Plan
 
@@ -112,6 +112,7 @@ class PremiumUpsellActivity :
             selectedPlan = viewModel.getAnnualPlan()!!
         }
         binding.continueButton.setOnClickListener {
+            if (!::selectedPlan.isInitialized) return@setOnClickListener
             startActivity(
                 Intent(this, PaymentActivity::class.java).apply {
                     putExtra("PLAN", selectedPlan)
