@@ -20,8 +20,10 @@ class MetaAuthIssueActivity : BaseActivity<ActivityMetaAuthIssueBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The issue screen is the starting fragment in R.id.container.
-        val fragment = MetaAuthIssueFragment()
-        addFragment(fragment, R.id.container)
+        if (savedInstanceState == null) {
+            val fragment = MetaAuthIssueFragment()
+            addFragment(fragment, R.id.container)
+        }
     }
 
     fun openSignUpOnQuest() {
