@@ -136,13 +136,13 @@ class MetaGraphApiAuthViewModel @Inject constructor(
         }
 
         val uri = Uri.parse(encryptedToken)
-        // The fragment takes precedence over the query parameter. A URL with neither posts an
-        // error and returns.
+        // For the token hash the fragment takes precedence over the query parameter; for the blob
+        // the query parameter does. A URL with neither posts an error and returns.
         val webViewSsoTokenHash = uri.fragment ?: uri.getQueryParameter("token") ?: run {
             errorLiveEvent.postValue(defaultFlowError)
             return
         }
-        val webViewEncryptedBlob = uri.fragment ?: uri.getQueryParameter("blob") ?: run {
+        val webViewEncryptedBlob = uri.getQueryParameter("blob") ?: uri.fragment ?: run {
             errorLiveEvent.postValue(defaultFlowError)
             return
         }
