@@ -54,7 +54,7 @@ public class DownloadInstructionFragmentDirections {
     }
 
     public boolean getFromOnboarding() {
-      return (boolean) arguments.get("from_onboarding");
+      return arguments.containsKey("from_onboarding") && (boolean) arguments.get("from_onboarding");
     }
 
     @Override
