@@ -33,13 +33,15 @@ class MusicGenresFragment : BaseFragment<FragmentMusicGenresBinding>(), ItemClic
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding.fitnessGoalsRv.layoutManager = LinearLayoutManager(requireActivity())
-    onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_pop)))
-    onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_rock)))
-    onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_electronic)))
-    onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_hiphop)))
-    onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_soul)))
-    onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_classical)))
-    onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_country)))
+    if (onboardSelectionsAdapter.items.none()) {
+      onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_pop)))
+      onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_rock)))
+      onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_electronic)))
+      onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_hiphop)))
+      onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_soul)))
+      onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_classical)))
+      onboardSelectionsAdapter.add(OnboardSelectionItem(getString(R.string.genre_country)))
+    }
     binding.fitnessGoalsRv.adapter = onboardSelectionsAdapter
     updateNextButtonState()
     binding.continueButton.setOnClickListener {
