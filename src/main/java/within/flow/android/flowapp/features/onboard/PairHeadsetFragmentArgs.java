@@ -57,7 +57,7 @@ public class PairHeadsetFragmentArgs implements NavArgs {
   }
 
   public boolean getFromOnboarding() {
-    return (boolean) arguments.get("from_onboarding");
+    return Boolean.TRUE.equals(arguments.get("from_onboarding"));
   }
 
   @SuppressWarnings("unchecked")
@@ -151,7 +151,7 @@ public class PairHeadsetFragmentArgs implements NavArgs {
     }
 
     public boolean getFromOnboarding() {
-      return (boolean) arguments.get("from_onboarding");
+      return Boolean.TRUE.equals(arguments.get("from_onboarding"));
     }
   }
 }
