@@ -294,7 +294,7 @@ class OnboardingFriendsFragment : BaseFragment<FragmentObFriendsBinding>(),
             friendsAdapter.addAll(filteredUsers.map {
                 SuggestedFriendItem(
                     it.profilePicBaseUrl,
-                    "${it.firstName!!.trim()} ${it.lastName!!.trim()}",
+                    "${it.firstName.orEmpty().trim()} ${it.lastName.orEmpty().trim()}",
                     it.strId,
                     it.getFollowStatus(),
                     it.isBlocked ?: false,
