@@ -231,7 +231,7 @@ class OnboardingViewModel @Inject constructor(
 
     internal fun updateProgressItemCompleted(item: OnboardingProgressBarItem){
         val ftueSteps = onboardingData.value?.ftueSteps ?: return
-        ftueSteps.firstOrNull { item.step.name.lowercase(Locale.ROOT) == it.name }?.let{ step ->
+        ftueSteps.firstOrNull { item.step.name.lowercase(Locale.ROOT) == it.name.lowercase(Locale.ROOT) }?.let{ step ->
             Timber.d("Set completed ${step.name} - completed: ${step.completed}")
 
             // The shared item counts as done only when both the how-active and the profile-photo
