@@ -12,7 +12,7 @@ fun PaymentStatusModel.appliedCoupon() {
 
 fun PaymentStatusModel.clearCoupon() {
     this.showCouponStatus = true
-    this.couponApplied = true
+    this.couponApplied = false
 }
 
 /**
