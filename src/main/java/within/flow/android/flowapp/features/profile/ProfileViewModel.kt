@@ -460,9 +460,8 @@ open class ProfileViewModel @Inject constructor(
         // Once tutorial panels are loaded they are not fetched again.
         if (streakTutorial.value?.isNotEmpty() == true)
             return Completable.complete()
-        return tutorialRepository.getStreakTutorial().onErrorReturn {
+        return tutorialRepository.getStreakTutorial().doOnError {
             Timber.e(it, "failed to fetch streak tutorial")
-            return@onErrorReturn null
         }.flatMapCompletable {
             if (streakTutorial.value == null) {
                 streakTutorial.postValue(mutableListOf())
