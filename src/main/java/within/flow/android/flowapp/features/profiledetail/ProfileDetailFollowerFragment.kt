@@ -251,7 +251,8 @@ class ProfileDetailFollowerFragment : BaseFragment<FragmentProfileFollowersBindi
         is ProfileFollowerViewState.FetchSuggestedPeopleSuccess -> {
           binding.swipeRefreshLayout.isRefreshing = false
           binding.progressView.progressSpinner.visibility = View.GONE
-          // addAll appends to whatever the adapter already holds.
+          // The adapter is cleared first, so each success replaces the previous suggestions.
+          suggestedPeopleAdapter.clear()
           suggestedPeopleAdapter.addAll(followersViewState.suggestedUsers)
         }
       }
