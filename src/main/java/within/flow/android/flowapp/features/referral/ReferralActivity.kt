@@ -54,7 +54,7 @@ class ReferralActivity : BaseActivity<ActivityReferralBinding>() {
         if (openFromNotification() ||
             userManager.getCachedAttribute("seen_referral_tutorial") != null
         ) {
-            addFragment(ReferralFragment(), R.id.container)
+            if (supportFragmentManager.fragments.isEmpty()) addFragment(ReferralFragment(), R.id.container)
         } else {
             // show referral tutorial
             val intent = Intent(this, ReferralTutorialActivity::class.java)
