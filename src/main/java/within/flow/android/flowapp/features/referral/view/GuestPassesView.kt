@@ -58,6 +58,7 @@ class GuestPassesView @JvmOverloads constructor(
 
     fun updateBindingItem(item: GuestPassesBindingItem) {
         guestPassesBindingItem = item
+        binding.model = item
         setupPassesData()
         showOutOfPassesText()
         setupPassesAnimation()
