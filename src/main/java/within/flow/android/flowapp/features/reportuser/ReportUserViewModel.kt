@@ -12,15 +12,20 @@ class ReportUserViewModel @Inject constructor(
 	private val flowErrorLocalizer: FlowErrorLocalizer
 ) : ViewModel() {
 
+    private var report: Observable<ReportUserViewState>? = null
+
     /**
      * InProgress is always emitted first. Failures become ReportUserFailed instead of reaching
-     * subscribers as errors, and each source emission maps to one ReportUserSuccess.
+     * subscribers as errors, and each source emission maps to one ReportUserSuccess. The report is
+     * sent once per view model; a recreated screen gets the latest state of that report again.
      */
     fun reportUser(userIdToReport: String, reason: String): Observable<ReportUserViewState> {
-        return settingDataSource
+        return report ?: settingDataSource
             .reportUser(userIdToReport, reason, "")
             .map<ReportUserViewState> { ReportUserViewState.ReportUserSuccess }
             .onErrorReturn { ReportUserViewState.ReportUserFailed(flowErrorLocalizer.getLocalizedError(it)) }
             .startWith(ReportUserViewState.InProgress)
+            .replay(1).autoConnect()
+            .also { report = it }
     }
 }
