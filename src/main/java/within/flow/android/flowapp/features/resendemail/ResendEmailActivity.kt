@@ -45,7 +45,9 @@ class ResendEmailActivity : BaseActivity<ActivityResendEmailBinding>(), Consumer
         }
         setObservers()
         // Added only after the ViewModel and observers are set up.
-        addFragment(ResendEmailFragment(), R.id.container)
+        if (savedInstanceState == null) {
+            addFragment(ResendEmailFragment(), R.id.container)
+        }
     }
 
     private fun setObservers() {
