@@ -67,7 +67,9 @@ class ScheduleWorkoutActivity : BaseActivity<ActivityScheduleWorkoutBinding>() {
         }
 
         // The first step is added directly. Later steps replace it through the observed states.
-        addFragment(DaySelectionFragment(), binding.fragmentContainer.id)
+        if (savedInstanceState == null) {
+            addFragment(DaySelectionFragment(), binding.fragmentContainer.id)
+        }
         setObservers()
     }
 
