@@ -99,7 +99,7 @@ data class Schedule(val days: MutableList<Boolean> = MutableList(7) { false },
             // This moves forward to the earliest selected day in Monday-first order, not the next
             // upcoming one. With Monday and Friday chosen on a Wednesday, the start is the next
             // Monday. If today already matches, it stays today even when the time has passed.
-            while (cal.get(Calendar.DAY_OF_WEEK) != firstWorkoutDayIndex)
+            while (firstWorkoutDayIndex != null && cal.get(Calendar.DAY_OF_WEEK) != firstWorkoutDayIndex)
             {
                 cal.add(Calendar.DAY_OF_MONTH, 1)
             }
