@@ -223,16 +223,16 @@ class CancelMembershipActivity : BaseActivity<ActivityCancelMembershipBinding>()
         }
 
         // PublishRelay holds no value and combineLatest waits for every source to emit. The
-        // startWith defaults, meaning valid and unchecked, let the result appear before any box is
-        // touched.
+        // startWith defaults, meaning valid and the box's current checked state, let the result
+        // appear before any box is touched.
         compositeDisposable += Observable.combineLatest(
             doNotLikeExperienceValidity.startWith(Pair(true, false)),
             usingOtherFitnessValidity.startWith(Pair(true, false)),
-            notReallyExercisingValidity.startWith(Pair(true, false)),
-            illnessInjuryTravelLifeEventValidity.startWith(Pair(true, false)),
+            notReallyExercisingValidity.startWith(Pair(true, binding.checkboxNotExercising.isChecked)),
+            illnessInjuryTravelLifeEventValidity.startWith(Pair(true, binding.checkboxLifeEvent.isChecked)),
             technicalIssuesValidity.startWith(Pair(true, false)),
             tooExpensiveValidity.startWith(Pair(true, false)),
-            otherValidity.startWith(Pair(true, false)),
+            otherValidity.startWith(Pair(true, binding.checkboxOther.isChecked)),
             Function7 { dontLike: Pair<Boolean, Boolean>,
                         somethingOther: Pair<Boolean, Boolean>,
                         notExercising: Pair<Boolean, Boolean>,
