@@ -36,7 +36,7 @@ class ResumeMembershipActivity: BaseActivity<ActivityContinueMembershipBinding>(
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, factory).get(SettingsProfileViewModel::class.java)
 
-        if (isMonthly!!) {
+        if (isMonthly == true) {
             // The English plan labels are inserted as-is into the localized template.
             binding.message.text =
                 resources.getString(R.string.continue_membership_title, "Monthly")
