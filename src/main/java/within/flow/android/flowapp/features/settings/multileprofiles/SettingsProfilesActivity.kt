@@ -106,11 +106,11 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                 hideProgressIndicator()
                 // get the new email and send it to the adapter item
                 val item = addProfileAdapter.getItem(state.position) as AddProfileItem
-                val viewHolder: AddProfileViewHolder =
-                    binding.addProfilesRv.findViewHolderForAdapterPosition(state.position) as AddProfileViewHolder
+                val viewHolder: AddProfileViewHolder? =
+                    binding.addProfilesRv.findViewHolderForAdapterPosition(state.position) as? AddProfileViewHolder
                 // The email is read from the row's text field, since the adapter item gets its
-                // email only here.
-                val email = viewHolder.getEmail()
+                // email only here. A row scrolled out of view falls back to the last typed email.
+                val email = viewHolder?.getEmail() ?: viewModel.email.value ?: item.email
                 item.displayInvited = true
                 item.email = email
                 item.invite = state.inviteResponse?.get(0)?.invite
@@ -308,13 +308,13 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                                     // for the next invite.
                                     viewModel.email.postValue("")
                                     viewModel.position.value?.let { position ->
-                                        val viewHolder: AddProfileViewHolder =
+                                        val viewHolder: AddProfileViewHolder? =
                                             binding.addProfilesRv.findViewHolderForAdapterPosition(
                                                 position
-                                            ) as AddProfileViewHolder
+                                            ) as? AddProfileViewHolder
                                         // clearEmail empties the row's text field, which the item
                                         // reset alone does not reach.
-                                        viewHolder.clearEmail()
+                                        viewHolder?.clearEmail()
                                         addProfileAdapter.notifyItemChanged(position)
                                     }
                                 }, {
@@ -348,11 +348,11 @@ class SettingsProfilesActivity : BaseActivity<ActivitySettingsProfilesBinding>()
                                             }
                                             viewModel.email.postValue("")
                                             viewModel.position.value?.let { position ->
-                                                val viewHolder: AddProfileViewHolder =
+                                                val viewHolder: AddProfileViewHolder? =
                                                     binding.addProfilesRv.findViewHolderForAdapterPosition(
                                                         position
-                                                    ) as AddProfileViewHolder
-                                                viewHolder.clearEmail()
+                                                    ) as? AddProfileViewHolder
+                                                viewHolder?.clearEmail()
                                                 addProfileAdapter.notifyItemChanged(position)
                                             }
                                         }
