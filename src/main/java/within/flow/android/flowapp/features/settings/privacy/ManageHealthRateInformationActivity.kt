@@ -20,6 +20,8 @@ class ManageHealthRateInformationActivity :
 
     lateinit var viewModel: ManageHealthRateViewModel
 
+    private var showingSavedConsent = false
+
     override fun getLayoutId(): Int = R.layout.activity_manage_health_rate_info
 
     companion object {
@@ -66,9 +68,9 @@ class ManageHealthRateInformationActivity :
     }
 
     private fun setOnClicks() {
-        // Every change of the checked state submits consent, whatever caused it.
+        // Every change of the checked state submits consent, except showing the saved consent.
         binding.switchAllowTracker.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.submitConsent(isChecked)
+            if (!showingSavedConsent) viewModel.submitConsent(isChecked)
         }
         binding.deleteButton.setOnSingleClick {
             showDeleteConfirmation()
@@ -87,7 +89,9 @@ class ManageHealthRateInformationActivity :
 
     private fun setObservers() {
         viewModel.allowToggleLiveData.observe(this, Observer {
-            binding.switchAllowTracker.isActivated = it
+            showingSavedConsent = true
+            binding.switchAllowTracker.isChecked = it
+            showingSavedConsent = false
         })
 
         viewModel.isLoading.observe(this, Observer {
