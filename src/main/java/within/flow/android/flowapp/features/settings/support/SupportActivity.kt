@@ -20,8 +20,10 @@ class SupportActivity : BaseActivity<ActivitySupportBinding>() {
             setDisplayShowTitleEnabled(false)
         }
 
-        // The fragment is added on every call to onCreate, including when the activity is
-        // recreated.
-        addFragment(SupportFragment(), R.id.container)
+        // The fragment is added only on first creation; when the activity is recreated the
+        // restored fragment is kept.
+        if (savedInstanceState == null) {
+            addFragment(SupportFragment(), R.id.container)
+        }
     }
 }
