@@ -1093,7 +1093,7 @@ class ShareableFragment :
       it.shareableFeedItem.shareableUrl?.let { url ->
         Timber.d("*****hasShareableResource - url is not null, hasResource = true")
         val urlItems = url.split(".")
-        if (".mp4".contains(urlItems.last())) {
+        if (urlItems.last().contains("mp4")) {
           setCameraModeToPicture(false)
 
           compositeDisposable += viewModel.downloadShareableVideo(url)
