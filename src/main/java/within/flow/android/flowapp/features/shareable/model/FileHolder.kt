@@ -19,5 +19,6 @@ data class FileHolder(
             if (!it.isRecycled)
                 it.recycle()
         }
+        bitmap = null
     }
 }
