@@ -307,6 +307,10 @@ class ShareableViewModel @Inject constructor(
                         }
                         .startWith(InProgress)
                 }
+                .onErrorReturn {
+                    Timber.d("uploadShareableAsset: onErrorReturn $it")
+                    OnError(flowLocalizedError.getLocalizedError(it))
+                }
         } else {
             val header = FlowApp.instance.getString(R.string.error_header_generic)
             val body = if (isImage) {
