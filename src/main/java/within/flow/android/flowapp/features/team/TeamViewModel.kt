@@ -62,6 +62,9 @@ class TeamViewModel @Inject constructor(
     fun unFollowUser(id: String, adapterPosition: Int) {
         viewModelScope.launch {
             followDataSource.unFollowUser(id)
+                    .catch {
+                        teamMemberAction.postValue(TeamMemberAction.UnFollowFailed(id, adapterPosition, it))
+                    }
                     .collectLatest {
                         teamMemberAction.postValue(TeamMemberAction.UnFollow(id, adapterPosition))
                     }
