@@ -122,6 +122,8 @@ class StreakCalendarFragment : BaseFragment<FragmentStreakCalendarBinding>(), It
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        cachedAnimationView = null
+        cachedRecyclerView = null
         if (activity != null) {
             initRecyclerView()
             setObservers()
@@ -198,6 +200,7 @@ class StreakCalendarFragment : BaseFragment<FragmentStreakCalendarBinding>(), It
                 return
             }
 
+            this.list.clear()
             this.list.addAll(list[positionParent])
 
             adapter = StreaksCalendarAdapter(this)
