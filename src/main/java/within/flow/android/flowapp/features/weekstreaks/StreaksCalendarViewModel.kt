@@ -109,9 +109,7 @@ class StreaksCalendarViewModel @Inject constructor(
                 .map<StreakCalendarState> { response ->
                     val rawResponse = response.data.list.toMutableList()
                     // Checks for a first page with no data at all.
-                    if (rawResponse.isEmpty() && listOfDate.value?.isEmpty() == true) {
-                        StreakCalendarState.ShowEmptyState(true)
-                    }
+                    val isFirstPageEmpty = rawResponse.isEmpty() && listOfDate.value?.isEmpty() == true
 
                     val splitFragmentRawData = splitList(rawResponse)
                     val tempListOfItem = arrayListOf<List<StreaksCalendarItem>>()
@@ -128,8 +126,12 @@ class StreaksCalendarViewModel @Inject constructor(
                     paging.setLoading(false)
                     // postValue instead of setting value directly, so this can run off the main
                     // thread.
-                    streakCalendarState.postValue(StreakCalendarState.ShowEmptyState(false))
-                    StreakCalendarState.InitRvItemSuccess
+                    if (isFirstPageEmpty) {
+                        StreakCalendarState.ShowEmptyState(true)
+                    } else {
+                        streakCalendarState.postValue(StreakCalendarState.ShowEmptyState(false))
+                        StreakCalendarState.InitRvItemSuccess
+                    }
                 }
                 .onErrorReturn {
                     // Clears the loading flag on failure too. The error becomes a FetchFailed
