@@ -156,9 +156,9 @@ abstract class BaseCircleView : BaseDrawingView, IUpdateView {
                     AnimDrawingType.CIRCLE -> {
                         drawData.rectF?.let {
                             checkDrawDotted(drawData.isDotted)
-                            // useCenter is true, so the arc is closed through the centre, unlike
+                            // useCenter is false, so the arc stays open, like
                             // the open arcs drawn while animating.
-                            canvas.drawArc(it, drawData.startAngle.toFloat(), drawData.stopAngle.toFloat(), true, drawPaint)
+                            canvas.drawArc(it, drawData.startAngle.toFloat(), drawData.stopAngle.toFloat(), false, drawPaint)
                         }
                     }
                     else -> {}
