@@ -53,7 +53,8 @@ internal class AnimationViewModel(private val updateView: IUpdateView) : BaseAni
                     drawData.startX + drawData.width - (onePercentWidth * increasePercentage).toInt()
                 }
 
-                y + ((drawData.height / 100) * increasePercentage).toInt()
+                y += ((drawData.height / 100.0) * increasePercentage).toInt()
+                iAnimDelegate?.running(x, y + drawData.height / 2, currentPhase)
             }
 
             AnimDrawingType.LEFT_DOWN -> {
