@@ -191,6 +191,7 @@ fun bindHeartRateCardVisibility(view: View, workoutData: WorkoutData?) {
 @BindingAdapter("supernatural_points")
 fun bindSupernaturalPoints(textView: TextView, score: String?) {
     score?.run {
+        textView.visibility = View.VISIBLE
         textView.text = textView.context.getString(R.string.string_points, this)
     } ?: run {
         textView.visibility = View.GONE
