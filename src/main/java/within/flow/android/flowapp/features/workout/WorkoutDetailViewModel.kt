@@ -146,12 +146,13 @@ class WorkoutDetailViewModel @Inject constructor(
         compositeDisposable += workoutDataSource.getContent(id)
             .addNetworkSchedulers()
             .doOnComplete {
-                // Runs only when the request succeeds. The error path posts to `error` instead.
+                // Runs only when the request succeeds. The error path resets it and posts to `error`.
                 _isLoading.postValue(false)
             }
             .subscribe({
                 workoutLiveData.postValue(it.data.workout)
             }, {
+                _isLoading.postValue(false)
                 error.postValue(flowErrorLocalizer.getLocalizedError(it))
                 Timber.w("Get workout Failed")
             })
