@@ -120,12 +120,9 @@ class YearInReviewActivity : BaseActivity<ActivityYearInReviewBinding>() {
             .subscribe({
                 Timber.d("Success $it")
                 if (it is FFmpegVideoState.Success) {
+                    // The final screen, shown when the presentation ends, picks this up through
+                    // checkFinalFileReady.
                     viewModel.finalResultReady = true
-                    // If the presentation ended before the merge finished, show the final screen
-                    // now; otherwise the endPresentation observer shows it later.
-                    if (viewModel.endPresentation.value == true) {
-                        showFinalScreen()
-                    }
                 }
             }, {
                 hideProgressIndicator()
