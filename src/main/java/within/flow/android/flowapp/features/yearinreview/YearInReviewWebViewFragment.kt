@@ -46,7 +46,7 @@ class YearInReviewWebViewFragment : BaseFragment<FragmentYirWebviewBinding>() {
                 ): Boolean {
                     showProgressIndicator()
                     view?.loadUrl(viewModel.copyUrl)
-                    return super.shouldOverrideUrlLoading(view, request)
+                    return true
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
