@@ -23,7 +23,7 @@ class YirDestinationCountView(context: Context, attrs: AttributeSet, defStyle: I
     init { createBinding() }
 
     /**
-     * Stays null until updateData finds a count. It is also null when any link in the cards chain
+     * Stays null until updateData runs. It is 0 when any link in the cards chain
      * is missing.
      */
     var destinationCount: Int? = null
@@ -36,13 +36,13 @@ class YirDestinationCountView(context: Context, attrs: AttributeSet, defStyle: I
 
     override fun updateData(data: WITHINAPIResponseWrapper<YirDataResponse>, favoriteManager: WorkoutFavoriteManager) {
         val cards = data.data.cards
-        // A missing cards, numOfDestination or destinationCount leaves this null rather than 0.
-        destinationCount = cards?.numOfDestination?.destinationCount?.toInt()
+        // A missing cards, numOfDestination or destinationCount sets this to 0.
+        destinationCount = cards?.numOfDestination?.destinationCount?.toInt() ?: 0
         binding.tvDestination.text = "$destinationCount ${context?.getString(R.string.destinations)}"
     }
 
     override fun hadData(): Boolean {
-        // Only a known zero means no data. A null count, unloaded or absent, still reports true.
+        // Only a known zero means no data. A null count, not yet loaded, still reports true.
         // For example, null gives true, 0 gives false and 4 gives true.
         return if (destinationCount != null && destinationCount.zeroIfNull() == 0) false else true
     }
