@@ -10,10 +10,10 @@ import javax.inject.Singleton
 class AppModule {
 
     /**
-     * Binds the Application's wrapped base context, not the Application itself, once per
+     * Binds the Application itself as the Context, once per
      * component.
      */
     @Provides
     @Singleton
-    fun provideApplicationContext(app: Application): Context = app.baseContext
+    fun provideApplicationContext(app: Application): Context = app
 }
