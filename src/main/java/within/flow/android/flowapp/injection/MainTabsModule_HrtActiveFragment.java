@@ -25,6 +25,7 @@ public abstract class MainTabsModule_HrtActiveFragment {
     
     @Subcomponent
     public interface HRTActiveFragmentSubcomponent extends AndroidInjector<HRTActiveFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HRTActiveFragment> {}
     }
 
