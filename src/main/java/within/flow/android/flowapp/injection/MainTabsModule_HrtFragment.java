@@ -25,6 +25,7 @@ public abstract class MainTabsModule_HrtFragment {
     
     @Subcomponent
     public interface HRTFragmentSubcomponent extends AndroidInjector<HRTFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HRTFragment> {}
     }
 
