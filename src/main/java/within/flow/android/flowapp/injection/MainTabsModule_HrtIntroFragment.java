@@ -25,6 +25,7 @@ public abstract class MainTabsModule_HrtIntroFragment {
     
     @Subcomponent
     public interface HRTIntroFragmentSubcomponent extends AndroidInjector<HRTIntroFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HRTIntroFragment> {}
     }
 
