@@ -25,6 +25,7 @@ public abstract class MainTabsModule_HrtNotFoundFragment {
     
     @Subcomponent
     public interface HRTNotFoundFragmentSubcomponent extends AndroidInjector<HRTNotFoundFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HRTNotFoundFragment> {}
     }
 
