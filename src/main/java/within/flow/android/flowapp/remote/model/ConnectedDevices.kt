@@ -13,7 +13,7 @@ data class ConnectedDevices(
     fun hasUsedQuestRecently(): Boolean {
         devices.takeIf { it.isNotEmpty() }?.forEach { if (it.appName == "quest") return true }
         historical.takeIf { it.isNotEmpty() }?.forEach {
-            if (it.appName == "quest") {
+            if (it.appName == "quest" && it.lastSeen != null) {
                 // The zone offset is dropped, not converted to local time.
                 val date = LocalDateTime.parse(it.lastSeen, DateTimeFormatter.ISO_ZONED_DATE_TIME)
                 val previousDay = LocalDateTime.now().minusDays(1)
