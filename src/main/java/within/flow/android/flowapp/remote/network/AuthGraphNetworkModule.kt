@@ -53,9 +53,10 @@ class AuthGraphNetworkModule {
         loggingInterceptor: HttpLoggingInterceptor,
         graphAuthContentTypeInterceptor: GraphAuthContentTypeInterceptor
     ): OkHttpClient {
-        // Application interceptors run in the order added. The level is set before logging, and
-        // logging runs before the content-type interceptor, so logs show the request as it was
-        // before that interceptor's changes.
+        // Application interceptors run in the order added. The logging decision is made before
+        // logging, and logging runs before the content-type interceptor, so logs show the request
+        // as it was before that interceptor's changes.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return OkHttpClient.Builder()
             // Log bodies unless the called API method is annotated with DisableLog
             .addInterceptor(object : Interceptor {
@@ -66,15 +67,12 @@ class AuthGraphNetworkModule {
                     // null method and are logged at BODY.
                     val invocation = request.tag(Invocation::class.java)
                     val method = invocation?.method()
-                    // This changes the level on the single shared logger. It must run before
-                    // loggingInterceptor handles the same request.
-                    loggingInterceptor.level =
-                        if (method?.getAnnotation(DisableLog::class.java) == null) HttpLoggingInterceptor.Level.BODY
-                        else HttpLoggingInterceptor.Level.NONE
-                    return chain.proceed(request)
+                    // The shared logger is only invoked for requests that are logged, so its
+                    // level is never changed per request.
+                    return if (method?.getAnnotation(DisableLog::class.java) == null) loggingInterceptor.intercept(chain)
+                        else chain.proceed(request)
                 }
             })
-            .addInterceptor(loggingInterceptor)
             .addInterceptor(graphAuthContentTypeInterceptor)
             .cache(cache)
             .connectTimeout(1, TimeUnit.MINUTES)
