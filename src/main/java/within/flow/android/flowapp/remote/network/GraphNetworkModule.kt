@@ -55,8 +55,9 @@ class GraphNetworkModule {
         loggingInterceptor: HttpLoggingInterceptor,
         snGraphApiContentTypeInterceptor: SnGraphApiContentTypeInterceptor
     ): OkHttpClient {
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // The host and content-type interceptors are added before the logger, so the logged
-        // request shows any changes they make. The level is decided just before logging.
+        // request shows any changes they make. Whether to log is decided per request.
         return OkHttpClient.Builder()
             .addInterceptor(snGraphApiHostInterceptor)
             .addInterceptor(snGraphApiContentTypeInterceptor)
@@ -69,15 +70,12 @@ class GraphNetworkModule {
                     // is null and bodies are logged.
                     val invocation = request.tag(Invocation::class.java)
                     val method = invocation?.method()
-                    // This sets the level on the shared loggingInterceptor instance. It must run
-                    // before that logger is reached.
-                    loggingInterceptor.level =
-                        if (method?.getAnnotation(DisableLog::class.java) == null) HttpLoggingInterceptor.Level.BODY
-                        else HttpLoggingInterceptor.Level.NONE
-                    return chain.proceed(request)
+                    // The request goes through the shared loggingInterceptor only when it is to be
+                    // logged; that logger's level is set once above.
+                    return if (method?.getAnnotation(DisableLog::class.java) == null) loggingInterceptor.intercept(chain)
+                        else chain.proceed(request)
                 }
             })
-            .addInterceptor(loggingInterceptor)
             .cache(cache)
             .connectTimeout(1, TimeUnit.MINUTES)
             .readTimeout(1, TimeUnit.MINUTES)
