@@ -105,7 +105,7 @@ class TokenManager @Inject constructor(
                 // The env id and the cached flag are stored only after the mutation returns. If it
                 // throws, neither is set and the next collection calls it again.
                 userManager.xPlatPlayerEnvId = response.xPlatPlayerEnvId
-                userManager.alreadyVerifiedSupernaturalUser = true
+                if (response.success) userManager.alreadyVerifiedSupernaturalUser = true
                 emit(response.success)
             }
         }.flowOn(Dispatchers.IO)
