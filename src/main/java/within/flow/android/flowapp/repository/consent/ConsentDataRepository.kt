@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import within.flow.android.flowapp.remote.WithinApi
 import within.flow.android.flowapp.remote.model.ConsentRequest
 import within.flow.android.flowapp.remote.model.ConsentStatus
@@ -39,10 +40,10 @@ class ConsentDataRepository @Inject constructor(
     }
 
     override fun submitHrtConsent(consent: Boolean): Flow<WITHINAPIResponseWrapper<PostConsentData>> {
-        // The flag is stored as soon as this is called, before the returned flow is collected or
-        // the server replies. Later checks read it even if the post fails.
-        userManager.hrtConsentAllowed = consent
+        // The flag is stored only once the server replies to the post, so a failed or
+        // uncollected post leaves it unset.
         return submitConsent("US_WA_HRT_CONSENT", consent)
+            .onEach { userManager.hrtConsentAllowed = consent }
     }
 
     override fun checkHrtConsentRequired(): Flow<Boolean> {
