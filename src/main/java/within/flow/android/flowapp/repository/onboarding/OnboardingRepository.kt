@@ -123,7 +123,7 @@ class OnboardingRepository @Inject constructor(
             val onboarding = userManager.getOnboarding()
             // This mutates the cached onboarding in place. If nothing is cached, or no step has a
             // matching name, nothing changes.
-            onboarding?.ftueSteps?.find { it.name == step.name }?.completed = true
+            onboarding?.ftueSteps?.find { it.name == step.name }?.completed = completed
 
             // The API state key is the enum name in lower case, for example
             // STEP_FOLLOW_FRIENDS_MOBILE becomes "step_follow_friends_mobile".
