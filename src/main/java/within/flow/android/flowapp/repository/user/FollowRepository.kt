@@ -207,6 +207,7 @@ class FollowRepository @Inject constructor(
             if (shouldAwaitGraphApiFirst) {
                 followUserGraph(userId).collect { graphResponse ->
                     Timber.w("followUser graph success")
+                    userManager.increaseFollowing()
 
                     if (shouldWriteToFlowApi) {
                         followUserFlow(userId)
@@ -223,6 +224,7 @@ class FollowRepository @Inject constructor(
             } else {
                 followUserFlow(userId).collect { flowResponse ->
                     Timber.w("followUser flow success")
+                    userManager.increaseFollowing()
 
                     if (shouldWriteToGraphApi) {
                         followUserGraph(userId)
@@ -252,6 +254,7 @@ class FollowRepository @Inject constructor(
             if (shouldAwaitGraphApiFirst) {
                 unFollowUserGraph(userId).collect {
                     Timber.w("unfollowUser graph success")
+                    userManager.decreaseFollowing()
 
                     if (shouldWriteToFlowApi) {
                         unFollowUserFlow(userId)
@@ -270,6 +273,7 @@ class FollowRepository @Inject constructor(
             } else {
                 unFollowUserFlow(userId).collect {
                     Timber.w("unfollowUser flow success")
+                    userManager.decreaseFollowing()
 
                     if (shouldWriteToGraphApi) {
                         unFollowUserGraph(userId)
@@ -288,7 +292,7 @@ class FollowRepository @Inject constructor(
     }
 
     /**
-     * flowOn moves the request and counter update onto the IO dispatcher. The collector keeps its
+     * flowOn moves the request onto the IO dispatcher. The collector keeps its
      * own context.
      */
     private fun followUserFlow(userId: String) = flow {
@@ -297,9 +301,7 @@ class FollowRepository @Inject constructor(
         onboardingDataSource.updateFollowFriendStep()
         val result = api.followUserFlow(FollowRequest(userId))
 
-        // Runs only if the request returned without throwing. With both writes enabled, each
-        // successful write raises the count.
-        userManager.increaseFollowing()
+        // The count is changed by the caller for the primary write only, so it rises once.
         emit(result)
     }.flowOn(Dispatchers.IO)
 
@@ -312,9 +314,7 @@ class FollowRepository @Inject constructor(
             onboardingDataSource.updateFollowFriendStep()
             val result = graphApi.followUser(currentUserId, userId)
 
-            // Same ordering as followUserFlow: onboarding step first, counter only after the
-            // request returns.
-            userManager.increaseFollowing()
+            // Same ordering as followUserFlow: onboarding step first, then the request.
             emit(
                 result.let {
                     // The code is always 200. Success mirrors the graph result, and the follow
@@ -337,7 +337,6 @@ class FollowRepository @Inject constructor(
         // The response is ignored, so only a thrown exception marks failure.
         api.unFollowUserFlow(FollowRequest(userId))
 
-        userManager.decreaseFollowing()
         emit(Unit)
     }.flowOn(Dispatchers.IO)
 
@@ -348,7 +347,6 @@ class FollowRepository @Inject constructor(
         return flow {
             graphApi.unFollowUser(currentUserId, userId)
 
-            userManager.decreaseFollowing()
             emit(Unit)
         }.flowOn(Dispatchers.IO)
     }
