@@ -92,15 +92,16 @@ class WorkoutSessionRepository @Inject constructor(
                     setIsSendingHr(true)
                     if (workoutId>0) {
                         Timber.d("workout active $workoutId sending hr")
-                        compositeDisposable += api.postHeartRate(HeartRateModel(heartRates))
+                        val batch = synchronized(heartRates) { heartRates.toMutableList() }
+                        compositeDisposable += api.postHeartRate(HeartRateModel(batch))
                             .addNetworkSchedulers()
                             .subscribe(
                                 {
-                                    Timber.d("sent hr $heartRates")
-                                    // The queue is cleared only after a successful post; on
+                                    Timber.d("sent hr $batch")
+                                    // The sent readings are removed only after a successful post; on
                                     // failure the readings stay and go out with the next batch
                                     // along with newer ones.
-                                    heartRates.clear()
+                                    heartRates.removeAll(batch)
                                     setIsSendingHr(false)
                                 },
                                 {
