@@ -125,7 +125,7 @@ class WorkoutFavoriteManager @Inject constructor(
                     fetchFavoriteIdsLiveData.postValue(Result.failure(error))
                 }.collect {
                     Timber.d("***FavWorkout fetchFavoriteIds Succeed")
-                    fetchFavoriteIdsLiveData.postValue(Result.success(true))
+                    fetchFavoriteIdsLiveData.postValue(it.map { true })
 
                 }
         }
