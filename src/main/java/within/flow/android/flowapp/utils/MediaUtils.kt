@@ -167,6 +167,7 @@ class MediaUtils {
                         writeOutputStreamToImage(capturedImage, out)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        throw e
                     }
                     scanFile(file.path)
                 }
