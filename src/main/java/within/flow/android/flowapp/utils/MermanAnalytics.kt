@@ -274,6 +274,7 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
     internal fun sendEvents(flush: Boolean, lastFlushableEvent: LinkedListNode<GraphTrackEvent>?) {
         val maxNumEventsToSend = if (flush) maxServerBatchedEvents else eventPostBatchSize
         val eventsToSend = mutableListOf<GraphTrackEvent>()
+        val previousSentEvent = lastSentEvent
         var nextEventToSend: LinkedListNode<GraphTrackEvent>? = lastSentEvent?.next ?: trackLinkedList.first
 
         while (nextEventToSend != null && eventsToSend.size <= maxNumEventsToSend) {
@@ -285,13 +286,6 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
             nextEventToSend = nextEventToSend.next
         }
 
-        // Once the batch has taken the tail, the list and the cursor reset together, so the next
-        // scan starts from first; this happens before the send result is known.
-        if (trackLinkedList.first?.value == null || lastSentEvent?.value == trackLinkedList.last?.value) {
-            trackLinkedList.clear()
-            lastSentEvent = null
-        }
-
         coroutineScope.launch {
             if (eventsToSend.isEmpty()) {
                 isSending = false
@@ -299,6 +293,7 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
             }
 
             // Try to send the events up to maxRetryCount number of times.
+            var sent = false
             for (retryAttempts in 0..maxRetryCount) {
                 try {
                     // On expiry withTimeout throws, the catch below swallows it, and the attempt
@@ -309,6 +304,7 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
                     }
                     // Holds the send result, not a delay; true ends the retries.
                     if (timeOutDelay) {
+                        sent = true
                         break
                     }
                 } catch (ex: Exception) {
@@ -316,9 +312,20 @@ class MermanAnalytics @Inject constructor(private val sharedPreferences: SharedP
                 }
             }
 
-            // When flushing, we send everything, so recursively run until we finish
+            // Once a sent batch has taken the tail, the list and the cursor reset together, so the
+            // next scan starts from first. A failed batch moves the cursor back so it is sent again.
+            if (sent) {
+                if (trackLinkedList.first?.value == null || lastSentEvent?.value == trackLinkedList.last?.value) {
+                    trackLinkedList.clear()
+                    lastSentEvent = null
+                }
+            } else {
+                lastSentEvent = previousSentEvent
+            }
+
+            // When flushing and the batch was sent, recursively run until we finish
             // If not flushing, we stop sending until the next interval
-            if (flush) {
+            if (flush && sent) {
                 // isSending stays true through each flush pass and is cleared only when a pass
                 // finds no events left.
                 sendEvents(true, lastFlushableEvent)
