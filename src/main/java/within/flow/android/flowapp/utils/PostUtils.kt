@@ -28,7 +28,7 @@ object PostUtils {
                 val postPosition = data?.extras?.getInt("key_post_position")
 
                 if (postPosition != null &&
-                    (resultCode == Activity.RESULT_OK || postPosition <= adapter.getItemCount()) &&
+                    resultCode == Activity.RESULT_OK && postPosition < adapter.getItemCount() &&
                     !adapter.isEmpty()
                 ) {
                     (adapter.getItem(postPosition) as? WorkoutHistoryItem)?.also { post ->
@@ -58,7 +58,7 @@ object PostUtils {
                 val postPosition = data?.extras?.getInt("key_post_position")
 
                 if (postPosition != null &&
-                    (resultCode == Activity.RESULT_OK || postPosition <= adapter.getItemCount()) &&
+                    postPosition < adapter.getItemCount() &&
                     !adapter.isEmpty()
                 ) {
 
