@@ -10,4 +10,4 @@ import within.flow.android.flowapp.extensions.falseIfNull
  */
 fun Context.isWifiConnected() =
     ContextCompat.getSystemService(this, ConnectivityManager::class.java)
-        ?.activeNetworkInfo?.isConnected.falseIfNull()
+        ?.activeNetworkInfo?.takeIf { it.type == ConnectivityManager.TYPE_WIFI }?.isConnected.falseIfNull()
