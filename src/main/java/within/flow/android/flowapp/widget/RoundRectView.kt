@@ -66,7 +66,7 @@ class RoundRectView : View {
         startX = padding
         starY = padding
         stopX = currentW - padding
-        stopY = currentW - padding
+        stopY = currentH - padding
 
         backgroundPath.reset()
         val mpath = backgroundPath
