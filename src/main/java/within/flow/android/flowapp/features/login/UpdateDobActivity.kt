@@ -163,7 +163,7 @@ class UpdateDobActivity : PreEntryActivity<ActivityUpdateDobBinding>() {
         }
 
         // The saved value uses year-month-day, while the field shows month/day/year.
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         showProgressIndicator()
         compositeDisposable += viewModel.saveUserDobAndMarketingCompliance(format.format(age.time),
             optOutMarketing)
