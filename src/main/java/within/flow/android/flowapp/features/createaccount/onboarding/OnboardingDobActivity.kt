@@ -224,7 +224,7 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                             // MM/dd/yyyy text shown on screen.
                             val lolo = SimpleDateFormat(
                                 "yyyy-MM-dd",
-                                Locale.getDefault()
+                                Locale.US
                             )
                             compositeDisposable += viewModel.saveUserDob(lolo.format(age.time))
                                 .addNetworkSchedulers()
@@ -260,7 +260,7 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                 } else {
                     val lolo = SimpleDateFormat(
                         "yyyy-MM-dd",
-                        Locale.getDefault()
+                        Locale.US
                     )
 
 
