@@ -49,6 +49,10 @@ public class InviteTest {
     assertEquals(CreateAccountActivity.class, driver.current().getClass());
     assertEquals("ada@example.org", text(driver.current(), R.id.email));
     click(R.id.continue_button);   // the invite's email, checked at stubs/backend
+    // Turning the screen keeps the step it is on.
+    driver.current().recreate();
+    driver.settle();
+    assertTrue(driver.current().findViewById(R.id.password) != null);
 
     type(R.id.password, "short");
     assertFalse(driver.current().findViewById(R.id.continue_button).isEnabled());
