@@ -1,6 +1,7 @@
 package within.flow.android.flowapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.features.audioplayer.AudioBackgroundManager;
@@ -89,6 +91,16 @@ public class PostDetailTest {
     editDescription(driver, main, feed, "");
     assertTrue(Rows.until(() -> "".equals(SocialCalls.post(backend, post).getText())));
 
+    // Back after an edit asks first; "yes" closes the screen and nothing is stored.
+    Activity typed = typeDescription(driver, main, feed, "Evening ride");
+    typed.onBackPressed();
+    driver.settle();
+    assertFalse(typed.isFinishing());
+    ((android.app.AlertDialog) ShadowDialog.getLatestDialog())
+        .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+    assertTrue(Rows.until(() -> typed.isFinishing()));
+    assertEquals("", SocialCalls.post(backend, post).getText());
+
     // A news module's video opens full screen with its URL; with the app in the background its
     // audio goes on in the foreground service, with its notification.
     Rows.row(feed, "Coach Kim").findViewById(R.id.video_action).performClick();
@@ -110,6 +122,12 @@ public class PostDetailTest {
   }
 
   private static Activity editDescription(AppDriver driver, Activity main, RecyclerView feed, String text) {
+    Activity update = typeDescription(driver, main, feed, text);
+    update.findViewById(R.id.done_button).performClick();
+    return update;
+  }
+
+  private static Activity typeDescription(AppDriver driver, Activity main, RecyclerView feed, String text) {
     Rows.row(feed, "Cy Cole").findViewById(R.id.current_user_more_options_button).performClick();
     Fragment feedTab = ((FragmentActivity) main).getSupportFragmentManager().getFragments().get(0)
         .getChildFragmentManager().getFragments().get(0);
@@ -128,7 +146,6 @@ public class PostDetailTest {
     RecyclerView list = update.findViewById(R.id.update_post_list);
     assertTrue(Rows.until(() -> list.getChildCount() > 0));
     ((EditText) list.getChildAt(0).findViewById(R.id.post_description_edit_text)).setText(text);
-    update.findViewById(R.id.done_button).performClick();
     return update;
   }
 }
