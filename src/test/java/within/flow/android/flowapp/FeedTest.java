@@ -88,6 +88,11 @@ public class FeedTest {
     // A suggested person, followed from the feed's suggestions, is stored as followed.
     View suggestions = Rows.row(feed, "Cy Cole");
     RecyclerView cards = suggestions.findViewById(R.id.suggestions_recycler_view);
+    // Coming back to the feed fetches the suggestions again: a newcomer joins them.
+    backend.createAccount("dee.feed@example.org", "secret123", "Dee", "Dunn", "1990-01-01");
+    driver.background();
+    driver.foreground();
+    assertTrue(Rows.until(() -> cards.getAdapter().getItemCount() == 2));
     Rows.row(cards, "Cy Cole").findViewById(R.id.follow_button).performClick();
     assertTrue(Rows.until(() -> SocialCalls.following(backend, "ada.feed@example.org").contains("cy.feed@example.org")));
   }
