@@ -35,7 +35,8 @@ public class LandingTest {
   @Test
   public void noSessionShowsLandingAndItsSignInOpensLogin() throws Exception {
     AppDriver.backend();
-    Activity screen = new AppDriver().launch();
+    AppDriver driver = new AppDriver();
+    Activity screen = driver.launch();
     assertEquals(LandingActivity.class, screen.getClass());
 
     FragmentLandingBinding binding = null;
@@ -56,6 +57,16 @@ public class LandingTest {
     Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(next.getBooleanExtra(LoginActivity.START_LOGIN_WITH_META, false));
+
+    // A rotation recreates the screen; the restored landing fragment stays the only one.
+    screen.recreate();
+    int landings = 0;
+    for (Fragment fragment : ((FragmentActivity) driver.settle()).getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof LandingFragment) {
+        landings++;
+      }
+    }
+    assertEquals(1, landings);
   }
 
   /** Lets the time pass as a screen does, drawing the motion layout (which moves as it draws) each frame. */
