@@ -10,9 +10,9 @@ import javax.inject.Singleton
 class AppModule {
 
     /**
-     * This binds the base context, not the Application object, so casting it to Application fails.
+     * This binds the Application object itself as the Context.
      */
     @Provides
     @Singleton
-    fun provideApplicationContext(app: Application): Context = app.baseContext
+    fun provideApplicationContext(app: Application): Context = app
 }
