@@ -1,6 +1,7 @@
 package within.flow.android.flowapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
+import stubs.backend.SocialStateKt;
 import within.flow.android.flowapp.features.team.TeamActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
@@ -46,5 +48,19 @@ public class TeamTest {
     }
     driver.settle();
     assertEquals(List.of("grace.te@example.org"), SocialCalls.following(backend, "ada.te@example.org"));
+
+    // Grace deletes her account while the list still shows her; unfollowing her then fails, and
+    // the team stays open.
+    synchronized (backend.getState()) {
+      SocialStateKt.forget(backend.getState(), backend.user("grace.te@example.org"));
+    }
+    for (int i = 0; i < members.getAdapter().getItemCount(); i++) {
+      android.view.View row = members.findViewHolderForAdapterPosition(i).itemView;
+      if (AppDriver.texts(row).contains("Grace Hopper")) {
+        row.findViewById(R.id._follow_button).performClick();
+      }
+    }
+    assertSame(team, driver.settle());
+    assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().contains("No account found"));
   }
 }
