@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,8 @@ public class FollowTest {
     backend.createAccount("grace.fo@example.org", "secret123", "Grace", "Hopper", "1990-01-01");
     backend.createAccount("hedy.fo@example.org", "secret123", "Hedy", "Lamarr", "1990-01-01");
     SocialCalls.setPrivate(backend, "hedy.fo@example.org", true);
+    // Dual-write phase: each follow goes to the Flow API and then to the Graph API.
+    backend.setFlag("ada.fo@example.org", "DU_Social_Follow_UserLevel", "DUPhaseOne");
     AppDriver.signIn("ada.fo@example.org", "secret123");
     AppDriver.linkMeta("ada.fo@example.org");
     AppDriver driver = new AppDriver();
@@ -60,6 +63,9 @@ public class FollowTest {
     Activity mine = driver.settle();
     assertEquals(List.of("grace.fo@example.org"), SocialCalls.following(backend, "ada.fo@example.org"));
     assertTrue(AppDriver.texts(mine).toString(), AppDriver.texts(mine).contains("Grace Hopper"));
+    // The two writes of one follow raise my following count once.
+    TabLayout tabs = mine.findViewById(R.id.profile_detail_tabs);
+    assertEquals(mine.getString(R.string.following_count, "1"), tabs.getTabAt(1).getText().toString());
     mine.finish();
     driver.settle();
 
