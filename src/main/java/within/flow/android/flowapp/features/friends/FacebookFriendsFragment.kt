@@ -204,11 +204,11 @@ class FacebookFriendsFragment : BaseFragment<FragmentFacebookFriendsBinding>(),
                 if (viewModel.cachedFacebookUsers.facebookUsers.isEmpty()) {
                     clearList()
                 } else {
-                    // firstName and lastName must be non-null here, or this throws. For example, "
-                    // Ann " and "Lee" become "Ann Lee".
+                    // A null firstName or lastName counts as empty. For example, " Ann " and "Lee"
+                    // become "Ann Lee".
                     val suggestedFriendItems = facebookUsers.map { user ->
                         SuggestedFriendItem(
-                            fullName = "${user.firstName!!.trim()} ${user.lastName!!.trim()}",
+                            fullName = "${user.firstName.orEmpty().trim()} ${user.lastName.orEmpty().trim()}",
                             strId = user.strId,
                             followStatus = user.getFollowStatus(),
                             blocked = user.isBlocked ?: false,
