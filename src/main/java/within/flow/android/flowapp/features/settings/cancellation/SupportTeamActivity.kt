@@ -26,6 +26,8 @@ class SupportTeamActivity : BaseActivity<ActivitySupportTeamBinding>() {
             setDisplayShowTitleEnabled(false)
         }
 
-        addFragment(WebViewFragment.newInstance(StaticUrl.SUPPORT, getString(R.string.contact_support)), R.id.container)
+        if (savedInstanceState == null) {
+            addFragment(WebViewFragment.newInstance(StaticUrl.SUPPORT, getString(R.string.contact_support)), R.id.container)
+        }
     }
 }
