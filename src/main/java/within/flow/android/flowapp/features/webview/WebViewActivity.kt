@@ -31,7 +31,9 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding>() {
 
         // Missing URL or title extras fall back to empty strings rather than passing null to the
         // fragment.
-        addFragment(WebViewFragment.newInstance(intent.getStringExtra(URL)?:"", intent.getStringExtra(TITLE)?:""), R.id.container)
+        if (savedInstanceState == null) {
+            addFragment(WebViewFragment.newInstance(intent.getStringExtra(URL)?:"", intent.getStringExtra(TITLE)?:""), R.id.container)
+        }
     }
 
     companion object{
