@@ -53,7 +53,9 @@ class OnboardProfileCelebrationActivity : BaseActivity<ActivityOnboardProfileFin
             setDisplayHomeAsUpEnabled(false)
             setDisplayShowTitleEnabled(false)
         }
-        addFragment(OnboardProfileFinishedFragment(), R.id.container)
+        if (savedInstanceState == null) {
+            addFragment(OnboardProfileFinishedFragment(), R.id.container)
+        }
     }
 
     /**
