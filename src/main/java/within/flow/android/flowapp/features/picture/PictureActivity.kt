@@ -85,7 +85,9 @@ class PictureActivity : BaseActivity<ActivityPictureBinding>(), Consumer<AddPict
         (intent.extras?.get("key_profile_picture") as? String)?.apply {
             viewModel.profilePicture.postValue(Pair(null, this))
         }
-        addFragment(PictureCropFragment(), R.id.fragment_container)
+        if (savedInstanceState == null) {
+            addFragment(PictureCropFragment(), R.id.fragment_container)
+        }
         showBottomMenu()
         setOncLickListeners()
         setObservers()
