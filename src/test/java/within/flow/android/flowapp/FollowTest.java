@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -18,7 +20,9 @@ import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity;
 import within.flow.android.flowapp.features.profiledetail.ProfileDetailActivity;
+import within.flow.android.flowapp.features.profiledetail.ProfileDetailFollowerFragment;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Rows;
 
 /**
  * Job 22: from my following list's suggestions to Grace's profile; following her raises her
@@ -45,6 +49,17 @@ public class FollowTest {
     main.findViewById(R.id.following_area).performClick();
     Activity detail = driver.settle();
     assertEquals(ProfileDetailActivity.class, detail.getClass());
+    // Pulled to refresh, the list shows each suggestion once, as before.
+    View page = null;
+    for (Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
+      if (f instanceof ProfileDetailFollowerFragment && page == null) page = f.requireView();
+    }
+    RecyclerView suggested = page.findViewById(R.id.suggested_users_list);
+    assertTrue(Rows.until(() -> suggested.getAdapter().getItemCount() > 0));
+    int cards = suggested.getAdapter().getItemCount();
+    FeedTest.pullToRefresh(page.findViewById(R.id.swipe_refresh_layout));
+    driver.settle();
+    assertEquals(cards, suggested.getAdapter().getItemCount());
     clickRow(detail.getWindow().getDecorView(), "Grace Hopper");
     Activity grace = driver.settle();
     assertEquals(ProfileThirdPersonActivity.class, grace.getClass());
