@@ -33,6 +33,7 @@ import within.flow.android.flowapp.features.picture.BottomMenuFragment;
 import within.flow.android.flowapp.features.picture.PictureActivity;
 import within.flow.android.flowapp.remote.model.OnboardingStep;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Rows;
 import within.flow.android.flowapp.testing.Screens;
 
 /** Job 10: the feed's welcome popup opens in-app onboarding, whose steps are stored at stubs/backend and resumed on reopening. */
@@ -98,6 +99,11 @@ public class OnboardingTest {
     RecyclerView suggested = onboarding.findViewById(R.id.suggested_friends_rv);
     click(suggested.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id._follow_button));
     assertEquals(java.util.List.of("bo@example.org"), SocialCalls.following(backend, "ob@example.org"));
+    // A member with no last name is found by search too.
+    backend.createAccount("cher.ob@example.org", "secret123", "Cher", null, "1990-01-01");
+    ((android.widget.EditText) onboarding.findViewById(R.id.search_edit_text)).setText("Cher");
+    RecyclerView found = onboarding.findViewById(R.id.friends_rv);
+    assertTrue(Rows.until(() -> Rows.row(found, "Cher") != null));
     click(onboarding.findViewById(R.id.btn_next));
     assertEquals(R.id.weeklyGoalFragment, destination(onboarding));
     assertTrue(WorkoutTestCallsKt.onboardingStepsDone(backend, "ob@example.org").contains("STEP_FOLLOW_FRIENDS_MOBILE"));
