@@ -10,12 +10,15 @@ import static within.flow.android.flowapp.testing.SettingsScreens.clickRow;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.CompoundButton;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.backend.SocialCalls;
+import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.features.goals.WeeklyGoalActivity;
 import within.flow.android.flowapp.features.landing.LandingActivity;
 import within.flow.android.flowapp.features.schedule.ScheduleWorkoutActivity;
@@ -70,11 +73,19 @@ public class PrivacyAndDeletionTest {
 
     Activity health = click(driver, privacy, R.id.btnManageHealthData);
     assertEquals(ManageHealthRateInformationActivity.class, health.getClass());
+    click(driver, health, R.id.switch_allow_tracker);
+    assertEquals(true, WorkoutTestCallsKt.consents(AppDriver.backend(), EMAIL).get("US_WA_HRT_CONSENT"));
     click(driver, health, R.id.delete_button);
     latestDialog().findViewById(R.id.btn_primary).performClick();
     driver.settle();
     assertTrue(SocialCalls.heartDataDeleted(AppDriver.backend(), EMAIL));
     assertTrue(SettingsScreens.dialogTexts().contains(health.getString(R.string.heart_rate_information_deleted)));
+    health.finish();
+    driver.settle();
+    // The consent given shows on the switch when the screen opens again.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    health = click(driver, privacy, R.id.btnManageHealthData);
+    assertTrue(((CompoundButton) health.findViewById(R.id.switch_allow_tracker)).isChecked());
     health.finish();
     driver.settle();
 
