@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,9 @@ import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity;
 import within.flow.android.flowapp.features.profiledetail.ProfileDetailActivity;
+import within.flow.android.flowapp.features.profiledetail.ProfileDetailFollowerFragment;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Rows;
 
 /**
  * Job 22: from my following list's suggestions to Grace's profile; following her raises her
@@ -33,6 +38,8 @@ public class FollowTest {
     backend.createAccount("grace.fo@example.org", "secret123", "Grace", "Hopper", "1990-01-01");
     backend.createAccount("hedy.fo@example.org", "secret123", "Hedy", "Lamarr", "1990-01-01");
     SocialCalls.setPrivate(backend, "hedy.fo@example.org", true);
+    // Dual-write phase: each follow goes to the Flow API and then to the Graph API.
+    backend.setFlag("ada.fo@example.org", "DU_Social_Follow_UserLevel", "DUPhaseOne");
     AppDriver.signIn("ada.fo@example.org", "secret123");
     AppDriver.linkMeta("ada.fo@example.org");
     AppDriver driver = new AppDriver();
@@ -42,6 +49,17 @@ public class FollowTest {
     main.findViewById(R.id.following_area).performClick();
     Activity detail = driver.settle();
     assertEquals(ProfileDetailActivity.class, detail.getClass());
+    // Pulled to refresh, the list shows each suggestion once, as before.
+    View page = null;
+    for (Fragment f : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
+      if (f instanceof ProfileDetailFollowerFragment && page == null) page = f.requireView();
+    }
+    RecyclerView suggested = page.findViewById(R.id.suggested_users_list);
+    assertTrue(Rows.until(() -> suggested.getAdapter().getItemCount() > 0));
+    int cards = suggested.getAdapter().getItemCount();
+    FeedTest.pullToRefresh(page.findViewById(R.id.swipe_refresh_layout));
+    driver.settle();
+    assertEquals(cards, suggested.getAdapter().getItemCount());
     clickRow(detail.getWindow().getDecorView(), "Grace Hopper");
     Activity grace = driver.settle();
     assertEquals(ProfileThirdPersonActivity.class, grace.getClass());
@@ -60,6 +78,9 @@ public class FollowTest {
     Activity mine = driver.settle();
     assertEquals(List.of("grace.fo@example.org"), SocialCalls.following(backend, "ada.fo@example.org"));
     assertTrue(AppDriver.texts(mine).toString(), AppDriver.texts(mine).contains("Grace Hopper"));
+    // The two writes of one follow raise my following count once.
+    TabLayout tabs = mine.findViewById(R.id.profile_detail_tabs);
+    assertEquals(mine.getString(R.string.following_count, "1"), tabs.getTabAt(1).getText().toString());
     mine.finish();
     driver.settle();
 
