@@ -28,7 +28,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
 /**
- * Job 37: the screens a member opens and the tracked button they tap are queued as Merman events,
+ * The screens a member opens and the tracked button they tap are queued as Merman events,
  * which reach stubs/backend (GraphApi supernatural_events) with the properties their classes
  * encode when signing out flushes the queue.
  */

@@ -26,7 +26,7 @@ import within.flow.android.flowapp.features.settings.privacy.PrivacyActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 24: reporting Grace from her profile's menu stores the report; blocking her there shows her
+ * Reporting Grace from her profile's menu stores the report; blocking her there shows her
  * profile as blocked, hides her post from the feed and lists her under Settings, Privacy, blocked users, where unblocking
  * removes her.
  */

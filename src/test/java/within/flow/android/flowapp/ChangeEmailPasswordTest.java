@@ -20,7 +20,7 @@ import within.flow.android.flowapp.features.settings.UpdatePasswordActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
-/** Job 29: settings → account → change the email, then the password (a wrong current one first). */
+/** Settings → account → change the email, then the password (a wrong current one first). */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeEmailPasswordTest {
   @Test

@@ -19,7 +19,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
- * Job 13: from a feed post, a comment with an @mention (suggested while typing) and a reply to it
+ * From a feed post, a comment with an @mention (suggested while typing) and a reply to it
  * are stored and listed, an empty comment can't be sent; the post's likes name who liked it, and
  * following one of them from there is stored.
  */

@@ -23,7 +23,7 @@ import within.flow.android.flowapp.features.settings.editeavvalues.EditEavActivi
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
-/** Job 34: five volume-down presses open the API log of the calls just made; EditEavActivity sets and deletes an attribute. */
+/** Five volume-down presses open the API log of the calls just made; EditEavActivity sets and deletes an attribute. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreensTest {
   private static final String EMAIL = "debug@example.org";

@@ -23,7 +23,7 @@ import within.flow.android.flowapp.features.yearinreview.YearInReviewActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 9: a /workout-detail link opens Landing when logged out, and the workout's details when
+ * A /workout-detail link opens Landing when logged out, and the workout's details when
  * signed in; the explore, update_meta_account, post and year-in-review links open their screens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import within.flow.android.flowapp.features.login.LoginActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 3: Landing's "fix my login" opens the email form; a wrong password is refused, the right one enters. */
+/** Landing's "fix my login" opens the email form; a wrong password is refused, the right one enters. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginTest {
   @Test

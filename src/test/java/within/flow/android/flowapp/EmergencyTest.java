@@ -31,7 +31,7 @@ import within.flow.android.flowapp.features.emergency.EmergencyMessageDialogFrag
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 38: the emergency broadcast shows over the current screen only inside its window, the device
+ * The emergency broadcast shows over the current screen only inside its window, the device
  * pings reach stubs/backend while the app is in front and stop in the background, and losing the
  * network shows the offline overlay until it comes back.
  */

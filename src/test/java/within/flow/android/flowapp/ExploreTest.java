@@ -22,7 +22,7 @@ import within.flow.android.flowapp.features.explore.ExploreWorkoutDetailsActivit
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 15: the explore tab lists the catalogue with the workouts of the day in their carousel;
+ * The explore tab lists the catalogue with the workouts of the day in their carousel;
  * filtering by instructor and intensity narrows it and the clear-filters chip restores it; a filter
  * that matches nothing shows the empty state; a bookmarked workout is in My List and at
  * stubs/backend until it is unbookmarked; the workout push opens that workout's details.

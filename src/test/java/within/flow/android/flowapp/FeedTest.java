@@ -21,7 +21,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
- * Job 12: the feed tab. Empty, it shows its carousel and suggested people, no posts; after a
+ * The feed tab. Empty, it shows its carousel and suggested people, no posts; after a
  * refresh it lists the user's and a followed user's posts newest first; a like raises the count
  * and is stored; the user's own post made private is stored; a suggested person followed from the
  * feed is stored.

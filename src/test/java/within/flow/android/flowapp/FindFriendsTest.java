@@ -24,7 +24,7 @@ import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 23: the feed's card opens find friends, which lists the suggestions of stubs/backend, led by
+ * The feed's card opens find friends, which lists the suggestions of stubs/backend, led by
  * the Meta referral prompt whose screen opens the referral link; searching "gra" finds Grace and
  * following her from the results is stored; a search with no match shows the empty state.
  */

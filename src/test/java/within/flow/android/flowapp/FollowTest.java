@@ -25,7 +25,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
- * Job 22: from my following list's suggestions to Grace's profile; following her raises her
+ * From my following list's suggestions to Grace's profile; following her raises her
  * follower count and lists her under my following; unfollowing reverses both; a private account
  * shows as requested.
  */

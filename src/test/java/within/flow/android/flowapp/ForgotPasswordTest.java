@@ -21,7 +21,7 @@ import within.flow.android.flowapp.features.login.ForgotPasswordFragment;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 4: the email form's "forgot password" refuses a malformed email and sends a reset for a known one. */
+/** The email form's "forgot password" refuses a malformed email and sends a reset for a known one. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
   @Test

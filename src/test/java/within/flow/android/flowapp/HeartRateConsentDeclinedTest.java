@@ -20,7 +20,7 @@ import within.flow.android.flowapp.features.hrt.HRTIntroFragment;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 35's branch: declining the heart-rate consent stores none and returns to the intro. */
+/** Declining the heart-rate consent stores none and returns to the intro. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartRateConsentDeclinedTest {
   private static final String EMAIL = "hrt.decline@example.org";

@@ -29,7 +29,7 @@ import within.flow.android.flowapp.features.hrt.HRTSelectionFragment;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 35 with a Bluetooth LE heart-rate sensor: the scan lists it, and its GATT notifications reach the screen and stubs/backend. */
+/** The hrt tab with a Bluetooth LE heart-rate sensor: the scan lists it, and its GATT notifications reach the screen and stubs/backend. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartRateSensorTest {
   private static final String EMAIL = "hrt.ble@example.org";

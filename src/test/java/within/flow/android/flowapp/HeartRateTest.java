@@ -34,7 +34,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
 /**
- * Job 35: the hrt tab pairs the watch (the Wear stand-in) after the heart-rate consent, and the
+ * The hrt tab pairs the watch (the Wear stand-in) after the heart-rate consent, and the
  * heart rates the watch sends during a workout session are shown and reach stubs/backend, with
  * the HEART_BEAT_URL pings of the tracking device.
  */

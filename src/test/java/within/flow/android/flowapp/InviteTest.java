@@ -22,7 +22,7 @@ import within.flow.android.flowapp.features.deeplink.InvitationActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 8: a family-plan invite link, opened by a new user, creates an account by email that joins
+ * A family-plan invite link, opened by a new user, creates an account by email that joins
  * the group; a too-short password is refused on the way, and an unknown token shows the invalid
  * invite screen.
  */

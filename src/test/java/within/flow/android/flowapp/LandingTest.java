@@ -27,7 +27,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
 /**
- * Jobs 1 and 2: with no stored session the start shows Landing, whose panels swipe with their dots
+ * With no stored session the start shows Landing, whose panels swipe with their dots
  * and whose sign-in opens LoginActivity.
  */
 @RunWith(RobolectricTestRunner.class)

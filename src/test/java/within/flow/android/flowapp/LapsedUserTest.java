@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import within.flow.android.flowapp.testing.AppDriver;
 
-/** Job 7: with the lapsed-user flag on and a negative migration status, the start migrates the member, then enters. */
+/** With the lapsed-user flag on and a negative migration status, the start migrates the member, then enters. */
 @RunWith(RobolectricTestRunner.class)
 public class LapsedUserTest {
   @Test

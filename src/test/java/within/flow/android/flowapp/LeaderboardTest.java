@@ -21,7 +21,7 @@ import stubs.backend.WorkoutTestCallsKt;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 20: the leaderboard tab lists this week's users by their points, the current user's row
+ * The leaderboard tab lists this week's users by their points, the current user's row
  * marked; scrolling to the end asks for the next page of 20, and past the last page asks for
  * nothing more.
  */

@@ -26,7 +26,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
 /**
- * Job 32: an unpaid account sees the unpaid membership; with a subscription given by the test it
+ * An unpaid account sees the unpaid membership; with a subscription given by the test it
  * invites a profile, cancels the invite, and removes a joined member.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import within.flow.android.flowapp.features.meta_auth.MetaAuthActivity;
 import within.flow.android.flowapp.features.meta_auth.MetaAuthIssueActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
-/** Job 5's error path: connecting a Meta account that another member holds opens the Meta issue screen. */
+/** Connecting a Meta account that another member holds opens the Meta issue screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MetaAuthIssueTest {
   @Test

@@ -15,7 +15,7 @@ import within.flow.android.flowapp.features.login.UpdateMissingMetaAccountActivi
 import within.flow.android.flowapp.features.meta_auth.MetaAuthActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
-/** Job 6: an account with no Meta link is asked to connect one before entry; connecting links it and enters. */
+/** An account with no Meta link is asked to connect one before entry; connecting links it and enters. */
 @RunWith(RobolectricTestRunner.class)
 public class MetaLinkBeforeEntryTest {
   @Test

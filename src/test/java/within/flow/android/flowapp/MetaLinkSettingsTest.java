@@ -25,7 +25,7 @@ import within.flow.android.flowapp.features.settings.UpdateMetaAccountActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
-/** Job 30: settings → account → Meta account links another (entitled) Meta account through the Meta sign-in; unlinking clears it. */
+/** Settings → account → Meta account links another (entitled) Meta account through the Meta sign-in; unlinking clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class MetaLinkSettingsTest {
   private static final String EMAIL = "relink@example.org";

@@ -18,7 +18,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 import within.flow.android.flowapp.widget.NoEntitlementBottomSheetDialogFragment;
 
-/** Job 5: Meta sign-in from Landing: no entitlement gets the sheet; a known, entitled member enters. */
+/** Meta sign-in from Landing: no entitlement gets the sheet; a known, entitled member enters. */
 @RunWith(RobolectricTestRunner.class)
 public class MetaSignInTest {
   @Test

@@ -23,7 +23,7 @@ import within.flow.android.flowapp.features.login.LoginActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 5, a new Meta user: requirements, date of birth (under 18 refused), then "almost there". */
+/** A new Meta user: requirements, date of birth (under 18 refused), then "almost there". */
 @RunWith(RobolectricTestRunner.class)
 public class MetaSignUpTest {
   @Test

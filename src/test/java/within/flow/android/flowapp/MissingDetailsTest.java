@@ -11,7 +11,7 @@ import within.flow.android.flowapp.features.login.UpdateNameActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 6: an account with no name is asked for it before entry; an empty name is refused, a name is stored. */
+/** An account with no name is asked for it before entry; an empty name is refused, a name is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class MissingDetailsTest {
   @Test

@@ -20,7 +20,7 @@ import within.flow.android.flowapp.features.login.UpdateMissingEmailActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 6: a relay email is replaced before entry, then a missing date of birth is asked for (under 18 refused). */
+/** A relay email is replaced before entry, then a missing date of birth is asked for (under 18 refused). */
 @RunWith(RobolectricTestRunner.class)
 public class MissingEmailAndDobTest {
   @Test

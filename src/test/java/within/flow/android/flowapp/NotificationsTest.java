@@ -17,7 +17,7 @@ import within.flow.android.flowapp.features.notifications.NotificationsActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 25: a like and a comment by Grace show in the inbox; approving Hedy's follow request makes
+ * A like and a comment by Grace show in the inbox; approving Hedy's follow request makes
  * her a follower; swiping a notification away deletes it at stubs/backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 import within.flow.android.flowapp.testing.Screens;
 
-/** Job 10: the feed's welcome popup opens in-app onboarding, whose steps are stored at stubs/backend and resumed on reopening. */
+/** The feed's welcome popup opens in-app onboarding, whose steps are stored at stubs/backend and resumed on reopening. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
   private final AppDriver driver = new AppDriver();

@@ -26,7 +26,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
- * Job 14: a comment's notification opens the post's detail (its workout, likes and comments),
+ * A comment's notification opens the post's detail (its workout, likes and comments),
  * where the bookmark favourites its workout;
  * its description edited there to "Morning ride" is stored and shows in the feed; an empty
  * description is stored empty, as the code sends it.

@@ -30,7 +30,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
 /**
- * Job 31: goals and reminders (the goal and schedule screens start; push reminders off is stored),
+ * Goals and reminders (the goal and schedule screens start; push reminders off is stored),
  * privacy (private posts by default), heart-rate data deletion, and deleting the account.
  */
 @RunWith(RobolectricTestRunner.class)

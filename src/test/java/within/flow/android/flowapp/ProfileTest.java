@@ -32,7 +32,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
 /**
- * Job 21: the profile tab shows the user's name, points, sessions and journey posts; edit profile
+ * The profile tab shows the user's name, points, sessions and journey posts; edit profile
  * refuses an empty name, the camera opens, a gallery picture is cropped and uploaded, and the new name, bio and
  * picture are stored at stubs/backend and shown on the profile.
  */

@@ -31,7 +31,7 @@ import within.flow.android.flowapp.features.workoutScheduling.WorkoutSchedulingA
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 9: a comment push, tapped, opens its post and its comment count and tracks the open; an
+ * A comment push, tapped, opens its post and its comment count and tracks the open; an
  * unknown type opens the feed; each other type opens its screen; a new token reaches analytics.
  */
 @RunWith(RobolectricTestRunner.class)

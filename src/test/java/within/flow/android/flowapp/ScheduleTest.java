@@ -31,7 +31,7 @@ import within.flow.android.flowapp.features.settings.SettingsActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Jobs 11 and 17: two sessions after a goal was set, MainActivity pops the scheduler; Monday,
+ * Two sessions after a goal was set, MainActivity pops the scheduler; Monday,
  * Wednesday and Friday at 07:30 with a reminder is stored at stubs/backend and shown as done;
  * Continue with no day picked does nothing; Add to calendar sends the calendar insert intent.
  * Reopened from Settings → goals and reminders, the stored days and time are shown.

@@ -21,7 +21,7 @@ import within.flow.android.flowapp.testing.Rows;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
 /**
- * Job 28: the settings hub's log-out row signs out and returns to Landing, and so does the next
+ * The settings hub's log-out row signs out and returns to Landing, and so does the next
  * start; a feed card dismissed before stays dismissed when the user signs in again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import within.flow.android.flowapp.testing.Screens;
 import within.flow.android.flowapp.testing.Rows;
 
 /**
- * Job 26: a journey post's share icon opens the shareable screen with the post's card; Share
+ * A journey post's share icon opens the shareable screen with the post's card; Share
  * renders the card to an image and offers it to the share targets; "Add to" uploads it and puts
  * it on the post; Save puts it in the gallery; a milestone push for the post opens the screen.
  */

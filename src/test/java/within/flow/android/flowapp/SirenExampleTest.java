@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import within.android.siren.SirenApi;
 
 /**
- * Job 37: the README's Siren example. Its app event and timer reach Mixpanel's queue with their
+ * The README's Siren example. Its app event and timer reach Mixpanel's queue with their
  * parameters and the timer's duration; an event while opted out is dropped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import within.flow.android.flowapp.testing.AppDriver;
 
-/** Jobs 1 and 11: a stored session of a Meta-linked account passes the checks into MainActivity. */
+/** A stored session of a Meta-linked account passes the checks into MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test

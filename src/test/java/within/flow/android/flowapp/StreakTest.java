@@ -33,7 +33,7 @@ import within.flow.android.flowapp.features.weekstreaks.view.BaseDrawingView;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 19: with a goal of 3 and workouts on three days of this week, the streak page marks them as a
+ * With a goal of 3 and workouts on three days of this week, the streak page marks them as a
  * streak, shows a week without workouts as missed and lists the badges; the first visit plays the
  * tutorial, marks it seen and clears the tab badge.
  */

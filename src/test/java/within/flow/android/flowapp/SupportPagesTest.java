@@ -23,7 +23,7 @@ import within.flow.android.flowapp.features.webview.WebViewActivity;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.SettingsScreens;
 
-/** Job 33: support (contact, FAQ) and the policies (terms, privacy, consumer health) load their pages from stubs/backend. */
+/** Support (contact, FAQ) and the policies (terms, privacy, consumer health) load their pages from stubs/backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportPagesTest {
   @Test

@@ -18,7 +18,7 @@ import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
 
 /**
- * Job 24: a shared workout's journey post opens its team, which lists its players; following one
+ * A shared workout's journey post opens its team, which lists its players; following one
  * there is stored.
  */
 @RunWith(RobolectricTestRunner.class)

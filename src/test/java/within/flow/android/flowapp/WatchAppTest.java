@@ -31,7 +31,7 @@ import stubs.wear.WearNetwork;
 import within.flow.android.flowapp.constants.WearConstants;
 
 /**
- * Job 36: the watch app (WorkoutActivity under WearApp) starts tracking on the phone's start
+ * The watch app (WorkoutActivity under WearApp) starts tracking on the phone's start
  * command, sends the heart-rate sensor's readings to the phone and shows them, and stopping ends
  * its ongoing notification.
  */

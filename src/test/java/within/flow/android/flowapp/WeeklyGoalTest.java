@@ -21,7 +21,7 @@ import within.flow.android.flowapp.features.goals.WeeklyGoalSeenDialogFragment;
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Jobs 11 and 18: MainActivity's goal auto-pop opens the weekly goal screen; setting 4 a week is
+ * MainActivity's goal auto-pop opens the weekly goal screen; setting 4 a week is
  * stored at stubs/backend and the goal-seen dialog confirms it; a dismissed pop sets the default
  * goal; neither pops again.
  */

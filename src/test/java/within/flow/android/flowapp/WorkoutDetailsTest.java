@@ -30,7 +30,7 @@ import within.flow.android.flowapp.features.workoutScheduling.WorkoutSchedulingA
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 16: a workout card opens its details (title, instructor, songs, the member's history);
+ * A workout card opens its details (title, instructor, songs, the member's history);
  * favouriting it there shows the see-you-in-headset popup once; an unknown workout shows the error;
  * the workout_scheduling push offers a suggested workout, and Done favourites it.
  */

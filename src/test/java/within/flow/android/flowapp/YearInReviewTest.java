@@ -23,7 +23,7 @@ import within.flow.android.flowapp.features.yearinreview.YearInReviewFinalFragme
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * Job 27: the year-in-review link opens the user's report and walks it to the final page; an
+ * The year-in-review link opens the user's report and walks it to the final page; an
  * expired report and another user's report each open the browser instead.
  */
 @RunWith(RobolectricTestRunner.class)
