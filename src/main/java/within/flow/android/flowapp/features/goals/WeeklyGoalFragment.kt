@@ -194,10 +194,10 @@ class WeeklyGoalFragment : BaseFragment<FragmentWeeklyGoalBinding>() {
         }
 
         val sdf = SimpleDateFormat(getString(startPattern), Locale.getDefault())
-        val sEcdf = SimpleDateFormat(getString(endPattern), Locale.getDefault())
+        val endSdf = SimpleDateFormat(getString(endPattern), Locale.getDefault())
         // `time` is epoch milliseconds, which SimpleDateFormat formats as a Number.
         val startStr = sdf.format(startDate.time)
-        val endStr = sEcdf.format(endDate.time)
+        val endStr = endSdf.format(endDate.time)
 
         return "$startStr - $endStr"
     }

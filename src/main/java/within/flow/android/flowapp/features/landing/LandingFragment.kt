@@ -400,13 +400,13 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
     /**
      * Get the overlapping space between a panel and the screen
      * @param wideW the width of the panel
-     * @param snallW the width of the screen
+     * @param smallW the width of the screen
      * @return the overlapping space needed for this panel
      */
-    private fun getSpacingBetween(wideW: Int, snallW: Int): Float {
+    private fun getSpacingBetween(wideW: Int, smallW: Int): Float {
         // Can be negative when 0.8113208 of the panel width is narrower than the screen. Example:
         // a 1811 px panel on a 1080 px screen gives 1469 - 1080 = 389.
-        return (wideW * OVERLAP_SPACE) - snallW
+        return (wideW * OVERLAP_SPACE) - smallW
     }
 
     /**

@@ -222,11 +222,11 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                         .subscribe(Action {
                             // The server receives yyyy-MM-dd, built from age rather than from the
                             // MM/dd/yyyy text shown on screen.
-                            val lolo = SimpleDateFormat(
+                            val dateFormat = SimpleDateFormat(
                                 "yyyy-MM-dd",
                                 Locale.US
                             )
-                            compositeDisposable += viewModel.saveUserDob(lolo.format(age.time))
+                            compositeDisposable += viewModel.saveUserDob(dateFormat.format(age.time))
                                 .addNetworkSchedulers()
                                 .subscribe({
                                     Timber.d("Save user dob success")
@@ -258,14 +258,14 @@ class OnboardingDobActivity : BaseActivity<ActivityOnboardingDobBinding>(),
                             }
                         })
                 } else {
-                    val lolo = SimpleDateFormat(
+                    val dateFormat = SimpleDateFormat(
                         "yyyy-MM-dd",
                         Locale.US
                     )
 
 
                     // A failed birth date save still continues to the promo status check.
-                    compositeDisposable += viewModel.saveUserDob(lolo.format(age.time))
+                    compositeDisposable += viewModel.saveUserDob(dateFormat.format(age.time))
                         .addNetworkSchedulers()
                         .subscribe({
                             Timber.d("Save user dob success")
