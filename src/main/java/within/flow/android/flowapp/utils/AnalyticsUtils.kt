@@ -29,7 +29,7 @@ class AnalyticsUtils
     @Inject
     lateinit var mermanAnalytics: MermanAnalytics
 
-    @Deprecated(message="Now using Merman instead - deprecate Segment with https://issues.example/browse/DUAE-364")
+    @Deprecated(message="Now using Merman instead - deprecate Segment")
     private fun segment(): Analytics { return Analytics.with(FlowApp.instance) }
 
     // Installs the configured Segment singleton first, so that later segment() calls get the
@@ -108,7 +108,7 @@ class AnalyticsUtils
         mermanAnalytics.startSendingBatchedEvents()
     }
 
-    @Deprecated(message="Now using Merman instead - deprecate Segment with https://issues.example/browse/DUAE-364")
+    @Deprecated(message="Now using Merman instead - deprecate Segment")
     private fun initSegmentAnalytics() {
         val segmentApiKey = BuildConfig.SEGMENT_TOKEN
 
@@ -155,7 +155,7 @@ class AnalyticsUtils
         Analytics.setSingletonInstance(analytics)
     }
 
-    @Deprecated(message="Now using Merman instead - deprecate Segment with https://issues.example/browse/DUAE-364")
+    @Deprecated(message="Now using Merman instead - deprecate Segment")
     fun setInitialUserProperties(user: UserModel) {
         val traits = Traits()
         // createdAt is added only when present. Identify is still sent with empty traits.
@@ -164,23 +164,23 @@ class AnalyticsUtils
         sendIdentify(user.strId, traits)
     }
 
-    @Deprecated(message="Now using Merman instead - deprecate Segment with https://issues.example/browse/DUAE-364")
+    @Deprecated(message="Now using Merman instead - deprecate Segment")
     fun sendIdentify(userId: String?, traits: Encodable? = null) {
         sendIdentify(userId, traits?.toHashMap())
     }
-    @Deprecated(message="Now using Merman instead - deprecate Segment with https://issues.example/browse/DUAE-364")
+    @Deprecated(message="Now using Merman instead - deprecate Segment")
     fun sendIdentify(userId: String?, traits: HashMap<String, String>? = null) {
         val addTraits = Traits()
         // Null traits give an empty Traits, so identify still sends the userId.
         if (traits != null) for ((key, value) in traits) { addTraits.putValue(key, value) }
         sendIdentify(userId, addTraits)
     }
-    @Deprecated(message="Now using Merman instead - deprecate Segment with https://issues.example/browse/DUAE-364")
+    @Deprecated(message="Now using Merman instead - deprecate Segment")
     fun sendIdentify(userId: String?, traits: Traits) {
         segment().identify(userId, traits, null)
     }
 
-    @Deprecated(message="Now using Merman instead - deprecate Segment with https://issues.example/browse/DUAE-364")
+    @Deprecated(message="Now using Merman instead - deprecate Segment")
     fun sendDeviceToken(token: String) {
         Timber.d("FGM token " + token)
         // The token is stored in the analytics context and goes out with later events, not as an
