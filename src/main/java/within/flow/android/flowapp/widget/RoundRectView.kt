@@ -16,7 +16,7 @@ class RoundRectView : View {
     private var lastX: Float = 0f
     private var lastY: Float = 0f
     private var startX: Float = 0f
-    private var starY: Float = 0f
+    private var startY: Float = 0f
     private var stopX: Float = 0f
     private var stopY: Float = 0f
     private var quadPoint: Float = 0f
@@ -64,7 +64,7 @@ class RoundRectView : View {
         padding = (canvas.width * 0.05).toFloat()
 
         startX = padding
-        starY = padding
+        startY = padding
         stopX = currentW - padding
         stopY = currentH - padding
 
@@ -72,7 +72,7 @@ class RoundRectView : View {
         val mpath = backgroundPath
         // Starts at top centre and runs clockwise, so progress measured along this path grows
         // clockwise from the top middle.
-        mpath.moveTo((canvas.width * 0.5).toFloat(), starY)
+        mpath.moveTo((canvas.width * 0.5).toFloat(), startY)
         addFirstLineTop(mpath)
         addTopRight(mpath)
         addLineRight(mpath)
@@ -100,15 +100,15 @@ class RoundRectView : View {
      * top-right curve ended.
      */
     private fun addFirstLineTop(path: Path, line: Float = currentW - quadPoint) {
-        path.lineTo(line, starY)
+        path.lineTo(line, startY)
         lastX = line
-        lastY = starY
+        lastY = startY
     }
 
     private fun addTopRight(path: Path) {
-        path.quadTo(stopX, starY, stopX, starY + quadPoint)
+        path.quadTo(stopX, startY, stopX, startY + quadPoint)
         lastX = stopX
-        lastY = starY + quadPoint
+        lastY = startY + quadPoint
     }
 
     private fun addLineRight(path: Path, line: Float = stopY - quadPoint) {
@@ -133,16 +133,16 @@ class RoundRectView : View {
         lastX = startX
     }
 
-    private fun addLineLeft(path: Path, line: Float = starY + quadPoint) {
+    private fun addLineLeft(path: Path, line: Float = startY + quadPoint) {
         path.lineTo(startX, line)
     }
 
     private fun addLeftTop(path: Path) {
-        path.quadTo(startX, starY, startX + quadPoint, starY)
+        path.quadTo(startX, startY, startX + quadPoint, startY)
     }
 
     private fun addLastLineTop(path: Path, line: Float = (currentW * 0.5).toFloat()) {
-        path.lineTo(line, starY)
+        path.lineTo(line, startY)
     }
 
 

@@ -323,11 +323,11 @@ class LandingFragment : BaseFragment<FragmentLandingBinding>() {
 
             // All margins, including those beside video panels, take the spacing computed from the
             // image panel width.
-            val maginW = getSpacingBetween(pageWithImageW, width).toInt()
-            marginPage1.layoutParams.width = maginW
-            marginPage3.layoutParams.width = maginW
-            marginPage4.layoutParams.width = maginW
-            marginPage5.layoutParams.width = maginW
+            val marginW = getSpacingBetween(pageWithImageW, width).toInt()
+            marginPage1.layoutParams.width = marginW
+            marginPage3.layoutParams.width = marginW
+            marginPage4.layoutParams.width = marginW
+            marginPage5.layoutParams.width = marginW
             marginPage2.layoutParams.width = getSpacingBetween(pageWithImageW, width).toInt()
 
             Timber.d("layout center width: $width")
