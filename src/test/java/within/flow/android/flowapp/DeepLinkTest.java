@@ -17,6 +17,7 @@ import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.features.deeplink_manager.DeeplinkHandlerActivity;
 import within.flow.android.flowapp.features.explore.ExploreWorkoutDetailsActivity;
 import within.flow.android.flowapp.features.landing.LandingActivity;
+import within.flow.android.flowapp.features.login.UpdateMissingMetaAccountActivity;
 import within.flow.android.flowapp.features.settings.UpdateMetaAccountActivity;
 import within.flow.android.flowapp.features.workout.WorkoutDetailActivity;
 import within.flow.android.flowapp.features.yearinreview.YearInReviewActivity;
@@ -24,7 +25,8 @@ import within.flow.android.flowapp.testing.AppDriver;
 
 /**
  * A /workout-detail link opens Landing when logged out, and the workout's details when
- * signed in; the explore, update_meta_account, post and year-in-review links open their screens.
+ * signed in; the explore, update_meta_account, post and year-in-review links open their screens;
+ * a second link that reaches the waiting handler opens its own workout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
@@ -62,6 +64,18 @@ public class DeepLinkTest {
         assertTrue(AppDriver.texts(shown).toString(), AppDriver.texts(shown).toString().contains((String) link[2]));
       }
     }
+
+    // A second link reaches the handler while it waits behind a pre-entry step (a new Meta sign-in,
+    // the token being gone): it comes back to the front (CLEAR_TOP) and opens the second link.
+    AppDriver.storeMetaToken("");
+    driver.background();
+    Activity waiting = driver.start(view(HOST + "/workout-detail/101"));
+    assertEquals(UpdateMissingMetaAccountActivity.class, waiting.getClass());
+    waiting.finish();
+    driver.deliver(view(HOST + "/workout-detail/102").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+    Activity second = driver.foreground();
+    assertEquals(ExploreWorkoutDetailsActivity.class, second.getClass());
+    assertTrue(AppDriver.texts(second).toString(), AppDriver.texts(second).contains("Power Box"));
   }
 
   /** The VIEW intent a browser sends, given the activity that the manifest's filters choose. */

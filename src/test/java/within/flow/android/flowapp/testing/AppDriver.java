@@ -60,7 +60,11 @@ public final class AppDriver {
   public static void linkMeta(String email) {
     String metaId = WorkoutTestCallsKt.createMetaAccount(backend(), email.split("@")[0], email);
     WorkoutTestCallsKt.linkMetaAccount(backend(), email, metaId);
-    String token = WorkoutTestCallsKt.metaProfileToken(backend(), metaId);
+    storeMetaToken(WorkoutTestCallsKt.metaProfileToken(backend(), metaId));
+  }
+
+  /** Stores the Meta personal profile token where MetaManager keeps it; "" asks for a new Meta sign-in. */
+  public static void storeMetaToken(String token) {
     try {
       EncryptedSharedPreferences.create("encrypted_preferences",
               MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), app(),

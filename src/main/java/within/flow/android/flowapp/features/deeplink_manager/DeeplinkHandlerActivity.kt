@@ -147,6 +147,9 @@ class DeeplinkHandlerActivity : PreEntryActivity<ActivityDeeplinkHandlerBinding>
             finish()
             return
         }
+        // The new link replaces the old one, here and in the manager, so it is the URI forwarded.
+        setIntent(intent)
+        deeplinkManager.intent = intent
         viewModel.handlingDeeplink(intent)
     }
 
