@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.List;
@@ -30,7 +31,7 @@ import within.flow.android.flowapp.features.workoutScheduling.WorkoutSchedulingA
 import within.flow.android.flowapp.testing.AppDriver;
 
 /**
- * A workout card opens its details (title, instructor, songs, the member's history);
+ * A workout card opens its details (title, instructor, songs, the member's history) and records the view;
  * favouriting it there shows the see-you-in-headset popup once; an unknown workout shows the error;
  * the workout_scheduling push offers a suggested workout, and Done favourites it.
  */
@@ -62,6 +63,9 @@ public class WorkoutDetailsTest {
       assertTrue(t + " in " + texts, texts.contains(t));
     }
     assertTrue(texts.toString(), texts.contains("Great hooks"));
+    // Opening the details records the view: its event is queued for Merman.
+    String queued = PreferenceManager.getDefaultSharedPreferences(details).getString("analyticsEventsJsonKey", "");
+    assertTrue("workout_details_viewed queued", queued.contains("workout_details_viewed"));
     assertFalse("scheduling choice on plain details", details.findViewById(R.id.btnAddToMyList).isShown()
         || details.findViewById(R.id.btnNo).isShown());
 

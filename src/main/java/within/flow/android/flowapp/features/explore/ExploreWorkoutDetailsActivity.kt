@@ -274,12 +274,13 @@ class ExploreWorkoutDetailsActivity : BaseActivity<ActivityExploreDetailsBinding
     private fun workoutViewedAnalytics() {
         if (firstTimeView) {
             firstTimeView = false
-            // Runs on the first details emission only, so later emissions log no further views.
+            // Runs on the first details emission only, so later emissions log no further views. The
+            // featured workouts are fetched first, so the event's workout_of_day is known.
             viewModel.workoutDetails.value?.let {
                 compositeDisposable += workoutManager.fetchListWorkoutFeatureContent()
                     .addNetworkSchedulers()
                     .subscribe(
-                        { Timber.d("Workout %s viewed", it.id) },
+                        { workoutManager.workoutViewedAnalytics(it) },
                         { Timber.e(it) }
                     )
             }
