@@ -15,10 +15,12 @@ fun <T> HeaderClickCollector(activity: ExploreWorkoutDetailsActivity, item: Deta
 }
 
 /**
- * The header's favorite result, as ExploreWorkoutDetailsActivity.favoriteWorkout applies it: the
- * header and the actions row both show the favorite, then the scheduling flow is checked.
+ * The header's favorite result: the progress indicator is hidden, as HeaderClickErrorHandler hides
+ * it on failure; then, as ExploreWorkoutDetailsActivity.favoriteWorkout applies it, the header and
+ * the actions row both show the favorite, then the scheduling flow is checked.
  */
 private fun updateDetailHeader(activity: ExploreWorkoutDetailsActivity, item: DetailHeaderCardItem, position: Int) {
+    activity.hideProgressIndicator()
     item.isBookmark = true
     activity.detailsAdapter.notifyItemChanged(position)
     (activity.detailsAdapter.getItem(activity.actionsPosition) as? WorkoutActionsItem)?.isFavorite = true
