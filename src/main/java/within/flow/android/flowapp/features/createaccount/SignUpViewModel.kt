@@ -151,9 +151,6 @@ class SignUpViewModel @Inject constructor(
                     .startWith(SignupViewState.InProgress)
                     .onErrorReturn { SignupViewState.GenericError(flowErrorLocalizer.getLocalizedError(it)) }
 
-    /**
-     * Any failure emits null, so callers must handle a null value rather than an error.
-     */
     // The older sign-up screens (name, birth date) validate, sign up and check the session
     // through these.
     fun validFirstName(): ObservableTransformer<ViewAction.FirstNameUpdate, SignupViewState> = ObservableTransformer { actions ->
@@ -196,6 +193,10 @@ class SignUpViewModel @Inject constructor(
             .map<SignupViewState> { SignupViewState.PromoActive(it.data.value) }
             .onErrorReturn { SignupViewState.PromoFlagError }
 
+    /**
+     * RxJava 2 emits no null: a failure, or an absent field, reaches callers as an error, which
+     * they handle as they would a null value.
+     */
     fun fetchAlmostThereMarketingData(): Observable<AlmostThereDisplayData?> = marketingDataSource.fetchAlmostThereMarketingData()
             .map { it.data.almostThere }
             .onErrorReturn { null }
