@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -26,9 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import stubs.backend.Backend;
 import stubs.backend.WorkoutTestCallsKt;
+import within.flow.android.flowapp.features.profile.ProfileFragment;
 import within.flow.android.flowapp.features.tutorial.TutorialItemFragment;
 import within.flow.android.flowapp.features.weekstreaks.StreakCalendarFragment;
 import within.flow.android.flowapp.features.weekstreaks.StreakFragment;
+import within.flow.android.flowapp.features.weekstreaks.StreaksCalendarViewModel;
+import within.flow.android.flowapp.features.weekstreaks.model.StreakCalendarState;
 import within.flow.android.flowapp.features.weekstreaks.view.BaseDrawingView;
 import within.flow.android.flowapp.testing.AppDriver;
 
@@ -68,6 +74,17 @@ public class StreakTest {
     assertTrue(page.toString(), page.containsAll(Arrays.asList("Next", "Your weekly streak", "Meet your weekly goal to keep your streak going.")));
     assertEquals("true", backend.user(email).getAttributes().get("seen_streak_tutorial"));
     assertFalse(nav.getBadge(R.id.nav_menu_profile).isVisible());
+
+    // A vertical drag on the profile while the streak tab shows is reported to the streaks view model.
+    List<StreakCalendarState> states = new ArrayList<>();
+    new ViewModelProvider(main).get(StreaksCalendarViewModel.class).getStreakCalendarState().observeForever(states::add);
+    View coordinator = find(main.getSupportFragmentManager(), ProfileFragment.class).getView().findViewById(R.id.coordinatorLayout);
+    long t = SystemClock.uptimeMillis();
+    coordinator.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    coordinator.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 200, 0));
+    coordinator.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 200, 0));
+    driver.settle();
+    assertTrue(states.toString(), states.contains(StreakCalendarState.ScrollEventTriggered.INSTANCE));
 
     // The calendar's rows: two weeks ago one workout (missed), last week none, this week three days in a row.
     StreakCalendarFragment calendar = find(main.getSupportFragmentManager(), StreakCalendarFragment.class);

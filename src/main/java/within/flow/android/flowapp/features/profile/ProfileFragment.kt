@@ -412,10 +412,11 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(),
             coordinatorOnTouchListener = object : View.OnTouchListener {
                 override fun onTouch(view: View, event: MotionEvent?): Boolean {
                     if (event != null) {
+                        // Every event goes to the detector, which needs the moves to report a scroll.
+                        gestureDetector?.onTouchEvent(event)
                         when (event.action) {
                             MotionEvent.ACTION_DOWN -> {
                                 Timber.d("Action Down")
-                                gestureDetector?.onTouchEvent(event)
                             }
                             MotionEvent.ACTION_UP -> {
                                 if (isScrolling) isScrolling = false
