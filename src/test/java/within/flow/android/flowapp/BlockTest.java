@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.List;
@@ -19,6 +20,7 @@ import stubs.backend.Report;
 import stubs.backend.SocialCalls;
 import within.flow.android.flowapp.testing.Rows;
 import within.flow.android.flowapp.features.blocking.BlockedUsersActivity;
+import within.flow.android.flowapp.features.profile.model.ProfileBindingAdapterKt;
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity;
 import within.flow.android.flowapp.features.reportuser.ReportUserActivity;
 import within.flow.android.flowapp.features.settings.SettingsActivity;
@@ -100,6 +102,12 @@ public class BlockTest {
     RecyclerView list = blocked.findViewById(R.id.blocked_users_rv);
     assertEquals(1, list.getAdapter().getItemCount());
     assertTrue(AppDriver.texts(blocked).toString(), AppDriver.texts(blocked).contains("Grace Hopper"));
+    // Her row's button reads Blocked; bound for a user who is not blocked, the same button reads Block.
+    Button button = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id._block_button);
+    assertEquals(blocked.getString(R.string.blocked), button.getText().toString());
+    ProfileBindingAdapterKt.bindUserBlock(button, false);
+    assertEquals(blocked.getString(R.string.block), button.getText().toString());
+    ProfileBindingAdapterKt.bindUserBlock(button, true);
     list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id._block_button).performClick();
     ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.block_unblock_user, 0);
     driver.settle();

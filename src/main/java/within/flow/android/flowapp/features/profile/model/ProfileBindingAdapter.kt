@@ -124,7 +124,7 @@ fun Button.bindUserBlock(isBlocked: Boolean) {
         background = context.getDrawables()[R.drawable.blocked_status_bg]
         setTextColor(context.getColors()[R.color.within_gray])
     } else {
-        text = context.getStrings()[R.string.requested]
+        text = context.getStrings()[R.string.block]
         background = context.getDrawables()[R.drawable.suggested_card_bg]
         setTextColor(context.getColors()[R.color.within_white])
     }
