@@ -103,6 +103,19 @@ public class FollowTest {
     driver.settle();
     assertEquals("Requested", ((TextView) hedy.findViewById(R.id.status_button)).getText().toString());
     assertEquals(List.of(), SocialCalls.followers(backend, "hedy.fo@example.org"));
+
+    // Read from the Graph API, my following list shows Grace, whom I follow, as followed.
+    SocialCalls.follow(backend, "ada.fo@example.org", "grace.fo@example.org");
+    backend.setFlag("ada.fo@example.org", "DU_Social_Follow_UserLevel", "DUPhaseThree");
+    Activity again = driver.launch();
+    ((BottomNavigationView) again.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.nav_menu_profile);
+    driver.settle();
+    again.findViewById(R.id.following_area).performClick();
+    View graphRow = find(driver.settle().getWindow().getDecorView(), "Grace Hopper");
+    while (!(graphRow.getParent() instanceof RecyclerView)) {
+      graphRow = (View) graphRow.getParent();
+    }
+    assertEquals("Following", ((TextView) graphRow.findViewById(R.id._follow_button)).getText().toString());
   }
 
   /** Clicks the list row that shows the text. */

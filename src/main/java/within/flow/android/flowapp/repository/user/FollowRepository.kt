@@ -123,8 +123,8 @@ class FollowRepository @Inject constructor(
                 ) {
                     val graphUser = UserUtil.getDummyUserModel(
                         userId = user.supernaturalLegacyId.toString(),
-                        isFollowers = true,
-                        isFollowing = userManager.cachedUsers[userId]?.follower ?: false,
+                        isFollowers = userManager.cachedUsers[user.supernaturalLegacyId.toString()]?.follower ?: false,
+                        isFollowing = true,
                         inputModel = user
                     )
                     graphUser.graphUserId = user.id
