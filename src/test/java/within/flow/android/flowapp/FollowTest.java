@@ -13,14 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import stubs.backend.Backend;
 import stubs.backend.SocialCalls;
+import within.flow.android.flowapp.base.BaseActivity;
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity;
 import within.flow.android.flowapp.features.profiledetail.ProfileDetailActivity;
 import within.flow.android.flowapp.features.profiledetail.ProfileDetailFollowerFragment;
+import within.flow.android.flowapp.remote.FlowErrorLocalizer;
+import within.flow.android.flowapp.remote.FlowErrorLocalizerKt;
+import within.flow.android.flowapp.remote.FlowErrorType;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Rows;
 
@@ -90,6 +98,12 @@ public class FollowTest {
     assertEquals(List.of(), SocialCalls.following(backend, "ada.fo@example.org"));
     assertEquals("--", followers.getText().toString());
     assertEquals("Follow", status.getText().toString());
+    // A code the error copies lack (no follow found) is not carried over to the shared default: a later
+    // unfollow error with an unreadable body (a 502 page) is of no known type, so it is shown, not taken as unfollowed.
+    FlowErrorLocalizer errors = ((BaseActivity<?>) grace).getFlowLocalizedError();
+    assertEquals(FlowErrorType.NO_FOLLOW_FOUND, FlowErrorLocalizerKt.errorType(errors.localize("EFOL_003")));
+    HttpException badGateway = new HttpException(Response.error(502, ResponseBody.create("<html>Bad gateway</html>", MediaType.get("text/html"))));
+    assertEquals(FlowErrorType.UNKNOWN, FlowErrorLocalizerKt.errorType(errors.getLocalizedError(badGateway, false)));
 
     grace.finish();
     driver.returnFromFinished();

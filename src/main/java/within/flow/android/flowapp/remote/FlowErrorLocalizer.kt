@@ -74,9 +74,9 @@ class FlowErrorLocalizer @Inject constructor(private val api: WithinApi,
             // The default is returned at once and the refetch runs in the background; every miss
             // while the map is still empty starts another fetch.
             if (errorLocalization.isEmpty()) fetchDefaultLocalization()
-            // This writes the requested code into the id of the object held by defaultError, so it
-            // carries the most recent missing code.
-            defaultError.also { it.id = safeErrorCode }
+            // A copy of defaultError carries the requested code as its id; the shared default keeps
+            // none.
+            defaultError.copy(id = safeErrorCode)
         }
     }
 
