@@ -79,17 +79,18 @@ class BlockedUsersViewModel @Inject constructor(
         }
     }
 
-    // The catch and onStart handlers build their states without emitting them,
-    // so a failure ends the flow without a value.
+    // The onStart handler builds its state without emitting it; in blockUser a failure is
+    // emitted as BlockedUsersError after the success mapping, so it is not mapped to a success,
+    // while unBlockUser's catch builds its state without emitting it.
     fun blockUser(userId: String, blockedUserItem: BlockedUserItem): Flow<BlockedUsersViewState> =
         dataSource.blockUser(userId)
-            .catch { BlockedUsersViewState.BlockedUsersError(flowErrorLocalizer.getLocalizedError(it)) }
             .onStart { BlockedUsersViewState.InProgress }
-            .map {
+            .map<Any?, BlockedUsersViewState> {
                 // Each value from the source maps to a success state, and the value itself is
                 // ignored.
                 BlockedUsersViewState.BlockActionSuccess(true, blockedUserItem)
             }
+            .catch { emit(BlockedUsersViewState.BlockedUsersError(flowErrorLocalizer.getLocalizedError(it))) }
 
     fun unBlockUser(userId: String, blockedUserItem: BlockedUserItem): Flow<BlockedUsersViewState> =
         dataSource.unBlockUser(userId)
