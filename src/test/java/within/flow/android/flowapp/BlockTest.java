@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import stubs.backend.Backend;
 import stubs.backend.Report;
 import stubs.backend.SocialCalls;
+import stubs.backend.SocialStateKt;
 import within.flow.android.flowapp.testing.Rows;
 import within.flow.android.flowapp.features.blocking.BlockedUsersActivity;
 import within.flow.android.flowapp.features.profile_third_person.ProfileThirdPersonActivity;
@@ -24,6 +25,7 @@ import within.flow.android.flowapp.features.reportuser.ReportUserActivity;
 import within.flow.android.flowapp.features.settings.SettingsActivity;
 import within.flow.android.flowapp.features.settings.privacy.PrivacyActivity;
 import within.flow.android.flowapp.testing.AppDriver;
+import within.flow.android.flowapp.testing.Screens;
 
 /**
  * Reporting Grace from her profile's menu stores the report; blocking her there shows her
@@ -105,6 +107,20 @@ public class BlockTest {
     driver.settle();
     assertFalse(AppDriver.texts(blocked).toString(), AppDriver.texts(blocked).contains("Grace Hopper"));
     assertEquals(List.of(), SocialCalls.blocked(backend, "ada.bl@example.org"));
+
+    // Hedy, blocked too, deletes her account while the list still shows her: unblocking her fails, and the error shows.
+    backend.createAccount("hedy.bl@example.org", "secret123", "Hedy", "Lamarr", "1990-01-01");
+    SocialCalls.block(backend, "ada.bl@example.org", "hedy.bl@example.org");
+    FeedTest.pullToRefresh(blocked.findViewById(R.id.swipe_refresh_layout));
+    assertTrue(Rows.until(() -> list.getAdapter().getItemCount() == 1));
+    driver.settle();
+    synchronized (backend.getState()) {
+      SocialStateKt.forget(backend.getState(), backend.user("hedy.bl@example.org"));
+    }
+    list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id._block_button).performClick();
+    ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.block_unblock_user, 0);
+    driver.settle();
+    assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().contains("No account found"));
   }
 
   private static long feedRequests(Backend backend) {

@@ -79,9 +79,8 @@ class BlockedUsersViewModel @Inject constructor(
         }
     }
 
-    // The onStart handler builds its state without emitting it; in blockUser a failure is
-    // emitted as BlockedUsersError after the success mapping, so it is not mapped to a success,
-    // while unBlockUser's catch builds its state without emitting it.
+    // The onStart handler builds its state without emitting it; a failure is emitted as
+    // BlockedUsersError after the success mapping, so it is not mapped to a success.
     fun blockUser(userId: String, blockedUserItem: BlockedUserItem): Flow<BlockedUsersViewState> =
         dataSource.blockUser(userId)
             .onStart { BlockedUsersViewState.InProgress }
@@ -94,10 +93,10 @@ class BlockedUsersViewModel @Inject constructor(
 
     fun unBlockUser(userId: String, blockedUserItem: BlockedUserItem): Flow<BlockedUsersViewState> =
         dataSource.unBlockUser(userId)
-            .catch { BlockedUsersViewState.BlockedUsersError(flowErrorLocalizer.getLocalizedError(it)) }
             .onStart { BlockedUsersViewState.InProgress }
-            .map {
+            .map<Any?, BlockedUsersViewState> {
                 BlockedUsersViewState.BlockActionSuccess(false, blockedUserItem)
             }
+            .catch { emit(BlockedUsersViewState.BlockedUsersError(flowErrorLocalizer.getLocalizedError(it))) }
 
 }
