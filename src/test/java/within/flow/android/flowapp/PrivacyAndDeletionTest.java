@@ -76,6 +76,9 @@ public class PrivacyAndDeletionTest {
     click(driver, health, R.id.switch_allow_tracker);
     assertEquals(true, WorkoutTestCallsKt.consents(AppDriver.backend(), EMAIL).get("US_WA_HRT_CONSENT"));
     click(driver, health, R.id.delete_button);
+    // Turning the screen with the question open keeps what its confirm button does.
+    health.recreate();
+    health = driver.settle();
     latestDialog().findViewById(R.id.btn_primary).performClick();
     driver.settle();
     assertTrue(SocialCalls.heartDataDeleted(AppDriver.backend(), EMAIL));

@@ -43,7 +43,8 @@ class DeleteHealthInfoDialogFragment : BaseDialogFragment<FragmentDeleteHealthDa
 
     /**
      * This is held only on this instance, not in the arguments, so a fragment recreated by the
-     * system has null here.
+     * system has null here until its host sets it again (ManageHealthRateInformationActivity does
+     * in onCreate).
      */
     var callback: (() -> Unit)? = null
 }

@@ -54,6 +54,9 @@ class ManageHealthRateInformationActivity :
         // with its LiveData.
         this.viewModel =
             ViewModelProvider(this, mVMFactory).get(ManageHealthRateViewModel::class.java)
+        // A confirmation restored after recreation gets its lost callback again.
+        (supportFragmentManager.findFragmentByTag(DeleteHealthInfoDialogFragment::class.simpleName)
+            as? DeleteHealthInfoDialogFragment)?.callback = { viewModel.deleteHealthData() }
         setSupportActionBar(binding.appBar)
         supportActionBar?.apply {
             setHomeButtonEnabled(true)
@@ -78,7 +81,8 @@ class ManageHealthRateInformationActivity :
     }
 
     private fun showDeleteConfirmation() {
-        // The lambda passed here is the only path that deletes the health data from this screen.
+        // The lambda passed here, given again by onCreate to a restored dialog, is the only path
+        // that deletes the health data from this screen.
         DeleteHealthInfoDialogFragment.newInstance {
             viewModel.deleteHealthData()
         }.showAllowStateLoss(
