@@ -96,6 +96,8 @@ public class PrivacyAndDeletionTest {
     assertEquals(DeleteUserActivity.class, delete.getClass());
     click(driver, delete, R.id.delete_button);
     assertTrue(SettingsScreens.dialogTexts().contains(delete.getString(R.string.delete_account_data)));
+    delete.recreate();
+    delete = driver.settle();
     latestDialog().findViewById(R.id.btn_primary).performClick();
     driver.settle();
     assertNull(AppDriver.backend().user(EMAIL));

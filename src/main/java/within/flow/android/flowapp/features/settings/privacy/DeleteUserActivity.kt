@@ -19,7 +19,8 @@ class DeleteUserActivity : BaseActivity<ActivityDeleteUserBinding>() {
     private lateinit var viewModel: DeleteUserViewModel
 
     /**
-     * This stays null until the first delete tap, so success or error before then updates nothing.
+     * This stays null until the first delete tap, or a dialog restored after recreation, so success
+     * or error before then updates nothing.
      */
     var deleteUserDialog: DeleteUserDialogFragment? = null
 
@@ -29,6 +30,9 @@ class DeleteUserActivity : BaseActivity<ActivityDeleteUserBinding>() {
         super.onCreate(savedInstanceState)
 
         viewModel = ViewModelProvider(this, factory).get(DeleteUserViewModel::class.java)
+        // A confirmation restored after recreation gets its lost callback again, and later results.
+        deleteUserDialog = supportFragmentManager.fragments.filterIsInstance<DeleteUserDialogFragment>()
+            .firstOrNull()?.apply { callback = { viewModel.deleteUser() } }
 
         setSupportActionBar(binding.appBar)
         supportActionBar?.apply {

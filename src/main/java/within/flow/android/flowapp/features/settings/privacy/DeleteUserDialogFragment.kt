@@ -21,7 +21,7 @@ import timber.log.Timber
 class DeleteUserDialogFragment : BaseDialogFragment<FragmentDeleteUserModal>() {
     /**
      * Set only in memory and not kept in arguments, so a fragment recreated by the system has no
-     * callback and btnPrimary then does nothing.
+     * callback, and btnPrimary does nothing, until DeleteUserActivity sets it again in onCreate.
      */
     var callback: (() -> Unit)? = null
 
