@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import stubs.backend.Backend;
 import stubs.backend.Post;
 import within.flow.android.flowapp.features.shareable.ShareableActivity;
+import within.flow.android.flowapp.features.shareable.ShareableCTADialogFragment;
 import within.flow.android.flowapp.testing.SettingsScreens;
 import within.flow.android.flowapp.testing.AppDriver;
 import within.flow.android.flowapp.testing.Screens;
@@ -107,6 +110,16 @@ public class ShareTest {
     Activity again = driver.start(PushTest.push("share-1", "{\"type\":\"first_workout\",\"target_subject\":{\"post_id\":" + postId + "}}"));
     assertEquals(ShareableActivity.class, again.getClass());
     assertTrue(again != share);
+
+    // A tips card keeps its words when the screen turns.
+    ShareableCTADialogFragment.Companion.newInstance(share.getString(R.string.cta_adjust_photo),
+        share.getString(R.string.cta_pinch_image_content), R.drawable.ic_pinch, share.getString(R.string.got_it), null)
+        .show(((FragmentActivity) again).getSupportFragmentManager(), "tips");
+    driver.settle();
+    again.recreate();
+    Fragment tips = ((FragmentActivity) driver.settle()).getSupportFragmentManager().findFragmentByTag("tips");
+    assertTrue(AppDriver.texts(tips.requireView()).containsAll(Arrays.asList(share.getString(R.string.cta_adjust_photo),
+        share.getString(R.string.cta_pinch_image_content), share.getString(R.string.got_it))));
   }
 
 

@@ -31,7 +31,15 @@ class ShareableCTADialogFragment : BaseDialogFragment<FragmentPopupSharingCTA>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.model = bindingModel
+        // Read from the arguments, so a dialog recreated by the system keeps its texts and icon.
+        binding.model = bindingModel.apply {
+            arguments?.let {
+                title = it.getString(TITLE, "")
+                content = it.getString(CONTENT, "")
+                iconId = it.getInt(ICON, -1)
+                buttonText = it.getString(BUTTON_TEXT, "")
+            }
+        }
         binding.btnClose.setOnClickListener {
             callback?.invoke()
             // This dismisses even after state has been saved, where dismiss() would throw. The
@@ -43,6 +51,11 @@ class ShareableCTADialogFragment : BaseDialogFragment<FragmentPopupSharingCTA>()
     override fun getLayoutId() = R.layout.fragment_popup_sharing_cta
 
     companion object {
+        private const val TITLE = "TITLE"
+        private const val CONTENT = "CONTENT"
+        private const val ICON = "ICON"
+        private const val BUTTON_TEXT = "BUTTON_TEXT"
+
         fun newInstance(
             title: String,
             content: String,
@@ -51,11 +64,11 @@ class ShareableCTADialogFragment : BaseDialogFragment<FragmentPopupSharingCTA>()
             callback: (() -> Unit)? = null
         ) = ShareableCTADialogFragment().apply {
 
-            bindingModel.apply {
-                this.title = title
-                this.content = content
-                iconId = icon
-                this.buttonText = buttonText
+            arguments = Bundle().apply {
+                putString(TITLE, title)
+                putString(CONTENT, content)
+                putInt(ICON, icon)
+                putString(BUTTON_TEXT, buttonText)
             }
 
             this.callback = callback
