@@ -59,6 +59,12 @@ public class EmergencyTest {
     assertTrue(dialog != null && dialog.getDialog().isShowing());
     assertEquals("Scheduled maintenance", ((TextView) dialog.requireView().findViewById(R.id.tv_headline)).getText().toString());
     assertEquals("Workouts are paused for an hour.", ((TextView) dialog.requireView().findViewById(R.id.tv_message)).getText().toString());
+    // Turning the screen keeps one message, with its words.
+    main.recreate();
+    main = driver.settle();
+    assertEquals(1, ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof EmergencyMessageDialogFragment).count());
+    assertEquals("Scheduled maintenance", ((TextView) emergencyDialog(main).requireView().findViewById(R.id.tv_headline)).getText().toString());
 
     // Pings every 5 s while in front, from this user's companion app.
     int before = pings(backend, strId);

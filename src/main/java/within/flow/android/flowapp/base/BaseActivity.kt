@@ -139,6 +139,10 @@ abstract class BaseActivity<B : ViewDataBinding> : DaggerAppCompatActivity(), IA
 
         binding = DataBindingUtil.setContentView(this, getLayoutId())
 
+        // A message dialog restored after recreation is the one the next message replaces or
+        // dismisses, so it is never left behind the new one.
+        emergencyMessageDialog = supportFragmentManager.fragments
+            .filterIsInstance<EmergencyMessageDialogFragment>().firstOrNull()
         // Tied to this lifecycle. The observer is also removed explicitly in onDestroy.
         EmergencyMessageDataSource.currentEmergencyMessage.observe(this, emergencyMessageObserver)
     }

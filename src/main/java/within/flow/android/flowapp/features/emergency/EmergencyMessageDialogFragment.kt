@@ -27,12 +27,17 @@ class EmergencyMessageDialogFragment : BaseDialogFragment<FragmentPopupEmergency
     val bindingModel = EmergencyMessageFragmentBindingModel()
 
     companion object {
+        private const val HEADLINE = "HEADLINE"
+        private const val MESSAGE = "MESSAGE"
+        private const val ICON = "ICON"
 
         fun newInstance(headline: String? = null, message: String? = null, icon: Int? = null, callback: (() -> Unit)? = null): EmergencyMessageDialogFragment {
             return EmergencyMessageDialogFragment().apply {
-                bindingModel.headline = headline
-                bindingModel.message = message
-                bindingModel.iconId = icon
+                arguments = Bundle().apply {
+                    putString(HEADLINE, headline)
+                    putString(MESSAGE, message)
+                    icon?.let { putInt(ICON, it) }
+                }
 
                 this.callback = callback
                 isCancelable = false
@@ -46,6 +51,13 @@ class EmergencyMessageDialogFragment : BaseDialogFragment<FragmentPopupEmergency
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.model = bindingModel
+        // Read from the arguments, so a dialog recreated by the system keeps its message.
+        binding.model = bindingModel.apply {
+            arguments?.let {
+                headline = it.getString(HEADLINE)
+                message = it.getString(MESSAGE)
+                if (it.containsKey(ICON)) iconId = it.getInt(ICON)
+            }
+        }
     }
 }
