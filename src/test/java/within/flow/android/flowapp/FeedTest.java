@@ -95,6 +95,16 @@ public class FeedTest {
     assertTrue(Rows.until(() -> cards.getAdapter().getItemCount() == 2));
     Rows.row(cards, "Cy Cole").findViewById(R.id.follow_button).performClick();
     assertTrue(Rows.until(() -> SocialCalls.following(backend, "ada.feed@example.org").contains("cy.feed@example.org")));
+
+    // An edit sheet open when the screen turns is closed, not left to take a change it can't store.
+    Rows.row(feed, "Ada Lovelace").findViewById(R.id.current_user_more_options_button).performClick();
+    assertTrue(Rows.until(() -> feedTab.getChildFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof EditPostBottomSheetDialogFragment)));
+    main.recreate();
+    Fragment turnedTab = ((FragmentActivity) driver.settle()).getSupportFragmentManager().getFragments().get(0)
+        .getChildFragmentManager().getFragments().get(0);
+    assertTrue(turnedTab.getChildFragmentManager().getFragments().stream()
+        .noneMatch(f -> f instanceof EditPostBottomSheetDialogFragment));
   }
 
   /** What the pull-down gesture ends in: the layout's refresh listener. */

@@ -26,7 +26,9 @@ open class EditPostBottomSheetDialogFragment : RoundedBottomSheetDialogFragment<
         super.onViewCreated(view, savedInstanceState)
         workoutPostVisibility = arguments?.getString(POST_VISIBILITY_KEY)
         // dismiss() does not return early, so the rest of setup still runs for a missing argument.
-        if (workoutPostVisibility == null) {
+        // A sheet the system recreates is dismissed too: its callbacks are lost, so a change made
+        // there would be stored nowhere.
+        if (workoutPostVisibility == null || savedInstanceState != null) {
             dismiss()
         }
         binding.lifecycleOwner = viewLifecycleOwner
