@@ -36,6 +36,11 @@ public class WeeklyGoalTest {
     AppDriver.linkMeta("goal.set@example.org");
     AppDriver driver = new AppDriver();
     FragmentActivity main = (FragmentActivity) awaitPop(driver, driver.launch());
+    // Turning the screen leaves one pop, whose button still opens the goal screen.
+    main.recreate();
+    main = (FragmentActivity) awaitPop(driver, driver.settle());
+    assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof WeeklyGoalAutopopDialogFragment).count());
     WeeklyGoalAutopopDialogFragment pop = find(main, WeeklyGoalAutopopDialogFragment.class);
     assertNotNull("goal auto-pop", pop);
     pop.binding.actionButton.performClick();

@@ -19,7 +19,8 @@ open class WeeklyGoalAutopopDialogFragment : DialogFragment() {
     lateinit var binding: FragmentWeeklyGoalAutopopBinding
     /**
      * These are plain fields, not arguments, so they must be set before the view is created. After
-     * the fragment is recreated they revert to false and null, and the buttons only dismiss.
+     * the fragment is recreated they revert to false and null, so the recreated dialog dismisses
+     * itself; MainActivity pops a new one while the pop is still unseen.
      */
     var existingUser = false
     var onAction: (() -> Unit)? = null
@@ -48,6 +49,10 @@ open class WeeklyGoalAutopopDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         vibrate()
         // Without this, the layout's default text is shown.
         if (existingUser) {
