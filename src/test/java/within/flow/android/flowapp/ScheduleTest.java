@@ -52,6 +52,11 @@ public class ScheduleTest {
     AppDriver.linkMeta(email);
     AppDriver driver = new AppDriver();
     FragmentActivity main = (FragmentActivity) WeeklyGoalTest.awaitPop(driver, driver.launch());
+    // Turning the screen leaves one pop, whose button still opens the schedule.
+    main.recreate();
+    main = (FragmentActivity) WeeklyGoalTest.awaitPop(driver, driver.settle());
+    assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof SchedulerAutopopDialogFragment).count());
     SchedulerAutopopDialogFragment pop = WeeklyGoalTest.find(main, SchedulerAutopopDialogFragment.class);
     assertNotNull("scheduler auto-pop", pop);
     pop.getDialog().getWindow().getDecorView().findViewById(R.id.action_button).performClick();

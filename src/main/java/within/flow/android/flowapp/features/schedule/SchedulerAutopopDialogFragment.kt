@@ -31,7 +31,8 @@ class SchedulerAutopopDialogFragment : DaggerDialogFragment() {
     var onAction: (() -> Unit)? = null
     /**
      * onAction and onDismiss are plain fields, so a dialog the system recreates has them null and
-     * its buttons only dismiss. Back or outside-touch cancel never calls onDismiss.
+     * dismisses itself; MainActivity pops a new one while the pop is still unseen. Back or
+     * outside-touch cancel never calls onDismiss.
      */
     var onDismiss: (() -> Unit)? = null
 
@@ -67,6 +68,10 @@ class SchedulerAutopopDialogFragment : DaggerDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         vibrate()
 
         binding.actionButton.setOnClickListener {
