@@ -76,6 +76,9 @@ public class PrivacyAndDeletionTest {
     click(driver, health, R.id.switch_allow_tracker);
     assertEquals(true, WorkoutTestCallsKt.consents(AppDriver.backend(), EMAIL).get("US_WA_HRT_CONSENT"));
     click(driver, health, R.id.delete_button);
+    // Turning the screen with the question open keeps what its confirm button does.
+    health.recreate();
+    health = driver.settle();
     latestDialog().findViewById(R.id.btn_primary).performClick();
     driver.settle();
     assertTrue(SocialCalls.heartDataDeleted(AppDriver.backend(), EMAIL));
@@ -93,6 +96,8 @@ public class PrivacyAndDeletionTest {
     assertEquals(DeleteUserActivity.class, delete.getClass());
     click(driver, delete, R.id.delete_button);
     assertTrue(SettingsScreens.dialogTexts().contains(delete.getString(R.string.delete_account_data)));
+    delete.recreate();
+    delete = driver.settle();
     latestDialog().findViewById(R.id.btn_primary).performClick();
     driver.settle();
     assertNull(AppDriver.backend().user(EMAIL));
